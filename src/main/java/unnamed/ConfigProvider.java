@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ConfigProvider extends ResultProvider {
+
+    wn2 getConfig();
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ContentSerializers {
+    public final KSerializer serializer() {
+        return ContentSerializer.INSTANCE;
+    }
+}

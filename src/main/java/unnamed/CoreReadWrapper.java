@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CoreReadWrapper extends ListHelper {
+    public CoreReadWrapper(CoreReadCallback callback) {
+        super(callback);
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class CurrentHolder
+{
+    public static final ThreadLocal current;
+    
+    static {
+        current = new ThreadLocal();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EasingSerializerHolder {
+    /**
+     * Returns EasingSerializer.INSTANCE on every call.
+     */
+    public final Input serializer() {
+        return EasingSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class InputSerializerHolder {
+    /**
+     * Always returns the same InputSerializer.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return InputSerializer.INSTANCE;
+    }
+}

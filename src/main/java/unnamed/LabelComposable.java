@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class LabelComposable implements Function2 {
+    public final long color;
+    public final ImageVector icon;
+    public final Modifier modifier;
+    public final String label;
+    public final int changed;
+    public final byte defaults;
+
+    public LabelComposable(ImageVector icon, String label, Modifier modifier, long color, int changed, int defaults) {
+        this.color = color;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.label = label;
+        this.changed = changed;
+        this.defaults = (byte) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        ComposeScope scope = (ComposeScope) first;
+        ((Integer) second).intValue();
+        // Bit 1 is forced on before the flags are passed. The incoming second argument is ignored.
+        int updatedChanged = ChangeFlags.markChanged(this.changed | 1);
+        LabelComposableKt.LabelComposable(this.icon, this.label, this.modifier, this.color, scope, updatedChanged, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NullableSerializerHolder {
+    public final TypedSerializer serializer() {
+        return OptionalSerializer.INSTANCE;
+    }
+}

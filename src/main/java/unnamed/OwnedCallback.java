@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class OwnedCallback extends ScheduledTask
+{
+	public final OwnerHolder owner2;
+	
+	public OwnedCallback(final OwnerHolder owner2, final ScopeProvider scopeProvider) {
+		this.owner2 = owner2;
+		super(scopeProvider, false);
+	}
+	
+	@Override
+	public final void execute() {
+		this.owner2.completion.run();
+	}
+}

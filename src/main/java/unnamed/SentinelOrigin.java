@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SentinelOrigin extends IndexValue {
+    /**
+     * Shared instance holding -1.
+     */
+    public final static SentinelOrigin MINUS_ONE = new SentinelOrigin(-1);
+
+    public SentinelOrigin(int value) { super(value); }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerCompanion2 {
+    public final Input serializer() {
+        return (Input) SerializableModel.cachedSerializer.getValue();
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.app.Application;
+import android.graphics.Rect;
+
+import app.obvizo.auradisplay.data.model.AppSettings;
+
+import java.util.List;
+
+/**
+ * Holds settings screen state and recomputes the preview bounds when display information arrives.
+ */
+public final class SettingsViewModel extends ViewModelBase {
+    public final NotificationRepository store;
+    public final NotificationSettingsRepository sampler;
+    public final DisplayCutoutPlacer layoutCalculator;
+    public final BillingState settingsSource;
+    public final PipelineHealthTracker analytics;
+    public final StateHolder uiState;
+    public final Engine uiStateFlow;
+    public DisplayInfo pendingInput;
+
+    public final Application application;
+
+    public SettingsViewModel(Application application, NotificationRepository notificationRepository, NotificationSettingsRepository notificationSettingsRepository, DisplayCutoutPlacer displayCutoutPlacer, BillingState billingState, PipelineHealthTracker pipelineHealthTracker) {
+        // These calls throw NullPointerException on a null dependency; application is not checked.
+        notificationRepository.getClass();
+        notificationSettingsRepository.getClass();
+        displayCutoutPlacer.getClass();
+        billingState.getClass();
+        pipelineHealthTracker.getClass();
+        this.application = application;
+        this.store = notificationRepository;
+        this.sampler = notificationSettingsRepository;
+        this.layoutCalculator = displayCutoutPlacer;
+        this.settingsSource = billingState;
+        this.analytics = pipelineHealthTracker;
+        AppSettings settings = AppSettings.Companion.getDefault();
+        EmptyExitList emptyList = EmptyExitList.INSTANCE;
+        // Initial state uses default settings, empty lists, no bounds and all toggles false until
+        // the collectors deliver data.
+        this.uiState = EntitlementInfoParser.create(new SettingsUiState(emptyList, settings, emptyList, null, false, false, false));
+        this.uiStateFlow = JsonFields.readOnly(this.uiState);
+        // Both collectors start in the view model scope as soon as it is constructed.
+        CoroutineLauncher.launch(JsonFields.scope(this), null, new SettingsCollector(this, null), 3);
+        CoroutineLauncher.launch(JsonFields.scope(this), null, new SettingsObserver(this, null, (byte) 0), 3);
+    }
+
+    public final void updateLayout(DisplayEvent state) {
+        // The latest display is kept in pendingInput, as well as being used below.
+        DisplayInfo display = this.pendingInput = state.display;
+        StateHolder stateHolder = this.uiState;
+        float f = ((SettingsUiState) stateHolder.getValue()).settings.offsetX;
+        float f2 = ((SettingsUiState) stateHolder.getValue()).settings.offsetY;
+        float f3 = ((SettingsUiState) stateHolder.getValue()).settings.scale;
+        // Bounds come from the current offsetX, offsetY and scale, each read from the state
+        // separately.
+        Rect rect = this.layoutCalculator.positionWithOffset(display, f, f2, f3).bounds;
+        // The new state copies every field from the current one and replaces only the bounds.
+        SettingsUiState current = (SettingsUiState) stateHolder.getValue();
+        List foreground = current.foreground;
+        AppSettings settings = current.settings;
+        List background = current.background;
+        boolean z = current.firstToggle;
+        boolean z2 = current.secondToggle;
+        boolean z3 = current.thirdToggle;
+        settings.getClass();
+        background.getClass();
+        stateHolder.update(null, new SettingsUiState(foreground, settings, background, rect, z, z2, z3));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+suspend fun runStartupAction(controller: Controller2) {
+    // The cast throws if the source is not a FlowProvider.
+    val lyricsFlow = (controller.source as FlowProvider).changes()
+
+    // This suspends until the flow completes or the coroutine is cancelled.
+    lyricsFlow.collect(ControllerCollector(controller, 0))
+}
+
+suspend fun collectHostEvents(controller: Controller2) {
+    controller.host.events.flow.collect(ControllerCollector(controller, 1))
+}
+
+suspend fun collectUpdates(controller: Controller2) {
+    (controller.source as FlowProvider).updates.collect(ControllerCollector(controller, 2))
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resume state for a suspend call: the value it was resumed with and a label word.
+ */
+public final class SuspendResultContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // The sign bit flags that this continuation has been resumed.
+        this.label |= 0x80000000;
+        SuspendHelpers.continueWith(null, null, this);
+        // The caller only ever sees COROUTINE_SUSPENDED here, because the value travels through
+        // continueWith.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    public SuspendResultContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum TraversalAction
+{
+    ContinueTraversal, 
+    SkipSubtreeAndContinueTraversal, 
+    CancelTraversal;
+}

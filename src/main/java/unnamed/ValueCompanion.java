@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ValueCompanion {
+    public final Input serializer() {
+        return ValueSerializer.INSTANCE;
+    }
+}
