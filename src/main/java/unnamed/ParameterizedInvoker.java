@@ -12,7 +12,7 @@ public final class ParameterizedInvoker implements TwoArgCallback {
     public final Object invoke(Object composer, Object changed) {
         UiComposer uiComposer = (UiComposer) composer;
         int flags = Preconditions3.updateChangedFlags(1);
-        CalibrationUi.CalibrationDialogContent(this.firstFloat, this.secondFloat, this.firstState, this.secondState, uiComposer, flags);
+        CalibrationUi.CalibrationDialogContent(this.firstFloat, this.secondFloat, (md1) this.firstState, (md1) this.secondState, uiComposer, flags);
         return UnitValue.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableMutableFloatState extends SnapshotStateBase implements Parcelable, ColorState, MutableSnapshotValue {
+public class ParcelableMutableFloatState extends SnapshotStateBase implements Parcelable, ColorState, MutableSnapshotValue {
     public MutableFloatStateRecord state;
     public static final Parcelable.Creator<ParcelableMutableFloatState> CREATOR = new ParcelableCreator((byte) 9);
 
@@ -26,7 +26,7 @@ public final class ParcelableMutableFloatState extends SnapshotStateBase impleme
         return "MutableFloatState(value=" + ((MutableFloatStateRecord) Snapshots.current(this.state)).value + ")@" + this.hashCode();
     }
 
-    public float getValue() {
+    public float getFloatValue() {
         return ((MutableFloatStateRecord) Snapshots.readable(this.state, this)).value;
     }
 
@@ -34,7 +34,7 @@ public final class ParcelableMutableFloatState extends SnapshotStateBase impleme
      * An equal value skips both the write and the notification. Because != is used, 0.0 and -0.0
      * count as equal, while NaN always triggers a write.
      */
-    public void setValue(float value) {
+    public void setFloatValue(float value) {
         MutableFloatStateRecord current = (MutableFloatStateRecord) Snapshots.current(this.state);
         if (current.value != value) {
             MutableFloatStateRecord first = this.state;
@@ -60,7 +60,7 @@ public final class ParcelableMutableFloatState extends SnapshotStateBase impleme
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Only the float is written, read through getValue so the reading snapshot applies.
-        dest.writeFloat(this.getValue());
+        dest.writeFloat(this.getFloatValue());
     }
 
     @Override

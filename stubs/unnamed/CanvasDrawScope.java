@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Stands in for Compose's CanvasDrawScope: draws rects, circles and shapes with colours or
+ * gradient brushes, alpha and stroke styles on an Android Canvas, in a box at left, top of
+ * width x height px. Also draws the widgets' own parts (text, slider, field line).
+ */
+public final class CanvasDrawScope implements dz0 {
+    private final Canvas canvas;
+    private final float left;
+    private final float top;
+    private final float width;
+    private final float height;
+    private final float density;
+
+    public CanvasDrawScope(Canvas canvas, float left, float top, float width, float height, float density) {
+        this.canvas = canvas;
+        this.left = left;
+        this.top = top;
+        this.width = width;
+        this.height = height;
+        this.density = density;
+    }
+
+    @Override
+    public long f() {
+        return dz0.pack(width, height);
+    }
+
+    private Paint paint(long color, p22 brush, float w, float h, float alpha, t94 style) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        if (brush != null) {
+            paint.setShader(brush.shader(w, h));
+            paint.setAlpha(Math.round(alpha * 255.0F));
+        } else {
+            int argb = b80.toArgb(color);
+            paint.setColor(argb);
+            paint.setAlpha(Math.round(((argb >>> 24) & 0xFF) * alpha));
+        }
+        if (style != null) {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(style.width);
+        }
+        return paint;
+    }
+
+    @Override
+    public void drawRect(long color, p22 brush, long topLeft, long size, float alpha, t94 style) {
+        float x = left + dz0.first(topLeft);
+        float y = top + dz0.second(topLeft);
+        float w = dz0.first(size);
+        float h = dz0.second(size);
+        int save = canvas.save();
+        canvas.translate(x, y);
+        canvas.drawRect(0.0F, 0.0F, w, h, paint(color, brush, w, h, alpha, style));
+        canvas.restoreToCount(save);
+    }
+
+    @Override
+    public void drawCircle(long color, float radius, long center, t94 style) {
+        canvas.drawCircle(left + dz0.first(center), top + dz0.second(center), radius,
+                paint(color, null, width, height, 1.0F, style));
+    }
+
+    public void fillShape(lm3 shape, long color) {
+        canvas.drawPath(shape.path(left, top, width, height, density), paint(color, null, width, height, 1.0F, null));
+    }
+
+    public void strokeShape(lm3 shape, long color, float strokePx) {
+        float half = strokePx / 2.0F;
+        canvas.drawPath(shape.path(left + half, top + half, width - strokePx, height - strokePx, density),
+                paint(color, null, width, height, 1.0F, new t94(strokePx, 0.0F, 0, 0, null, 0)));
+    }
+
+    /** Draws what the node's widget shows (its text, a slider, a field's line). */
+    public void drawWidget(LayoutNode node) {
+        long accent = op1.c(0xFF6750A4);
+        if ("Text".equals(node.widget)) {
+            Paint paint = node.textPaint();
+            canvas.drawText(node.text, left, top - paint.ascent(), paint);
+        } else if ("Slider".equals(node.widget)) {
+            float span = node.rangeEnd - node.rangeStart;
+            float fraction = span == 0.0F ? 0.0F : (node.value - node.rangeStart) / span;
+            float cy = height / 2.0F;
+            drawRect(op1.c(0xFFE7E0EC), null, dz0.pack(0.0F, cy - 2.0F * density), dz0.pack(width, 4.0F * density), 1.0F, null);
+            drawRect(accent, null, dz0.pack(0.0F, cy - 2.0F * density), dz0.pack(width * fraction, 4.0F * density), 1.0F, null);
+            drawCircle(accent, 10.0F * density, dz0.pack(width * fraction, cy), null);
+        } else if ("Field".equals(node.widget)) {
+            drawRect(accent, null, dz0.pack(0.0F, height - 2.0F * density), dz0.pack(width, 2.0F * density), 1.0F, null);
+        }
+    }
+}

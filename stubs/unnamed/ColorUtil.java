@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stands in for a long-name grab bag of outlined helpers: p builds a string of five parts; r and s
+ * set a node's composite key hash the way a layout's inline update does (ye0.f).
+ */
+public final class ColorUtil {
+    private ColorUtil() {
+    }
+
+    public static StringBuilder p(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Remembers the key hash and applies the setter to the current node. */
+    public static void r(int hash, je1 composer, int value, ee0 setter) {
+        composer.q0(hash);
+        composer.apply(setter, value);
+    }
+
+    /** Sets the key hash when the node is new or the remembered hash differs. */
+    public static void s(int hash, je1 composer, ee0 setter, je1 same) {
+        if (composer.T || !ir1.j(composer.U(), hash)) {
+            r(hash, same, hash, setter);
+        }
+    }
+}

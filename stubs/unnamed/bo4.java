@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for LaunchedEffect(key, block) (f) under the short name bo4: the effect is remembered with its key. */
+public final class bo4 {
+    private bo4() {
+    }
+
+    public static void f(if0 composer, qd1 block, Object key) {
+        je1 c = (je1) composer;
+        boolean changed = c.h(key);
+        Object effect = c.U();
+        if (changed || effect == gf0.b) {
+            c.q0(new LaunchedEffectImpl(c.effectScope, block));
+        }
+    }
+}

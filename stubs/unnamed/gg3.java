@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+
+/**
+ * Stands in for Compose's RecomposeScopeImpl: the restart scope of one restart group. d is the
+ * block that composes the group again; the states read while it composed are kept so that a write
+ * to one of them marks the scope invalid and asks its composer for a frame.
+ */
+public final class gg3 implements dp3 {
+    public kotlin.jvm.functions.Function2 d;
+    final je1 composer;
+    final je1.Group group;
+    final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    boolean invalid;
+
+    gg3(je1 composer, je1.Group group) {
+        this.composer = composer;
+        this.group = group;
+    }
+
+    public void invalidate() {
+        if (!invalid && !group.removed) {
+            invalid = true;
+            composer.invalidated(this);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.app.Activity;
+
+/** Stands in for ComponentActivity.setContent (a) under the short name jb0: hosts the content in an OverlayComposeView. */
+public final class jb0 {
+    private jb0() {
+    }
+
+    public static void a(Activity activity, nd0 content) {
+        OverlayComposeView view = new OverlayComposeView(activity);
+        view.setContent(content);
+        activity.setContentView(view);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stands in for Compose's stringResource under the short name lv1 (G). */
+public final class lv1 {
+    private lv1() {
+    }
+
+    public static String G(int id, if0 composer) {
+        return ((Context) ((je1) composer).l(fg0.a)).getResources().getString(id);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's ComposableLambdaImpl: a composable block under a group key with its own
+ * restart scope, so that a state read inside the block recomposes only the block. The block is a
+ * Function2 (composer, changed) or a Function3 (receiver, composer, changed).
+ */
+public final class nd0 implements qd1, rd1 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public nd0(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        je1 c = ((je1) composer).h0(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        ((gg3) c.w()).d = (kotlin.jvm.functions.Function2) (nextComposer, ignored) -> g(nextComposer, 1);
+        return result;
+    }
+
+    @Override
+    public Object f(Object receiver, Object composer, Object changed) {
+        je1 c = ((je1) composer).h0(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(receiver, c, changed);
+        ((gg3) c.w()).d = (kotlin.jvm.functions.Function2) (nextComposer, ignored) -> f(receiver, nextComposer, 1);
+        return result;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+
+import java.util.List;
+
+/** Stands in for Compose's LinearGradient brush: colours (b80) evenly spread from start to end; an infinite end means the far edge. */
+public final class p22 {
+    final List colors;
+    final long start;
+    final long end;
+
+    public p22(List colors, long start, long end) {
+        this.colors = colors;
+        this.start = start;
+        this.end = end;
+    }
+
+    Shader shader(float width, float height) {
+        int[] argb = new int[colors.size()];
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = b80.toArgb(((b80) colors.get(i)).value);
+        }
+        return new LinearGradient(edge(dz0.first(start), width), edge(dz0.second(start), height),
+                edge(dz0.first(end), width), edge(dz0.second(end), height), argb, null, Shader.TileMode.CLAMP);
+    }
+
+    private static float edge(float value, float size) {
+        return Float.isInfinite(value) ? size : value;
+    }
+}

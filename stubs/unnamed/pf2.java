@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose's MutableState: a value whose readers recompose when it is written. */
+public interface pf2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for Alignment.Companion's values under the short name q7: n Start, b Center, l and m CenterVertically. */
+public final class q7 {
+    public static final vv n = new vv(-1.0F);
+    public static final xv b = new xv(0.0F, 0.0F);
+    public static final xv l = new xv(-1.0F, 0.0F);
+    public static final xv m = l;
+
+    private q7() {
+    }
+}

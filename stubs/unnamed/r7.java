@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Alignment.Companion (a); its values are in q7. */
+public final class r7 {
+    public static final r7 a = new r7();
+
+    private r7() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Composer.Companion.Empty, the value of a slot that holds nothing yet. */
+public final class sm {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

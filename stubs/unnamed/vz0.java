@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's (Providable)CompositionLocal: a key whose value comes from the nearest
+ * provider above the reader (jn0.e), else from its default. b(value) is `provides`.
+ */
+public class vz0 {
+    private final kotlin.jvm.functions.Function0 defaultValue;
+
+    public vz0(kotlin.jvm.functions.Function0 defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public Provided b(Object value) {
+        return new Provided(this, value);
+    }
+
+    Object defaultValue() {
+        return defaultValue.invoke();
+    }
+
+    /** Stands in for ProvidedValue: a local and the value given to it. */
+    public static final class Provided {
+        final vz0 local;
+        final Object value;
+
+        Provided(vz0 local, Object value) {
+            this.local = local;
+            this.value = value;
+        }
+    }
+}
