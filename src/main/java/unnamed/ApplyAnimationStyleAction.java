@@ -6,6 +6,11 @@ import app.obvizo.auradisplay.data.model.DisplayMode;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Rewrites every app config so that its animation style is resolved from style for that app's own
  * display mode.
@@ -15,8 +20,8 @@ public final class ApplyAnimationStyleAction extends CoroutineLambda implements 
     public final AnimationStyle style;
 
     public ApplyAnimationStyleAction(AnimationStyle style, Continuation completion) {
-        this.style = style;
         super(2, completion);
+        this.style = style;
     }
 
     /**
@@ -53,9 +58,9 @@ public final class ApplyAnimationStyleAction extends CoroutineLambda implements 
         ArrayList arrayList = new ArrayList<>(CollectionsUtils.collectionSizeOrDefault(iterable, 10));
         // Re-resolve each app's animation style for its own display mode
         for (ContactOverridesMessage config : (Iterable<ContactOverridesMessage>) iterable) {
-            DisplayMode mode = DisplayMode.Companion.fromValue(config.getDisplayMode());
-            MessageBuilder configBuilder = (ContactOverridesBuilder) config.toBuilder();
-            AnimationStyle2 animationStyle = AnimationStyleKt.resolveStyle(this.style, mode).build();
+            DisplayMode mode = DisplayMode.Companion.fromNumber(config.getDisplayMode());
+            MessageBuilder configBuilder = (ReactiveDelegateWrapper) config.toBuilder();
+            AnimationStyle2 animationStyle = AnimationStyleKt.resolveForMode(this.style, mode).toProto();
             configBuilder.copyOnWrite();
             ((ContactOverridesMessage) configBuilder.instance).setAnimationStyle(animationStyle);
             arrayList.add((ContactOverridesMessage) configBuilder.build());

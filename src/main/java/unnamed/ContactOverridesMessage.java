@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 public final class ContactOverridesMessage extends ve1 {
@@ -225,6 +226,10 @@ public final class ContactOverridesMessage extends ve1 {
   }
 
   public final RandomAccessList getContactOverrides() {
+    return contactOverrides_;
+  }
+
+  public final List<ContactOverride2> getContactOverridesList() {
     return contactOverrides_;
   }
 

@@ -13,6 +13,6 @@ class FlowWrapper(private val upstream: Flow<Any>, private val caseId: Byte) : F
             2.toByte() -> 3.toByte()
             else -> 6.toByte()
         }
-        upstream.collect(TransformingCollector(collector, id))
+        upstream.collect(AppSettingsMapper(collector as FlowCollector<Any?>, id))
     }
 }

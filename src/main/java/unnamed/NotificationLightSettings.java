@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.FileInputStream;
 import java.util.ArrayList;
+import java.util.List;
 
 public final class NotificationLightSettings extends GeneratedMessageLite {
     public static final int AOD_BRIGHTNESS_FIELD_NUMBER = 30;
@@ -109,8 +110,8 @@ public final class NotificationLightSettings extends GeneratedMessageLite {
         appConfigs_ = filteredApps;
     }
 
-    public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.d();
+    public static LightSettingsBuilder newBuilder() {
+        return (LightSettingsBuilder) DEFAULT_INSTANCE.d();
     }
 
     public static NotificationLightSettings parseFrom(FileInputStream filein) {
@@ -307,7 +308,7 @@ public final class NotificationLightSettings extends GeneratedMessageLite {
             if (m != 2) {
                 if (m != 3) {
                     if (m == 4) {
-                        return new Builder(DEFAULT_INSTANCE);
+                        return new LightSettingsBuilder(DEFAULT_INSTANCE);
                     } else if (m != 5) {
                         if (m == 6) {
                             MessageParser messageParser = PARSER;
@@ -383,7 +384,7 @@ public final class NotificationLightSettings extends GeneratedMessageLite {
     public final void addAllAppConfigs(ArrayList arrayList) {
         RandomAccessList randomAccessList = appConfigs_;
         // Replace an immutable list with a mutable copy before adding.
-        if (!((EmptyProtobufList) randomAccessList).A) {
+        if (!((EmptyProtobufList) randomAccessList).isMutable) {
             randomAccessList = GeneratedMessageLite.k(randomAccessList);
             appConfigs_ = randomAccessList;
         }
@@ -420,6 +421,14 @@ public final class NotificationLightSettings extends GeneratedMessageLite {
 
     public final RandomAccessList getAppConfigs() {
         return appConfigs_;
+    }
+
+    public final List<ContactOverridesMessage> getAppConfigsList() {
+        return appConfigs_;
+    }
+
+    public final List<String> getFilteredAppsList() {
+        return filteredApps_;
     }
 
     public final void setHideAppIconInDnd(boolean value) {

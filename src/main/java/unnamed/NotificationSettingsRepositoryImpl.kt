@@ -2,6 +2,7 @@ package unnamed
 
 import app.obvizo.auradisplay.data.model.AnimationStyle
 import app.obvizo.auradisplay.data.model.AppNotificationConfig
+import app.obvizo.auradisplay.data.model.AppSettings
 import app.obvizo.auradisplay.data.model.ColorMode
 import app.obvizo.auradisplay.data.model.ContactOverride
 import app.obvizo.auradisplay.data.model.DisplayMode
@@ -16,8 +17,8 @@ class NotificationSettingsRepositoryImpl(private val dataStore: PreferenceStore)
      * but distinctUntilChanged drops results equal to the last one, so edits to unrelated keys
      * don't re-emit.
      */
-    private val configFlow: Flow<AppNotificationConfig> = dataStore.observe().map { prefs: PrefMap ->
-        parseAppNotificationConfig(prefs.currentConfig)
+    @JvmField val configFlow: Flow<AppSettings> = FlowWrapper(dataStore.data, 3).map { settings: Any ->
+        settings as AppSettings
     }.distinctUntilChanged()
 
     /**
@@ -32,7 +33,7 @@ class NotificationSettingsRepositoryImpl(private val dataStore: PreferenceStore)
         }.distinctUntilChanged()
     }
 
-    override fun getConfigState(): Flow<AppNotificationConfig> = configFlow
+    override fun getConfigState(): Flow<AppSettings> = configFlow
 
     /**
      * The whole config is handed to putAppConfig in a single edit.
@@ -44,7 +45,7 @@ class NotificationSettingsRepositoryImpl(private val dataStore: PreferenceStore)
     override suspend fun setAnimationStyle(style: AnimationStyle) {
         // Enums are stored as their numeric value, not their name. Renumbering an enum would
         // change how values already stored are read back.
-        dataStore.edit { it[PrefKeys.ANIMATION_STYLE] = style.number }
+        dataStore.updateData(ApplyAnimationStyleAction(style, null) as suspend (Any) -> Any)
     }
 
     override suspend fun setThemeMode(mode: ThemeMode) {
@@ -154,10 +155,7 @@ class NotificationSettingsRepositoryImpl(private val dataStore: PreferenceStore)
     override suspend fun setIntPairSetting(a: Int, b: Int) {
         // Both values are written inside one edit call, so they are stored together. Splitting
         // them into two edits would let observers see a new first value with the old second one.
-        dataStore.edit {
-            it[PrefKeys.INT_PAIR_A] = a
-            it[PrefKeys.INT_PAIR_B] = b
-        }
+        dataStore.updateData(SetDimensionsAction(a, b, null) as suspend (Any) -> Any)
     }
 
     override suspend fun setSettingA(value: Boolean) {
@@ -214,8 +212,8 @@ class NotificationSettingsRepositoryImpl(private val dataStore: PreferenceStore)
             return AppNotificationConfig(
                 packageName = proto.packageName,
                 appName = proto.appName,
-                isEnabled = proto.enabled,
-                style = AnimationStyle.fromNumber(proto.animationStyle),
+                enabled = proto.isEnabled,
+                animationStyle = AnimationStyle.fromNumber(proto.animationStyle),
                 customColor = if (proto.hasCustomColor()) proto.customColor else null,
                 // Non-positive thickness falls back to the default of 4
                 ringThickness = if (proto.ringThickness > 0) proto.ringThickness else 4f,
@@ -223,23 +221,23 @@ class NotificationSettingsRepositoryImpl(private val dataStore: PreferenceStore)
                     // Only the rainbow value maps to Rainbow. Every other value, including ones
                     // added later or not recognised, becomes Default.
                     when (it) {
-                        ColorModeProto.COLOR_MODE_RAINBOW -> ColorMode.Rainbow
+                        ColorMode2.COLOR_MODE_RAINBOW -> ColorMode.Rainbow
                         else -> ColorMode.Default
                     }
                 },
                 displayMode = DisplayMode.fromNumber(proto.displayMode),
                 contactOverrides = proto.contactOverridesList.map { ov ->
                     ContactOverride(
-                        packageName = ov.packageName,
-                        activityName = ov.activityName,
-                        pixelColor = ov.color,
-                        animationStyle = if (ov.animationStyle == AnimationStyleProto.ANIMATION_STYLE_UNSPECIFIED) null
+                        contactKey = ov.packageName,
+                        displayName = ov.name,
+                        color = ov.color,
+                        animationStyle = if (ov.animationStyle == AnimationStyle2.ANIMATION_STYLE_UNSPECIFIED) null
                                          else AnimationStyle.fromNumber(ov.animationStyle),
                         displayMode = if (ov.displayMode == ChargingDisplayMode.DISPLAY_MODE_UNSPECIFIED) null
                                       else DisplayMode.fromNumber(ov.displayMode)
                     )
                 },
-                isDebounce = proto.accelerate
+                flash = proto.flash
             )
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replaces the quiet-hours window: width becomes the start minute and height becomes the end
  * minute. Both are written as given, with no range check.
@@ -10,9 +15,9 @@ public final class SetDimensionsAction extends CoroutineLambda implements Functi
     public final int height;
 
     public SetDimensionsAction(int width, int height, Continuation completion) {
+        super(2, completion);
         this.width = width;
         this.height = height;
-        super(2, completion);
     }
 
     @Override

@@ -1,0 +1,113 @@
+package app.obvizo.auradisplay.data.model
+
+import unnamed.AnimationStyle2
+
+/** How the aura moves; each style is stored as its AnimationStyle2 number. */
+sealed class AnimationStyle(private val proto: AnimationStyle2) {
+    object Pulse : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_PULSE)
+
+    object Flash : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_FLASH)
+
+    object Wave : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_WAVE)
+
+    object Orbit : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_ORBIT)
+
+    object DualRing : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_DUAL_RING)
+
+    object Spotlight : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_SPOTLIGHT)
+
+    object SoftHalo : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_SOFT_HALO)
+
+    object Ripple : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_RIPPLE)
+
+    object Fireworks : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_FIREWORKS)
+
+    object Squiggle : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_SQUIGGLE)
+
+    object Comet : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_COMET)
+
+    object Neon : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_NEON)
+
+    object Sweep : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_SWEEP)
+
+    object DualEdge : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_DUAL_EDGE)
+
+    object Hearts : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_HEARTS)
+
+    object Paws : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_PAWS)
+
+    object Stars : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_STARS)
+
+    object Sparkles : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_SPARKLES)
+
+    object Aliens : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_ALIENS)
+
+    object Bolts : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_BOLTS)
+
+    object Rockets : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_ROCKETS)
+
+    object Bubbles : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_BUBBLES)
+
+    object None : AnimationStyle(AnimationStyle2.ANIMATION_STYLE_NONE)
+
+    fun toProto(): AnimationStyle2 = proto
+
+    val number: Int
+        get() = proto.number
+
+    companion object {
+        /** The stored style; an unset or unknown value gives Pulse. */
+        fun fromNumber(proto: AnimationStyle2): AnimationStyle = when (proto) {
+            AnimationStyle2.ANIMATION_STYLE_PULSE -> Pulse
+            AnimationStyle2.ANIMATION_STYLE_FLASH -> Flash
+            AnimationStyle2.ANIMATION_STYLE_WAVE -> Wave
+            AnimationStyle2.ANIMATION_STYLE_ORBIT -> Orbit
+            AnimationStyle2.ANIMATION_STYLE_DUAL_RING -> DualRing
+            AnimationStyle2.ANIMATION_STYLE_SPOTLIGHT -> Spotlight
+            AnimationStyle2.ANIMATION_STYLE_SOFT_HALO -> SoftHalo
+            AnimationStyle2.ANIMATION_STYLE_RIPPLE -> Ripple
+            AnimationStyle2.ANIMATION_STYLE_FIREWORKS -> Fireworks
+            AnimationStyle2.ANIMATION_STYLE_SQUIGGLE -> Squiggle
+            AnimationStyle2.ANIMATION_STYLE_COMET -> Comet
+            AnimationStyle2.ANIMATION_STYLE_NEON -> Neon
+            AnimationStyle2.ANIMATION_STYLE_SWEEP -> Sweep
+            AnimationStyle2.ANIMATION_STYLE_DUAL_EDGE -> DualEdge
+            AnimationStyle2.ANIMATION_STYLE_HEARTS -> Hearts
+            AnimationStyle2.ANIMATION_STYLE_PAWS -> Paws
+            AnimationStyle2.ANIMATION_STYLE_STARS -> Stars
+            AnimationStyle2.ANIMATION_STYLE_SPARKLES -> Sparkles
+            AnimationStyle2.ANIMATION_STYLE_ALIENS -> Aliens
+            AnimationStyle2.ANIMATION_STYLE_BOLTS -> Bolts
+            AnimationStyle2.ANIMATION_STYLE_ROCKETS -> Rockets
+            AnimationStyle2.ANIMATION_STYLE_BUBBLES -> Bubbles
+            AnimationStyle2.ANIMATION_STYLE_NONE -> None
+            else -> Pulse
+        }
+    }
+}
+
+/**
+ * The style drawn in a mode: the edge can't draw the cutout styles (dual ring, spotlight, soft
+ * halo, ripple, fireworks, comet, bubbles), and the ring can't draw the edge styles (neon, sweep,
+ * dual edge); those fall back to Pulse.
+ */
+fun resolveForMode(style: AnimationStyle, mode: DisplayMode): AnimationStyle {
+    val drawable = if (mode == DisplayMode.Edge) {
+        when (style) {
+            AnimationStyle.DualRing, AnimationStyle.Spotlight, AnimationStyle.SoftHalo, AnimationStyle.Ripple,
+            AnimationStyle.Fireworks, AnimationStyle.Comet, AnimationStyle.Bubbles -> false
+            else -> true
+        }
+    } else {
+        when (style) {
+            AnimationStyle.Neon, AnimationStyle.Sweep, AnimationStyle.DualEdge -> false
+            else -> true
+        }
+    }
+    return if (drawable) style else AnimationStyle.Pulse
+}
+
+// The same function under the names other callers use.
+fun resolveToValidStyle(style: AnimationStyle, mode: DisplayMode): AnimationStyle = resolveForMode(style, mode)
+
+fun animationStyleFor(style: AnimationStyle, mode: DisplayMode): AnimationStyle = resolveForMode(style, mode)

@@ -1,0 +1,15 @@
+package app.obvizo.auradisplay.data.model
+
+/** How one app's notifications light up. */
+data class AppNotificationConfig(
+    @JvmField val packageName: String,
+    @JvmField val appName: String,
+    @JvmField val enabled: Boolean,
+    @JvmField val animationStyle: AnimationStyle,
+    @JvmField val customColor: Int?,
+    @JvmField val ringThickness: Float,
+    @JvmField val colorMode: ColorMode,
+    @JvmField val displayMode: DisplayMode,
+    @JvmField val contactOverrides: List<ContactOverride>,
+    @JvmField val flash: Boolean,
+)

@@ -1,0 +1,28 @@
+package app.obvizo.auradisplay.data.model
+
+import unnamed.ChargingDisplayMode
+
+/** Where the aura is drawn: a ring around the camera cutout, or along the screen edge. */
+sealed class DisplayMode {
+    object Ring : DisplayMode()
+
+    object Edge : DisplayMode()
+
+    fun toProto(): ChargingDisplayMode =
+        if (this == Edge) ChargingDisplayMode.DISPLAY_MODE_EDGE else ChargingDisplayMode.DISPLAY_MODE_RING
+
+    val number: Int
+        get() = toProto().number
+
+    companion object {
+        val default: DisplayMode
+            get() = Ring
+
+        /** The stored mode; an unset or unknown value gives the default. */
+        fun fromNumber(proto: ChargingDisplayMode): DisplayMode = when (proto) {
+            ChargingDisplayMode.DISPLAY_MODE_RING -> Ring
+            ChargingDisplayMode.DISPLAY_MODE_EDGE -> Edge
+            else -> default
+        }
+    }
+}
