@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Stands in for a long-name grab bag of outlined helpers: p builds a string of five parts; r and s
- * set a node's composite key hash the way a layout's inline update does (ye0.f).
+ * set a node's composite key hash the way a layout's inline update does (ye0.f); y, ordinalOf and
+ * methodOrdinal give the ordinal of protobuf's MethodToInvoke from the id R8 unboxed it to
+ * (ordinal + 1).
  */
 public final class ColorUtil {
     private ColorUtil() {
@@ -23,5 +25,17 @@ public final class ColorUtil {
         if (composer.T || !ir1.j(composer.U(), hash)) {
             r(hash, same, hash, setter);
         }
+    }
+
+    public static int y(int methodId) {
+        return methodId - 1;
+    }
+
+    public static int ordinalOf(int methodId) {
+        return y(methodId);
+    }
+
+    public static int methodOrdinal(int methodId) {
+        return y(methodId);
     }
 }
