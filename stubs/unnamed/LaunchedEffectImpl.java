@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-
-/** Stands in for Compose's LaunchedEffectImpl: launches its block when remembered, cancels it when forgotten. */
+/** Stands in for Compose's LaunchedEffectImpl: launches its block (with a tk0 scope) when remembered, cancels it when forgotten. */
 public final class LaunchedEffectImpl implements TaskLifecycle {
     private final CoroutineScope scope;
     private final kotlin.jvm.functions.Function2 block;
@@ -20,7 +16,7 @@ public final class LaunchedEffectImpl implements TaskLifecycle {
 
     @Override
     public void start() {
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        job = EffectScope.launch(scope, block);
     }
 
     @Override

@@ -7,6 +7,9 @@ class SettleLoop(
     private val includePhases: Boolean,
 ) : suspend (tk0) -> Unit {
 
+    // Java callers pass (state, completion, kind); kind 1 keeps the phases.
+    constructor(state: GateState, completion: Any?, kind: Byte) : this(state, kind.toInt() == 1)
+
     // Runs the frame callback on every frame until it reports it is done.
     override suspend fun invoke(scope: tk0) {
         val signal = SignalGateOwner()

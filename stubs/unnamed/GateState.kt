@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for Compose's MutableFloatState under another long name: the same type as ColorState. */
+typealias GateState = ColorState

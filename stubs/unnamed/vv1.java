@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Stands in for compose/coroutine helpers under the short name vv1 (m = the context's monotonic frame clock). */
+public final class vv1 {
+    private vv1() {
+    }
+
+    public static MonotonicFrameClock m(CoroutineContext context) {
+        MonotonicFrameClock clock = context.get(MonotonicFrameClock.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
+    }
+}
