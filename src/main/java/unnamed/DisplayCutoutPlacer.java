@@ -398,14 +398,14 @@ public final class DisplayCutoutPlacer {
      * @return Cutout position or null
      */
     public final CutoutPlacement getViewCutoutPosition(
-            final WindowInsetsHolder windowInsetsCompat,
+            final InsetsWrapper windowInsetsCompat,
             final View view
     ) {
         // Before API 28 there is no cutout, so the result is null.
         if (Build.VERSION.SDK_INT < 28) return null;
         final int width = view.getWidth();
         final int height = view.getHeight();
-        final CutoutInfo displayCutout = windowInsetsCompat.impl.getDisplayCutout();
+        final DisplayCutoutCompat displayCutout = windowInsetsCompat.impl.getDisplayCutout();
         if (displayCutout == null) return null;
 
         final Display display = getDisplay();

@@ -88,6 +88,10 @@ public final class InsetsWrapper {
         return Insets.of(newLeft, newTop, newRight, newBottom);
     }
 
+    public static InsetsWrapper wrap(WindowInsets windowInsets, View view) {
+        return computeFor(windowInsets, view);
+    }
+
     public static InsetsWrapper computeFor(
             WindowInsets windowInsets, View view) {
         // requireNonNull throws NullPointerException for null windowInsets, even when view is

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for kotlin's range helpers under a long name (clamp = coerceIn); MathUtils holds the same. */
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return MathUtils.clamp(value, min, max);
+    }
+}
