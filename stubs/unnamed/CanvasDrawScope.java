@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Stands in for Compose's CanvasDrawScope: draws rects, circles and shapes with colours or
+ * Stands in for Compose's CanvasDrawScope: draws rects, circles, paths and shapes with colours or
  * gradient brushes, alpha and stroke styles on an Android Canvas, in a box at left, top of
  * width x height px. Also draws the widgets' own parts (text, slider, field line).
  */
@@ -45,6 +45,7 @@ public final class CanvasDrawScope implements dz0 {
         if (style != null) {
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(style.width);
+            paint.setStrokeCap(style.cap == 1 ? Paint.Cap.ROUND : style.cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
         }
         return paint;
     }
@@ -65,6 +66,14 @@ public final class CanvasDrawScope implements dz0 {
     public void drawCircle(long color, float radius, long center, t94 style) {
         canvas.drawCircle(left + dz0.first(center), top + dz0.second(center), radius,
                 paint(color, null, width, height, 1.0F, style));
+    }
+
+    @Override
+    public void drawPath(fw2 path, long color, float alpha, t94 style) {
+        int save = canvas.save();
+        canvas.translate(left, top);
+        canvas.drawPath(path.asAndroidPath(), paint(color, null, width, height, alpha, style));
+        canvas.restoreToCount(save);
     }
 
     public void fillShape(lm3 shape, long color) {

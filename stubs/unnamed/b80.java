@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's Color (boxed): an sRGB colour packed as ARGB in the high 32 bits.
  * c = White, b = Black, b(alpha, color) = copy(alpha), toArgb for Android.
  */
-public final class b80 {
+public class b80 {
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long b = 0xFF000000L << 32;
     public final long value;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for Compose's DrawScope (CanvasDrawScope is the one implementation): f() is the size,
  * packed as two float bit patterns (width high, height low), like offsets (x high, y low).
- * N0 and x are drawRect with a brush and with a colour, with Kotlin's default-argument mask.
+ * N0 and x are drawRect with a brush and with a colour, T is drawPath, with Kotlin's default-argument mask.
  */
 public interface dz0 {
     long f();
@@ -11,6 +11,14 @@ public interface dz0 {
     void drawRect(long color, p22 brush, long topLeft, long size, float alpha, t94 style);
 
     void drawCircle(long color, float radius, long center, t94 style);
+
+    void drawPath(fw2 path, long color, float alpha, t94 style);
+
+    /** drawPath with Kotlin's default-argument mask (alpha 4, style 8; colour filter and blend mode are not kept). */
+    static void T(dz0 scope, fw2 path, long color, float alpha, t94 style, Object colorFilter, int blendMode,
+            int defaults, Object unused) {
+        scope.drawPath(path, color, (defaults & 4) != 0 ? 1.0F : alpha, (defaults & 8) != 0 ? null : style);
+    }
 
     static void N0(dz0 scope, p22 brush, long topLeft, long size, float alpha, t94 style, Object colorFilter,
             int blendMode, int defaults, Object unused) {

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stands in for Compose's AndroidPath: a Path over android.graphics.Path. */
+public final class md implements fw2 {
+    private final android.graphics.Path path;
+
+    public md(android.graphics.Path path) {
+        this.path = path;
+    }
+
+    public md() {
+        this(new android.graphics.Path());
+    }
+
+    @Override
+    public android.graphics.Path asAndroidPath() {
+        return path;
+    }
+}
