@@ -222,7 +222,7 @@ public final class AnimationRenderer implements Function1 {
                 // a 90 degree gap.
                 DrawScope.drawArc$default(scope, color, -90.0F, 270.0F, false, arcTopLeft, arcSize, 0.0F, stroke, null, 0, 832, null);
             } else if (style instanceof AnimationStyle.Wave && !reducedMotion) {
-                long faded = ColorUtil.blend(color, color, 0.25F);
+                long faded = Color2.withAlpha(0.25F, color);
                 DrawScope.drawCircleColor$default(scope, faded, radius, center, 0.0F, stroke, null, 0, 104, null);
                 // A 90 degree highlight from -45 to 45 degrees drawn over the full faded circle.
                 DrawScope.drawArc$default(scope, color, -45.0F, 90.0F, false, arcTopLeft, arcSize, 0.0F, stroke, null, 0, 832, null);
@@ -230,7 +230,7 @@ public final class AnimationRenderer implements Function1 {
                 // The outer ring sits 6 density units outside the main ring with 80 percent of its
                 // stroke.
                 float gap = density.getDensity() * 6.0F;
-                long faded = ColorUtil.blend(color, color, 0.18F);
+                long faded = Color2.withAlpha(0.18F, color);
                 Stroke thin = new Stroke(strokeWidth * 0.8F, 0.0F, 0, 0, null, 30);
                 DrawScope.drawCircleColor$default(scope, faded, radius + gap, center, 0.0F, thin, null, 0, 104, null);
                 DrawScope.drawCircleColor$default(scope, color, radius, center, 0.0F, stroke, null, 0, 104, null);
@@ -240,8 +240,8 @@ public final class AnimationRenderer implements Function1 {
                     float progress = AuraDisplayUtils.getStyleProgress(timing, style, reducedMotion);
                     // The spot grows from the inset to spotRadius with progress.
                     float spot = (spotRadius - inset) * progress + inset;
-                    long glowColor = ColorUtil.blend(color, color, (1.0F - progress) * 0.9F);
-                    List colors = ArrayLists.asList(new Color2[]{new Color2(glowColor), new Color2(Color2.WHITE)});
+                    long glowColor = Color2.withAlpha((1.0F - progress) * 0.9F, color);
+                    List colors = ArrayLists.asList(new Color2[]{new Color2(glowColor), new Color2(Color2.TRANSPARENT)});
                     Gradient gradient = new Gradient(colors, center, spot);
                     DrawScope.drawCircle$default(scope, gradient, spot, center, 0.0F, null, null, 0, 120, null);
                     // The core keeps 60 to 100 percent of the colour's own alpha as progress goes
@@ -249,7 +249,7 @@ public final class AnimationRenderer implements Function1 {
                     float coreAlpha = (progress * 0.4F + 0.6F) * Color2.alphaOf(color);
                     long core = Color2.withAlpha(coreAlpha, color);
                     DrawScope.drawCircleColor$default(scope, core, inset, center, 0.0F, null, null, 0, 120, null);
-                    DrawScope.drawCircleColor$default(scope, ColorUtil.blend(color, color, 0.85F), strokeWidth / 2.0F + inset, center, 0.0F, stroke, null, 0, 104, null);
+                    DrawScope.drawCircleColor$default(scope, Color2.withAlpha(0.85F, color), strokeWidth / 2.0F + inset, center, 0.0F, stroke, null, 0, 104, null);
                 } else {
                     boolean softHalo = style instanceof AnimationStyle.SoftHalo;
                     if (softHalo && !reducedMotion) {
@@ -263,8 +263,8 @@ public final class AnimationRenderer implements Function1 {
                             // Each halo grows from the inset to 2.6 times the inset and then wraps
                             // back.
                             float haloRadius = (maxHalo - inset) * phase + inset;
-                            long haloColor = ColorUtil.blend(color, color, (1.0F - phase) * 0.7F);
-                            List colors = ArrayLists.asList(new Color2[]{new Color2(haloColor), new Color2(Color2.WHITE)});
+                            long haloColor = Color2.withAlpha((1.0F - phase) * 0.7F, color);
+                            List colors = ArrayLists.asList(new Color2[]{new Color2(haloColor), new Color2(Color2.TRANSPARENT)});
                             Gradient gradient = new Gradient(colors, center, haloRadius);
                             DrawScope.drawCircle$default(scope, gradient, haloRadius, center, 0.0F, null, null, 0, 120, null);
                         }
@@ -283,7 +283,7 @@ public final class AnimationRenderer implements Function1 {
                             }
                         } else if (!(style instanceof AnimationStyle.Bubbles)) {
                             if (fireworksStyle) {
-                                DrawScope.drawCircleColor$default(scope, ColorUtil.blend(color, color, 0.55F), 1.6F * inset, center, 0.0F, new Stroke(strokeWidth * 0.7F, 0.0F, 0, 0, null, 30), null, 0, 104, null);
+                                DrawScope.drawCircleColor$default(scope, Color2.withAlpha(0.55F, color), 1.6F * inset, center, 0.0F, new Stroke(strokeWidth * 0.7F, 0.0F, 0, 0, null, 30), null, 0, 104, null);
                             } else if (style instanceof AnimationStyle.Ripple) {
                                 if (!reducedMotion) {
                                     float maxRipple = inset * 2.4F;
@@ -293,11 +293,11 @@ public final class AnimationRenderer implements Function1 {
                                     float[] offsets = {0.0F, 0.33333334F, 0.6666667F};
                                     for (int ripple = 0; ripple < 3; ripple++) {
                                         float phase = (offsets[ripple] + progress) % 1.0F;
-                                        long rippleColor = ColorUtil.blend(color, color, (1.0F - phase) * 0.85F);
+                                        long rippleColor = Color2.withAlpha((1.0F - phase) * 0.85F, color);
                                         DrawScope.drawCircleColor$default(scope, rippleColor, (maxRipple - inset) * phase + inset, center, 0.0F, stroke, null, 0, 104, null);
                                     }
                                 } else {
-                                    DrawScope.drawCircleColor$default(scope, ColorUtil.blend(color, color, 0.55F), inset * 1.5F, center, 0.0F, stroke, null, 0, 104, null);
+                                    DrawScope.drawCircleColor$default(scope, Color2.withAlpha(0.55F, color), inset * 1.5F, center, 0.0F, stroke, null, 0, 104, null);
                                 }
                             } else if (!spotlight && !softHalo) {
                                 if (style instanceof AnimationStyle.Squiggle) {
@@ -361,7 +361,7 @@ public final class AnimationRenderer implements Function1 {
                                         }
                                         DrawScope.drawArc$default(scope, color, head, 14.0F, false, tailTopLeft, tailSize, 0.0F, stroke, null, 0, 832, null);
                                     } else {
-                                        DrawScope.drawCircleColor$default(scope, ColorUtil.blend(color, color, 0.45F), radius, center, 0.0F, stroke, null, 0, 104, null);
+                                        DrawScope.drawCircleColor$default(scope, Color2.withAlpha(0.45F, color), radius, center, 0.0F, stroke, null, 0, 104, null);
                                     }
                                 } else {
                                     DrawScope.drawCircleColor$default(scope, color, radius, center, 0.0F, stroke, null, 0, 104, null);
@@ -369,12 +369,12 @@ public final class AnimationRenderer implements Function1 {
                             } else {
                                 // Spotlight and soft halo without motion
                                 float glowRadius = inset * 1.6F;
-                                long glowColor = ColorUtil.blend(color, color, 0.35F);
-                                List colors = ArrayLists.asList(new Color2[]{new Color2(glowColor), new Color2(Color2.WHITE)});
+                                long glowColor = Color2.withAlpha(0.35F, color);
+                                List colors = ArrayLists.asList(new Color2[]{new Color2(glowColor), new Color2(Color2.TRANSPARENT)});
                                 Gradient gradient = new Gradient(colors, center, glowRadius);
                                 DrawScope.drawCircle$default(scope, gradient, glowRadius, center, 0.0F, null, null, 0, 120, null);
                                 if (config.style instanceof AnimationStyle.Spotlight) {
-                                    DrawScope.drawCircleColor$default(scope, ColorUtil.blend(color, color, 0.8F), inset, center, 0.0F, null, null, 0, 120, null);
+                                    DrawScope.drawCircleColor$default(scope, Color2.withAlpha(0.8F, color), inset, center, 0.0F, null, null, 0, 120, null);
                                 }
                             }
                         } else if (reducedMotion) {
@@ -385,7 +385,7 @@ public final class AnimationRenderer implements Function1 {
                             }
                             float smallRadius = inset * 0.17F;
                             float bigRadius = 0.26F * inset;
-                            long bigColor = ColorUtil.blend(color, color, 0.6F);
+                            long bigColor = Color2.withAlpha(0.6F, color);
                             float bigX = centerX - inset * 0.55F;
                             // Max keeps each bubble at least its radius plus the stroke below the
                             // top edge.
@@ -393,7 +393,7 @@ public final class AnimationRenderer implements Function1 {
                             long bigCenter = (long) Float.floatToRawIntBits(bigX) << 32 | Float.floatToRawIntBits(bigY) & 0xffffffffL;
                             Stroke bigOutline = new Stroke(bubbleStroke, 0.0F, 0, 0, null, 30);
                             DrawScope.drawCircleColor$default(scope, bigColor, bigRadius, bigCenter, 0.0F, bigOutline, null, 0, 104, null);
-                            long smallColor = ColorUtil.blend(color, color, 0.4F);
+                            long smallColor = Color2.withAlpha(0.4F, color);
                             float smallX = inset * 0.7F + centerX;
                             float smallY = Math.max(centerY - 2.1F * inset, smallRadius + bubbleStroke);
                             DrawScope.drawCircleColor$default(scope, smallColor, smallRadius, (long) Float.floatToRawIntBits(smallX) << 32 | Float.floatToRawIntBits(smallY) & 0xffffffffL, 0.0F, new Stroke(bubbleStroke, 0.0F, 0, 0, null, 30), null, 0, 104, null);

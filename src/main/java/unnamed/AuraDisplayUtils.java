@@ -956,7 +956,7 @@ public abstract class AuraDisplayUtils {
         shapeSlot = builtPath;
       }
       DrawPath shapePath = (DrawPath) shapeSlot;
-      DefaultColorModifier fillModifier = ColorSpec2.defaultColor;
+      Modifier fillModifier = modifier.then(ColorSpec2.defaultColor);
       int staticBits = dirty & 0x1c00000;
       int configBits = dirty & 0x70;
       boolean layerChanged = (dirty & 0x380000) == 1048576 | staticBits == 8388608 | configBits == 32 | composer.changed(activeProgress) | sizeBits == 256;
@@ -977,7 +977,7 @@ public abstract class AuraDisplayUtils {
         composer.updateRememberedValue(drawSlot);
       }
       DrawingUtils.drawContent(composer, AppUtils.observeWith(layered, (Function1) drawSlot));
-      resultModifier = companion;
+      resultModifier = modifier;
     } else {
       composer.skipToGroupEnd();
       resultModifier = modifier;

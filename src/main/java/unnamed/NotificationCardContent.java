@@ -19,8 +19,8 @@ public final class NotificationCardContent implements SuspendFunction2 {
     public final float scale;
     public final float alpha;
     public final float[] coordinates;
-    public final short $$changed;
-    public final short $$default;
+    public final int $$changed;
+    public final int $$default;
 
     public NotificationCardContent(NotificationData notificationdata, AppNotificationConfig appnotificationconfig, Modifier modifier, boolean flag, float f, float f1, AnimationProgress animationprogress, float f2, float f3, float[] af, int i, int j) {
         this.notification = notificationdata;
@@ -33,9 +33,8 @@ public final class NotificationCardContent implements SuspendFunction2 {
         this.scale = f2;
         this.alpha = f3;
         this.coordinates = af;
-        this.$$changed = (short) i;
-        // The change and default masks are kept as shorts, so bits above 16 are dropped.
-        this.$$default = (short) j;
+        this.$$changed = i;
+        this.$$default = j;
     }
 
     @Override

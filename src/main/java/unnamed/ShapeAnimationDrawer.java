@@ -107,7 +107,7 @@ public final class ShapeAnimationDrawer implements Function1 {
                         0f, new Stroke(outer.width * auraFactor, 0f, 1, 0, null, 26), null, 0, 52, null);
                 DrawScope.T(drawScope, path, Color2.withAlpha(Color2.alpha(glow) * 0.25f * hazeFactor, glow),
                         0f, new Stroke(inner.width * auraFactor, 0f, 1, 0, null, 26), null, 0, 52, null);
-                DrawScope.T(drawScope, path, ColorUtil.blend(glow, glow, hazeFactor), 0f, borderStroke, null, 0, 52, null);
+                DrawScope.T(drawScope, path, Color2.withAlpha(hazeFactor, glow), 0f, borderStroke, null, 0, 52, null);
                 return Unit.INSTANCE;
             }
 
@@ -118,12 +118,12 @@ public final class ShapeAnimationDrawer implements Function1 {
                 float tailDist = headDist - geometry.length * 0.25f;
 
                 // Baseline Haze
-                DrawScope.T(drawScope, path, ColorUtil.blend(glow, glow, 0.25f),
+                DrawScope.T(drawScope, path, Color2.withAlpha(0.25f, glow),
                         0f, borderStroke, null, 0, 52, null);
 
                 // Aura wave block of constant length
                 Path wavePath = geometry.segment(tailDist, headDist);
-                DrawScope.T(drawScope, wavePath, ColorUtil.blend(glow, glow, 0.3f),
+                DrawScope.T(drawScope, wavePath, Color2.withAlpha(0.3f, glow),
                         0f, inner, null, 0, 52, null);
                 DrawScope.T(drawScope, wavePath, glow,
                         0f, borderStroke, null, 0, 52, null);
@@ -138,17 +138,17 @@ public final class ShapeAnimationDrawer implements Function1 {
                 float s1 = geometry.length * 0.22f;
                 float s2 = geometry.length * 0.10f;
 
-                long seg0Color = ColorUtil.blend(glow, glow, 0.15f);
+                long seg0Color = Color2.withAlpha(0.15f, glow);
                 DrawScope.T(drawScope, geometry.segment(currentPos - s1, currentPos - s2),
                         seg0Color, 0f, borderStroke, null, 0, 52, null);
 
                 float s3 = geometry.length * 0.035f;
-                long seg1Color = ColorUtil.blend(glow, glow, 0.45f);
+                long seg1Color = Color2.withAlpha(0.45f, glow);
                 DrawScope.T(drawScope, geometry.segment(currentPos - s2, currentPos - s3),
                         seg1Color, 0f, borderStroke, null, 0, 52, null);
 
                 Path tailPath = geometry.segment(currentPos - s3, currentPos);
-                DrawScope.T(drawScope, tailPath, ColorUtil.blend(glow, glow, 0.35f),
+                DrawScope.T(drawScope, tailPath, Color2.withAlpha(0.35f, glow),
                         0f, inner, null, 0, 52, null);
                 DrawScope.T(drawScope, tailPath, glow,
                         0f, borderStroke, null, 0, 52, null);
@@ -267,7 +267,7 @@ public final class ShapeAnimationDrawer implements Function1 {
                     cachedValues[2] = baseStrength;
                 }
 
-                long coreColor = ColorUtil.blend(glow, glow, flicker);
+                long coreColor = Color2.withAlpha(flicker, glow);
                 long auraColor = Color2.withAlpha(Color2.alpha(glow) * flicker * 0.25f, glow);
                 DrawScope.T(drawScope, neonPathA, auraColor,
                         0f, inner, null, 0, 52, null);
@@ -336,7 +336,7 @@ public final class ShapeAnimationDrawer implements Function1 {
                 squiggle.close();
                 DrawScope.T(drawScope, squiggle, Color2.withAlpha(Color2.alpha(glow) * 0.1f, glow),
                         0f, outer, null, 0, 52, null);
-                DrawScope.T(drawScope, squiggle, ColorUtil.blend(glow, glow, 0.25f),
+                DrawScope.T(drawScope, squiggle, Color2.withAlpha(0.25f, glow),
                         0f, inner, null, 0, 52, null);
                 DrawScope.T(drawScope, squiggle, glow,
                         0f, borderStroke, null, 0, 52, null);
@@ -348,9 +348,9 @@ public final class ShapeAnimationDrawer implements Function1 {
                 // p is used here as a 0..1 fraction. The highlight covers the last 5% of the
                 // length behind the light.
                 Path segment = geometry.segment(lightPos - geometry.length * 0.05f, lightPos);
-                DrawScope.T(drawScope, segment, ColorUtil.blend(glow, glow, 0.35f),
+                DrawScope.T(drawScope, segment, Color2.withAlpha(0.35f, glow),
                         0f, outer, null, 0, 52, null);
-                DrawScope.T(drawScope, segment, ColorUtil.blend(glow, glow, 0.6f),
+                DrawScope.T(drawScope, segment, Color2.withAlpha(0.6f, glow),
                         0f, inner, null, 0, 52, null);
                 DrawScope.T(drawScope, segment, glow,
                         0f, borderStroke, null, 0, 52, null);
@@ -437,8 +437,8 @@ public final class ShapeAnimationDrawer implements Function1 {
             }
 
             // Default: static three-layer glow
-            DrawScope.T(drawScope, path, ColorUtil.blend(glow, glow, 0.1f), 0f, outer, null, 0, 52, null);
-            DrawScope.T(drawScope, path, ColorUtil.blend(glow, glow, 0.25f), 0f, inner, null, 0, 52, null);
+            DrawScope.T(drawScope, path, Color2.withAlpha(0.1f, glow), 0f, outer, null, 0, 52, null);
+            DrawScope.T(drawScope, path, Color2.withAlpha(0.25f, glow), 0f, inner, null, 0, 52, null);
             DrawScope.T(drawScope, path, glow, 0f, borderStroke, null, 0, 52, null);
         }
         return Unit.INSTANCE;
