@@ -24,7 +24,7 @@ public class MessageBuilder {
         }
     }
 
-    public final LiteMessage build() {
+    public LiteMessage build() {
         if (!isBuilt) {
             instance.makeImmutable();
             isBuilt = true;

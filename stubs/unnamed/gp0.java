@@ -1,13 +1,27 @@
 package unnamed;
 
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
-/** Stands in for kotlin collection helpers under the short name gp0 (B = listOf(vararg)). */
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stands in for kotlin collection helpers under the short name gp0 (B = listOf(vararg)), and for
+ * kotlinx CoroutineScope(context) (b) and CoroutineScope.cancel (j).
+ */
 public final class gp0 {
     private gp0() {
     }
 
     public static List B(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static bj0 b(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static void j(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlin.Pair (A = first, B = second). */
-public final class nt2 {
+public class nt2 {
     public final Object A;
     public final Object B;
 

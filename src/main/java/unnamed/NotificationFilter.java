@@ -14,9 +14,8 @@ public final class NotificationFilter {
 
     public static boolean shouldNotify(StatusBarNotification statusBarNotification, AppSettings appSettings, boolean suppressionActive) {
         String packageName = statusBarNotification.getPackageName();
-        AppState appState = AppStateHolder.state;
         // The app's own notifications only pass on the self-test channel
-        if (Intrinsics.areEqual(packageName, "com.example.auradisplay")) {
+        if (Intrinsics.areEqual(packageName, "app.obvizo.auradisplay")) {
             Notification notification = statusBarNotification.getNotification();
             if (!Intrinsics.areEqual(notification != null ? notification.getChannelId() : null, "self_test")) {
                 return false;
@@ -24,7 +23,7 @@ public final class NotificationFilter {
         }
         // A notification is rejected if suppression applies to another app, if it is a listed
         // system package while hideSystemApps is set, if it is excluded, or if it is ongoing.
-        if ((!appSettings.suppressOtherApps || !suppressionActive || Intrinsics.areEqual(statusBarNotification.getPackageName(), "com.example.auradisplay"))
+        if ((!appSettings.hideSilentNotifications || !suppressionActive || Intrinsics.areEqual(statusBarNotification.getPackageName(), "app.obvizo.auradisplay"))
                 && (!appSettings.hideSystemApps || !systemPackages.contains(statusBarNotification.getPackageName()))
                 && !appSettings.excludedPackages.contains(statusBarNotification.getPackageName()) && !statusBarNotification.isOngoing()) {
             BaseBundle extras = statusBarNotification.getNotification().extras;

@@ -22,43 +22,43 @@ class NotificationProcessor(
         // Notifications are processed one at a time under this lock.
         listenerService.callbackQueue.withLock {
             try {
-                listenerService.pipelineHealth.recordPosted()
+                listenerService.pipelineHealth.recordActivity()
 
-                val settings = listenerService.settingsRepository().settings.first()
-                val currentRules = listenerService.settingsRepository().appConfigs().first().find { it.packageName == sbn.packageName }
+                val settings = listenerService.settingsRepository.getConfigState().first()
+                val currentRules = listenerService.settingsRepository.getConfigFlow().first().find { it.packageName == sbn.packageName }
 
                 // Apps with a rule are recorded even when disabled; a disabled app stops before
                 // the filter runs.
                 if (currentRules != null) {
-                    listenerService.pipelineHealth.recordConfigured(sbn.packageName)
+                    listenerService.pipelineHealth.recordConfigSeen(sbn.packageName)
                     if (!currentRules.enabled) return
                 }
 
-                if (!listenerService.filterManager.shouldDisplay(sbn, settings, isSilent)) {
+                if (!NotificationFilter.shouldNotify(sbn, settings, isSilent)) {
                     return
                 }
 
-                val data = listenerService.toNotificationData(sbn)
+                val data = listenerService.buildNotificationData(sbn)
 
                 // Cancels any pending job for this notification key before publishing, under its
                 // own mutex.
-                listenerService.pendingJobsMutex.withLock {
-                    listenerService.pendingJobs.remove(sbn.key)?.cancel()
+                listenerService.taskQueue.withLock {
+                    listenerService.cache.remove(sbn.key)?.cancel()
                 }
 
                 // A cancelled coroutine must not publish after waiting on the locks.
                 coroutineContext.ensureActive()
-                listenerService.notificationSink().publish(
+                listenerService.notificationRepository.addNotification(
                     data.copy(
                         requiresAutoClose = currentRules != null,
-                        isSilent = isSilent
+                        isLowImportance = isSilent
                     )
                 )
 
                 val senderKey = data.senderKey
                 // Only for packages listed in MessagingApps that give a sender key.
-                if (senderKey != null && MessagingApps.byPackage[sbn.packageName] != null) {
-                    listenerService.recentSendersStore.sendIfDue(
+                if (senderKey != null && MessagingAppRegistry.appsByPackage[sbn.packageName] != null) {
+                    listenerService.throttledSender.sendIfDue(
                         sbn.packageName,
                         senderKey,
                         data.senderName ?: "Unknown"
@@ -67,9 +67,7 @@ class NotificationProcessor(
 
                 // This app's own notifications skip health reporting and the first-light event.
                 if (sbn.packageName != listenerService.packageName) {
-                    if (listenerService.pipelineHealth.needsReport()) {
-                        HealthReporter.report(listenerService.applicationContext)
-                    }
+                    listenerService.pipelineHealth.evaluateAndReport()
                     val applicationContext = listenerService.applicationContext
                     val packageName = sbn.packageName
                     val sharedPreferences = applicationContext.getSharedPreferences("aura_activation", 0)
@@ -91,5 +89,20 @@ class NotificationProcessor(
                 Log.e("AuraNotificationListener", "Error processing notification from ${sbn.packageName}", e)
             }
         }
+    }
+}
+
+/**
+ * The posted-notification job as the service launches it: hands the notification on to
+ * NotificationProcessor.
+ */
+class NotificationPostedCoroutine(
+    private val listenerService: AuraNotificationListenerService,
+    private val sbn: StatusBarNotification,
+    private val isSilent: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        NotificationProcessor(listenerService, sbn, isSilent).invoke()
     }
 }

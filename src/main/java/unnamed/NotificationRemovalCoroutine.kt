@@ -137,3 +137,14 @@ suspend fun FlowCollector<Any?>.emitTrackedChanges(block: () -> Any?) {
         throw e
     }
 }
+
+/** The removal job as the service launches it for a dismissed notification: removeNotification. */
+class NotificationRemovalCoroutine(
+    private val service: AuraNotificationListenerService,
+    private val notification: StatusBarNotification,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        removeNotification(service, notification)
+    }
+}

@@ -9,8 +9,11 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class NotificationRepository {
-    private val notificationsState = MutableStateFlow(emptyList<NotificationData>())
-    val notifications: StateFlow<List<NotificationData>> = notificationsState.asStateFlow()
+    private val notificationsState = StateFlowImpl(emptyList<NotificationData>())
+    @JvmField val notifications: StateFlowImpl<List<NotificationData>> = notificationsState
+
+    /** The same repository under the name NotificationSyncCoroutine reads it by. */
+    val notificationStore: NotificationRepository get() = this
 
     private val mutex = Mutex()
 

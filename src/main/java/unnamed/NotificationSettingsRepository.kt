@@ -49,4 +49,11 @@ interface NotificationSettingsRepository {
     suspend fun setNotificationTitle(title: String)
     suspend fun setSettingF(value: Boolean)
     suspend fun setFloatSettingU(value: Float)
+
+    // Other names the callers use for the two flows.
+    val settings: Flow<AppSettings> get() = getConfigState()
+    val settingsFlow: Flow<AppSettings> get() = getConfigState()
+    val appSettings: Flow<AppSettings> get() = getConfigState()
+    fun appConfigs(): Flow<List<AppNotificationConfig>> = getConfigFlow()
+    fun appNotificationConfigs(): Flow<List<AppNotificationConfig>> = getConfigFlow()
 }

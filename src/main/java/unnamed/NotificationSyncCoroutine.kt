@@ -52,9 +52,9 @@ internal suspend fun AuraNotificationListenerService.syncNotifications(
             // When false, only the removal pass runs.
             if (includeSystemNotifications) {
                 val latestSettings: AppSettings =
-                    (settingsRepository as NotificationSettingsRepositoryImpl).appSettings.first()
+                    settingsRepository.getConfigState().first()
                 val appConfigs: List<AppNotificationConfig> =
-                    (settingsRepository as NotificationSettingsRepositoryImpl).appNotificationConfigs().first()
+                    settingsRepository.getConfigFlow().first()
 
                 actualActiveNotifications.forEach { sbn ->
                     if (sbn.key in existingKeys) {
@@ -73,7 +73,7 @@ internal suspend fun AuraNotificationListenerService.syncNotifications(
                     }
 
                     val isLowImportance = isLowImportance(sbn.key)
-                    if (!filterManager.shouldNotify(sbn, latestSettings, isLowImportance)) {
+                    if (!NotificationFilter.shouldNotify(sbn, latestSettings, isLowImportance)) {
                         return@forEach
                     }
 
@@ -104,5 +104,20 @@ internal suspend fun AuraNotificationListenerService.syncNotifications(
             "syncNotifications",
             "dispatch=${dispatchLatencyMillis}ms"
         )
+    }
+}
+
+/**
+ * The sync job as the service launches it on connect: syncNotifications with the connect time;
+ * addMissing false runs only the removal pass.
+ */
+class NotificationSyncCoroutine(
+    private val startUptimeMillis: Long,
+    private val service: AuraNotificationListenerService,
+    private val addMissing: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        service.syncNotifications(startUptimeMillis, addMissing)
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.os.SystemClock
 import android.util.Log
-import androidx.datastore.core.DataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -17,10 +16,10 @@ import kotlinx.coroutines.sync.withLock
 
 class PipelineHealthTracker(
     private val context: Context,
-    private val dataStore: DataStore<NotificationSeenState>,
+    private val dataStore: PreferenceStore,
     private val configSource: NotificationSettingsRepository
 ) {
-    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     private val mutex = Mutex()
     private val lock = Any()
 
@@ -64,7 +63,7 @@ class PipelineHealthTracker(
     private suspend fun mergeLoadedState() {
         if (stateLoaded) return
         val loaded = try {
-            dataStore.data.first()
+            dataStore.data.first() as NotificationSeenState
         } catch (e: Exception) {
             Log.e(TAG_PIPELINE, "Failed to load pipeline health state", e)
             NotificationSeenState.getDefaultInstance()
@@ -77,7 +76,7 @@ class PipelineHealthTracker(
             startTime = maxOf(startTime, loaded.baselineAt)
             lastNoSeenAlertTime = maxOf(lastNoSeenAlertTime, loaded.beaconNoSeenAt)
             lastNotRenderedAlertTime = maxOf(lastNotRenderedAlertTime, loaded.beaconNoRenderAt)
-            val merged = HashMap(loaded.perAppLastSeenAtMap)
+            @Suppress("UNCHECKED_CAST") val merged = HashMap(loaded.perAppLastSeenAtMap as Map<String, Long>)
             for ((pkg, ts) in _lastSeenByConfig.value) {
                 // For each package the newer timestamp wins. For example, stored 100 and in-memory
                 // 200 gives 200.
@@ -243,12 +242,14 @@ class PipelineHealthTracker(
 
         if (pendingReason.isNotEmpty()) {
             val access = AodSettingsHelper.getAccessibilityState(context)
-            val notifsGranted = access.notificationsGranted
+            // Not in the build yet: PlatformRecoveryKind, which takes notificationsGranted.
+//            val notifsGranted = access.notificationsGranted
             Analytics.track(
                 context,
                 pendingReason,
                 mapOf(
-                    "oem" to DeviceOem.detect().name,
+                    // Not in the build yet: DeviceOem.
+//                    "oem" to DeviceOem.detect().name,
                     "accessibility_enabled" to access.isEnabled.toString(),
                     "aod_enabled" to settings.alwaysOnDisplayEnabled.toString(),
                     "show_on_lock_screen" to settings.showOnLockScreen.toString(),
@@ -260,28 +261,29 @@ class PipelineHealthTracker(
                 )
             )
 
-            val isRecoveryChannelBlocked = PlatformRecoveryKind.isRecoveryChannelBlocked(context)
-            val keepAliveOff = !settings.keepAliveService
+            // Not in the build yet: PlatformRecoveryKind (the recovery notification).
+//            val isRecoveryChannelBlocked = PlatformRecoveryKind.isRecoveryChannelBlocked(context)
+//            val keepAliveOff = !settings.keepAliveService
 
-            if (pendingReason == BEACON_SEEN_NOT_RENDERED && !access.isEnabled && isRecoveryChannelBlocked) {
-                val platformPrefs = context.getSharedPreferences("aura_recovery", Context.MODE_PRIVATE)
-                val issueCyclesSince = platformPrefs.getInt("posts_since_resolved", 0)
-                val lastPosted = PlatformRecoveryKind.getLastPostedAt(context)
-                val timeSinceLastPost = System.currentTimeMillis() - lastPosted
+//            if (pendingReason == BEACON_SEEN_NOT_RENDERED && !access.isEnabled && isRecoveryChannelBlocked) {
+//                val platformPrefs = context.getSharedPreferences("aura_recovery", Context.MODE_PRIVATE)
+//                val issueCyclesSince = platformPrefs.getInt("posts_since_resolved", 0)
+//                val lastPosted = PlatformRecoveryKind.getLastPostedAt(context)
+//                val timeSinceLastPost = System.currentTimeMillis() - lastPosted
                 // Posting goes ahead when fewer than 5 cycles have passed, nothing was ever
                 // posted, the clock went back, or 7 or more days have passed since the last post.
-                val bypass = issueCyclesSince < 5 || lastPosted <= 0L || timeSinceLastPost < 0L || timeSinceLastPost >= 7L * 86_400_000L
-                if (bypass) {
-                    PlatformRecoveryKind.postRecoveryNotification(
-                        context = context,
-                        keepAliveOff = keepAliveOff,
-                        trigger = "beacon",
-                        notificationsGranted = notifsGranted,
-                        detectedOem = null,
-                        detectedSdk = null
-                    )
-                }
-            }
+//                val bypass = issueCyclesSince < 5 || lastPosted <= 0L || timeSinceLastPost < 0L || timeSinceLastPost >= 7L * 86_400_000L
+//                if (bypass) {
+//                    PlatformRecoveryKind.postRecoveryNotification(
+//                        context = context,
+//                        keepAliveOff = keepAliveOff,
+//                        trigger = "beacon",
+//                        notificationsGranted = notifsGranted,
+//                        detectedOem = null,
+//                        detectedSdk = null
+//                    )
+//                }
+//            }
         }
 
         // This persists the baseline and alert times set above. It writes nothing when needsFlush

@@ -31,19 +31,19 @@ import unnamed.ApplicationScope;
 import unnamed.AuraNotificationListenerService_GeneratedInjector;
 import unnamed.ColorUtils;
 import unnamed.ContactKeyTelemetry;
-import unnamed.ContactKeyTelemetryLambda;
-import unnamed.ContextSuspendLambda;
+//import unnamed.ContactKeyTelemetryLambda;
+//import unnamed.ContextSuspendLambda;
 import unnamed.CoroutineScope;
 import unnamed.CoroutineScopeKt;
 import unnamed.EventRepository;
-import unnamed.Failure;
+import unnamed.tk3;
 import unnamed.GeneratedComponentManager;
 import unnamed.Intrinsics;
-import unnamed.ListenerBackgroundLambda;
-import unnamed.ListenerConnectedLambda;
+//import unnamed.ListenerBackgroundLambda;
+//import unnamed.ListenerConnectedLambda;
 import unnamed.ListenerState;
 import unnamed.Message;
-import unnamed.MessagingAppKind;
+import unnamed.MatchStrategy;
 import unnamed.MessagingAppRegistry;
 import unnamed.MessagingStyle;
 import unnamed.NotificationFilter;
@@ -56,9 +56,9 @@ import unnamed.NumberConcat;
 import unnamed.Pair;
 import unnamed.PermissionStatus;
 import unnamed.Person;
-import unnamed.PipelineHealthLambda;
+//import unnamed.PipelineHealthLambda;
 import unnamed.PipelineHealthTracker;
-import unnamed.PlatformRecoveryKind;
+//import unnamed.PlatformRecoveryKind;
 import unnamed.PreferenceFlows;
 import unnamed.RebindLatency;
 import unnamed.RebindTracker;
@@ -66,7 +66,7 @@ import unnamed.RecoveryGate;
 import unnamed.Regex;
 import unnamed.ServiceComponentImpl;
 import unnamed.ServiceComponentManager;
-import unnamed.SettingsEventHandler;
+//import unnamed.SettingsEventHandler;
 import unnamed.SharedSuspendLambda;
 import unnamed.SingletonComponentImpl;
 import unnamed.StateFlowImpl;
@@ -112,7 +112,7 @@ public final class AuraNotificationListenerService
     public boolean created = false;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(lt5.v(pv0.a.a0(1), vv1.a()));
     public final fg2 callbackQueue = new fg2();
-    public final HashMap cache = new HashMap<>();
+    public final HashMap<String, kotlinx.coroutines.Job> cache = new HashMap<>();
     public final fg2 taskQueue = new fg2();
 
     /**
@@ -159,7 +159,7 @@ public final class AuraNotificationListenerService
         // Color priority is the package's color, then the notification's own color unless it is 0
         // (unset), then the default. An exception keeps the default.
         try {
-            Integer appColor = ColorUtils.getPackageColor(this, packageName);
+            Integer appColor = ColorUtils.loadDominantColor(this, packageName);
             if (appColor != null) {
                 color = appColor;
             } else {
@@ -274,7 +274,7 @@ public final class AuraNotificationListenerService
             }
 
             Map registry = MessagingAppRegistry.appsByPackage;
-            MessagingAppKind kind = (MessagingAppKind) registry.get(notification.getPackageName());
+            MatchStrategy kind = (MatchStrategy) registry.get(notification.getPackageName());
             String conversationKey = shortcutId;
             // For apps whose kind maps to 1, the cleaned conversation title and the sender name
             // outrank the shortcut id, which is kept only when both are missing. Locus id and then
@@ -313,8 +313,8 @@ public final class AuraNotificationListenerService
 
             // If either the key or the name is a placeholder for this app, both are dropped
             // together rather than keeping one.
-            if (!MessagingAppRegistry.isPlaceholderName(notification.getPackageName(), conversationKey, appName)
-                    && !MessagingAppRegistry.isPlaceholderName(notification.getPackageName(), conversationName, appName)) {
+            if (!MessagingAppRegistry.matchesAppName(notification.getPackageName(), conversationKey, appName)
+                    && !MessagingAppRegistry.matchesAppName(notification.getPackageName(), conversationName, appName)) {
                 conversation = new Pair(conversationKey, conversationName);
             } else {
                 conversation = new Pair(null, null);
@@ -392,50 +392,51 @@ public final class AuraNotificationListenerService
 
             result = lowImportance;
         } catch (Throwable e) {
-            result = new Failure(e);
+            result = new tk3(e);
         }
 
-        return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof tk3 ? Boolean.FALSE : result);
     }
 
     public final void maybeRequestRebind(boolean reconnect, RecoveryGate gate) {
         Context applicationContext = this.getApplicationContext();
-        PlatformRecoveryKind recovery = PlatformRecoveryKind.ACCESSIBILITY;
+        // Not in the build yet: PlatformRecoveryKind (recovery prompt state and the prompt itself).
+//        PlatformRecoveryKind recovery = PlatformRecoveryKind.ACCESSIBILITY;
         boolean everGranted = applicationContext.getSharedPreferences("aura_permission_drift", 0)
                 .getBoolean("accessibility_ever_granted", false);
-        PermissionStatus status = AodSettingsHelper.readStatus(applicationContext);
+        PermissionStatus status = AodSettingsHelper.getAccessibilityState(applicationContext);
         int enabled = !status.isActive() && !status.enabledInSettings ? 0 : 1;
-        boolean resolved = PlatformRecoveryKind.isResolved(applicationContext);
-        boolean eligible = PlatformRecoveryKind.isEligible(applicationContext);
+//        boolean resolved = PlatformRecoveryKind.isResolved(applicationContext);
+//        boolean eligible = PlatformRecoveryKind.isEligible(applicationContext);
         int postsSinceResolved = applicationContext.getSharedPreferences("aura_recovery", 0)
                 .getInt("posts_since_resolved", 0);
-        long lastPromptAt = PlatformRecoveryKind.lastPromptAt(applicationContext);
+//        long lastPromptAt = PlatformRecoveryKind.lastPromptAt(applicationContext);
         long now = System.currentTimeMillis();
         // A prompt is considered only when accessibility was granted at some point, is now neither
         // active nor enabled in settings, fewer than 5 posts have been counted since it was
         // resolved, the device is eligible and the issue is not yet resolved.
-        if (everGranted && enabled == 0 && postsSinceResolved < 5 && eligible && !resolved) {
-            if (lastPromptAt > 0L) {
-                long elapsed = now - lastPromptAt;
+//        if (everGranted && enabled == 0 && postsSinceResolved < 5 && eligible && !resolved) {
+//            if (lastPromptAt > 0L) {
+//                long elapsed = now - lastPromptAt;
                 // Back-off grows with the number of posts since the issue was resolved
-                long backoff = postsSinceResolved > 0
-                        ? (postsSinceResolved == 1 ? 3600000L : (postsSinceResolved == 2 ? 21600000L : 86400000L))
-                        : 0L;
+//                long backoff = postsSinceResolved > 0
+//                        ? (postsSinceResolved == 1 ? 3600000L : (postsSinceResolved == 2 ? 21600000L : 86400000L))
+//                        : 0L;
                 // Back-off by posts since resolved: 0 gives none, 1 gives one hour, 2 gives six
                 // hours, 3 or 4 give a day. With 2 posts and a prompt 2 hours ago, 7,200,000 ms is
                 // under 21,600,000 ms, so nothing is shown. A negative elapsed time, from a clock
                 // set back, never suppresses the prompt.
-                if (elapsed >= 0L && elapsed < backoff) {
-                    return;
-                }
-            }
+//                if (elapsed >= 0L && elapsed < backoff) {
+//                    return;
+//                }
+//            }
 
             // The gate is evaluated last, so it runs only once every other condition has passed.
             // The reconnect flag is passed inverted.
-            if ((Boolean) gate.invoke()) {
-                recovery.promptRecovery(applicationContext, !reconnect, "listener_connect", false, resolved, eligible);
-            }
-        }
+//            if ((Boolean) gate.invoke()) {
+//                recovery.promptRecovery(applicationContext, !reconnect, "listener_connect", false, resolved, eligible);
+//            }
+//        }
     }
 
     @Override
@@ -491,14 +492,15 @@ public final class AuraNotificationListenerService
             Intrinsics.throwUninitializedPropertyAccessException("pipelineHealth");
             throw null;
         }
-        r92.H(health.scope, null, new PipelineHealthLambda(health, null, (byte) 4), 3);
+        // Not in the build yet: the connect-time jobs of PipelineHealthLambda, ContactKeyTelemetryLambda, ListenerConnectedLambda and ListenerBackgroundLambda (their bodies are not in the code).
+//        r92.H(health.scope, null, new PipelineHealthLambda(health, null, (byte) 4), 3);
         ContactKeyTelemetry telemetry = this.contactKeyTelemetry;
         if (telemetry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("contactKeyTelemetry");
             throw null;
         }
-        r92.H(telemetry.scope, null, new ContactKeyTelemetryLambda(telemetry, null, (byte) 0), 3);
-        r92.H(this.scope, null, new ListenerConnectedLambda(this, null, (byte) 0), 3);
+//        r92.H(telemetry.scope, null, new ContactKeyTelemetryLambda(telemetry, null, (byte) 0), 3);
+//        r92.H(this.scope, null, new ListenerConnectedLambda(this, null, (byte) 0), 3);
         // Same replacement rule for the telemetry job.
         os1 previousTelemetryJob = this.telemetryJob;
         if (previousTelemetryJob != null) {
@@ -507,7 +509,7 @@ public final class AuraNotificationListenerService
 
         CoroutineScope serviceScope = this.scope;
         cq0 context = cq0.C;
-        this.telemetryJob = r92.H(serviceScope, context, new ListenerBackgroundLambda(this, null, (byte) 0), 2);
+//        this.telemetryJob = r92.H(serviceScope, context, new ListenerBackgroundLambda(this, null, (byte) 0), 2);
         RebindTracker tracker = RebindTracker.INSTANCE;
         long now = SystemClock.elapsedRealtime();
         RebindLatency latency;
@@ -534,7 +536,8 @@ public final class AuraNotificationListenerService
 
         if (latency != null) {
             Context applicationContext = this.getApplicationContext();
-            r92.H(this.scope, context, new ContextSuspendLambda(latency, applicationContext, null), 2);
+            // Not in the build yet: NotificationEventTask (kind 4 reports the rebind latency).
+//            r92.H(this.scope, context, new ContextSuspendLambda(latency, applicationContext, null), 2);
         }
 
         logDuration(SystemClock.uptimeMillis() - startedAt, "onListenerConnected", null);
@@ -555,7 +558,8 @@ public final class AuraNotificationListenerService
         // The connect job is cleared here. The telemetry job below is only cancelled and stays
         // referenced until the next connect replaces it.
         this.connectJob = null;
-        r92.H(this.scope, null, new SettingsEventHandler(this, null), 3);
+        // Not in the build yet: SettingsEventHandler (SuspendTaskLambda kind 1 in SettingsEventHandler.kt).
+//        r92.H(this.scope, null, new SettingsEventHandler(this, null), 3);
         os1 previousTelemetryJob = this.telemetryJob;
         if (previousTelemetryJob != null) {
             previousTelemetryJob.a(null);
@@ -565,7 +569,8 @@ public final class AuraNotificationListenerService
         ComponentName componentName = new ComponentName(this, AuraNotificationListenerService.class);
         // This is launched on ApplicationScope rather than the service scope, so cancelling the
         // service scope in onDestroy does not stop it.
-        r92.H(ApplicationScope.scope, null, new ContextSuspendLambda(applicationContext, componentName, null, (byte) 5), 3);
+        // Not in the build yet: NotificationEventTask (kind 5 requests the rebind; the service calls it ContextSuspendLambda).
+//        r92.H(ApplicationScope.scope, null, new ContextSuspendLambda(applicationContext, componentName, null, (byte) 5), 3);
         logDuration(SystemClock.uptimeMillis() - startedAt, "onListenerDisconnected", null);
     }
 

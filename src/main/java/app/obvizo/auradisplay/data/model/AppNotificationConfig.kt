@@ -12,4 +12,7 @@ data class AppNotificationConfig(
     @JvmField val displayMode: DisplayMode,
     @JvmField val contactOverrides: List<ContactOverride>,
     @JvmField val flash: Boolean,
-)
+) {
+    /** The name PipelineHealthTracker keys configs by: the package. */
+    val id: String get() = packageName
+}

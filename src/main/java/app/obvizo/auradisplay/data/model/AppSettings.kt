@@ -41,4 +41,7 @@ data class AppSettings(
     @JvmField val batteryLights: Boolean,
     @JvmField val stackTakeTurns: Boolean,
     @JvmField val themeMode: ThemeMode,
-)
+) {
+    /** The name PipelineHealthTracker reads aodEnabled by. */
+    val alwaysOnDisplayEnabled: Boolean get() = aodEnabled
+}

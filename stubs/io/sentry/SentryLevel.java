@@ -1,0 +1,6 @@
+package io.sentry;
+
+/** Stands in for Sentry's SentryLevel. */
+public enum SentryLevel {
+    DEBUG, INFO, WARNING, ERROR, FATAL
+}

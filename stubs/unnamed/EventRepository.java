@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+/**
+ * Stands in for the app's diagnostic event log: it records each event it is given as a line
+ * ("time event package detail") and sync writes the recorded lines to its store (the latest 500).
+ * flush syncs in the background, under the same mutex as PeriodicJobCoroutine's syncs.
+ */
+public final class EventRepository {
+    private static final int MAX_EVENTS = 500;
+
+    public final Mutex mutex = MutexKt.Mutex(false);
+    private final PreferenceStore store;
+    private final List<String> events = new ArrayList<>();
+    private final kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(lt5.v(cq0.C, vv1.a()));
+
+    public EventRepository(PreferenceStore store) {
+        this.store = store;
+    }
+
+    /** Kotlin's default-argument form of log: mask bit 1 = no package, bit 2 = no detail. */
+    public static void log$default(EventRepository repository, String event, String packageName, String detail, int mask) {
+        repository.log(event, (mask & 2) != 0 ? null : packageName, (mask & 4) != 0 ? null : detail);
+    }
+
+    public void log(String event, String packageName, String detail) {
+        StringBuilder line = new StringBuilder().append(System.currentTimeMillis()).append(' ').append(event);
+        if (packageName != null) {
+            line.append(' ').append(packageName);
+        }
+        if (detail != null) {
+            line.append(' ').append(detail);
+        }
+        synchronized (events) {
+            if (events.size() == MAX_EVENTS) {
+                events.remove(0);
+            }
+            events.add(line.toString());
+        }
+    }
+
+    public List<String> events() {
+        synchronized (events) {
+            return Collections.unmodifiableList(new ArrayList<>(events));
+        }
+    }
+
+    public void flush() {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (receiver, completion) -> PeriodicJobCoroutineKt.syncRepository(this, completion));
+    }
+
+    /** Writes the recorded events to the store; callers hold mutex. */
+    public void sync() throws InterruptedException {
+        List<String> snapshot = events();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (receiver, completion) -> store.updateData((current, c) -> snapshot, completion));
+    }
+}

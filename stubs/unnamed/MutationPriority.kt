@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for Compose's MutatePriority (ordered: a later one outranks an earlier one). */
+enum class MutationPriority { Default, UserInput, PreventUserInput }
