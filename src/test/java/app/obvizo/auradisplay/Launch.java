@@ -35,7 +35,8 @@ import unnamed.OverlayComposeView;
 /**
  * Starts what -Dlaunch=NAME names (an activity or service of the manifest; MainActivity when none
  * is named) as Android would, lets the main looper run, and prints the dump of each composition
- * it hosts. -Dlaunch.png=DIR also saves each one as a PNG there. Kept out of the plain test run:
+ * it hosts. -Dlaunch.png=DIR also saves each one as a PNG there. The notification listener and the
+ * keep-alive service run the scenarios of ServiceScenarios instead. Kept out of the plain test run:
  * mvn -q test -Dtest=Launch -Dlaunch=NAME
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +70,14 @@ public class Launch {
             type = Class.forName(className);
         } catch (ClassNotFoundException e) {
             System.out.println(className + ": not in the build yet");
+            return;
+        }
+        if (type == app.obvizo.auradisplay.service.AuraNotificationListenerService.class) {
+            app.obvizo.auradisplay.service.ServiceScenarios.listener();
+            return;
+        }
+        if (type == app.obvizo.auradisplay.service.KeepAliveService.class) {
+            app.obvizo.auradisplay.service.ServiceScenarios.keepAlive();
             return;
         }
         List<View> roots = new ArrayList<>();
