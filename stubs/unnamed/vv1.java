@@ -1,10 +1,18 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.SupervisorKt;
 
-/** Stands in for compose/coroutine helpers under the short name vv1 (m = the context's monotonic frame clock). */
+/**
+ * Stands in for compose/coroutine helpers under the short name vv1 (a = kotlinx SupervisorJob(),
+ * m = the context's monotonic frame clock).
+ */
 public final class vv1 {
     private vv1() {
+    }
+
+    public static CoroutineContext a() {
+        return SupervisorKt.SupervisorJob(null);
     }
 
     public static MonotonicFrameClock m(CoroutineContext context) {
