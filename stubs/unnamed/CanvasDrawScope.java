@@ -2,21 +2,24 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.RectF;
 
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Stands in for Compose's CanvasDrawScope: draws rects, circles, paths and shapes with colours or
- * gradient brushes, alpha and stroke styles on an Android Canvas, in a box at left, top of
+ * Stands in for Compose's CanvasDrawScope: draws rects, circles, arcs, paths and shapes with colours
+ * or gradient brushes, alpha and stroke styles on an Android Canvas, transformed and clipped through
+ * its draw context (K), in a box at left, top of
  * width x height px. Also draws the widgets' own parts (text, slider, field line).
  */
-public final class CanvasDrawScope implements dz0 {
+public final class CanvasDrawScope implements DrawScope {
     private final Canvas canvas;
     private final float left;
     private final float top;
-    private final float width;
-    private final float height;
+    private float width;
+    private float height;
     private final float density;
+    private CanvasScope context;
 
     public CanvasDrawScope(Canvas canvas, float left, float top, float width, float height, float density) {
         this.canvas = canvas;
@@ -32,7 +35,20 @@ public final class CanvasDrawScope implements dz0 {
         return dz0.pack(width, height);
     }
 
-    private Paint paint(long color, p22 brush, float w, float h, float alpha, t94 style) {
+    void setSize(long size) {
+        width = dz0.first(size);
+        height = dz0.second(size);
+    }
+
+    @Override
+    public CanvasScope K() {
+        if (context == null) {
+            context = new CanvasScope(this, new DrawCanvas(canvas, left, top), new Canvas3(canvas, left, top));
+        }
+        return context;
+    }
+
+    private Paint paint(long color, Canvas2 brush, float w, float h, float alpha, t94 style) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         if (brush != null) {
             paint.setShader(brush.shader(w, h));
@@ -73,6 +89,30 @@ public final class CanvasDrawScope implements dz0 {
         int save = canvas.save();
         canvas.translate(left, top);
         canvas.drawPath(path.asAndroidPath(), paint(color, null, width, height, alpha, style));
+        canvas.restoreToCount(save);
+    }
+
+    @Override
+    public void drawCircle(long color, Canvas2 brush, float radius, long center, float alpha, t94 style) {
+        int save = canvas.save();
+        canvas.translate(left, top);
+        canvas.drawCircle(dz0.first(center), dz0.second(center), radius, paint(color, brush, width, height, alpha, style));
+        canvas.restoreToCount(save);
+    }
+
+    @Override
+    public void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, t94 style) {
+        float x = left + dz0.first(topLeft);
+        float y = top + dz0.second(topLeft);
+        canvas.drawArc(new RectF(x, y, x + dz0.first(size), y + dz0.second(size)), startAngle, sweepAngle, useCenter,
+                paint(color, null, width, height, alpha, style));
+    }
+
+    @Override
+    public void drawPath(fw2 path, long color, Canvas2 brush, float alpha, t94 style) {
+        int save = canvas.save();
+        canvas.translate(left, top);
+        canvas.drawPath(path.asAndroidPath(), paint(color, brush, width, height, alpha, style));
         canvas.restoreToCount(save);
     }
 

@@ -4,7 +4,8 @@ package unnamed;
  * Stands in for a long-name grab bag of outlined helpers: p builds a string of five parts; r and s
  * set a node's composite key hash the way a layout's inline update does (ye0.f); y, ordinalOf and
  * methodOrdinal give the ordinal of protobuf's MethodToInvoke from the id R8 unboxed it to
- * (ordinal + 1).
+ * (ordinal + 1); concat and concatTo build strings; restore and restoreContext end a transformed
+ * draw (withTransform's finally).
  */
 public final class ColorUtil {
     private ColorUtil() {
@@ -37,5 +38,23 @@ public final class ColorUtil {
 
     public static int methodOrdinal(int methodId) {
         return y(methodId);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatTo(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    /** Restores a draw context after a transformed draw: its canvas, then its size (withTransform's finally). */
+    public static void restoreContext(CanvasContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+
+    public static void restore(CanvasScope context, long size) {
+        restoreContext(context, size);
     }
 }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stands in for Compose's ComposeView (the overlay's name for it; jb0.a hosts an activity's content
- * in one too): an Android View that hosts a composition. It gives the composition its Context and
- * layout direction, runs effects and a 16 ms frame clock on the main looper, recomposes in a frame posted to the main
+ * in one too): an Android View that hosts a composition. It gives the composition its Context,
+ * layout direction, density and view, runs effects and a 16 ms frame clock on the main looper, recomposes in a frame posted to the main
  * looper after a state its content read is written, lays the node tree out in onMeasure and draws
  * it in onDraw. For Launch and the tests it dumps the tree and clicks, toggles, slides, drags, taps
  * and types on nodes.
@@ -30,6 +30,7 @@ public class OverlayComposeView extends View {
     private final LayoutNode root = new LayoutNode();
     private je1 composer;
     private boolean framePosted;
+    private final Runnable redraw = this::invalidate;
 
     public OverlayComposeView(Context context) {
         super(context);
@@ -41,6 +42,8 @@ public class OverlayComposeView extends View {
             v13 locals = new v13(null);
             locals.put(fg0.a.b(getContext()));
             locals.put(fg0.n.b(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? rw1.Rtl : rw1.Ltr));
+            locals.put(DensityLocal.current.b(new DensityLocalValue(getResources().getDisplayMetrics().density)));
+            locals.put(LocalsHolder.LocalView.b(this));
             composer = new je1(root, locals, CoroutineScopeKt.CoroutineScope(
                     ExecutorsKt.from(main::post).plus(SupervisorKt.SupervisorJob(null)).plus(new MainLooperFrameClock())), this::postFrame);
         }
@@ -83,7 +86,12 @@ public class OverlayComposeView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        root.draw(canvas);
+        Snapshots.drawReader = redraw;
+        try {
+            root.draw(canvas);
+        } finally {
+            Snapshots.drawReader = null;
+        }
     }
 
     /** Lays the tree out at the given size in px and draws it into a new bitmap. */

@@ -8,7 +8,8 @@ import java.util.WeakHashMap;
 /**
  * Stands in for Compose's snapshot system: there is only the global (root) snapshot, each state
  * keeps its first record, and reads and writes are observed: a read while a restart scope composes
- * ties the state to that scope; a write invalidates the scopes that read the state.
+ * ties the state to that scope; a write invalidates the scopes that read the state, and redraws
+ * the host views that read it while drawing.
  */
 public final class Snapshots {
     public static final Object LOCK = new Object();
@@ -16,6 +17,9 @@ public final class Snapshots {
     /** The restart scope whose reads are being recorded (set by je1). */
     static gg3 reader;
     private static final WeakHashMap<Object, Set<gg3>> readers = new WeakHashMap<>();
+    /** The host whose drawing is running (set by OverlayComposeView): a state read while it draws redraws it when written. */
+    static Runnable drawReader;
+    private static final WeakHashMap<Object, Set<Runnable>> drawReaders = new WeakHashMap<>();
 
     private Snapshots() {
     }
@@ -39,6 +43,10 @@ public final class Snapshots {
     }
 
     static void observeRead(Object state) {
+        Runnable host = drawReader;
+        if (host != null) {
+            drawReaders.computeIfAbsent(state, key -> Collections.newSetFromMap(new java.util.IdentityHashMap<>())).add(host);
+        }
         gg3 scope = reader;
         if (scope != null && scope.reads.add(state)) {
             readers.computeIfAbsent(state, key -> Collections.newSetFromMap(new WeakHashMap<>())).add(scope);
@@ -46,6 +54,12 @@ public final class Snapshots {
     }
 
     public static void notifyWrite(SnapshotHandle snapshot, Object state) {
+        Set<Runnable> hosts = drawReaders.remove(state);
+        if (hosts != null) {
+            for (Runnable host : hosts) {
+                host.run();
+            }
+        }
         Set<gg3> scopes = readers.get(state);
         if (scopes != null) {
             for (gg3 scope : new ArrayList<>(scopes)) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for mutableFloatStateOf's state under its short name: k() reads, l(v) writes. */
-public final class cu2 extends ParcelableMutableFloatState implements he2 {
+public class cu2 extends ParcelableMutableFloatState implements he2 {
     public cu2(float value) {
         super(value);
     }

@@ -8,10 +8,16 @@ import java.util.List;
  * Stands in for Compose's Modifier: an ordered list of elements (x61), outermost first.
  * a is the empty Modifier (companion), y is `then`.
  */
-public interface dc2 {
+public interface dc2 extends Modifier {
     cc2 a = new cc2();
 
     List<x61> elements();
+
+    /** Modifier.then under its long name. */
+    @Override
+    default Modifier then(Modifier other) {
+        return y((dc2) other);
+    }
 
     default dc2 y(dc2 other) {
         if (other == null || other.elements().isEmpty()) {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for Compose's DrawScope (CanvasDrawScope is the one implementation): f() is the size,
  * packed as two float bit patterns (width high, height low), like offsets (x high, y low).
- * N0 and x are drawRect with a brush and with a colour, T is drawPath, with Kotlin's default-argument mask.
+ * N0 and x are drawRect with a brush and with a colour, T is drawPath, with Kotlin's default-argument mask;
+ * K is the draw context. DrawScope is the long name.
  */
 public interface dz0 {
     long f();
@@ -13,6 +14,18 @@ public interface dz0 {
     void drawCircle(long color, float radius, long center, t94 style);
 
     void drawPath(fw2 path, long color, float alpha, t94 style);
+
+    /** drawCircle with a colour or, when brush is set, a brush; alpha multiplies. */
+    void drawCircle(long color, Canvas2 brush, float radius, long center, float alpha, t94 style);
+
+    /** drawArc in the box at topLeft of size; angles in degrees, 0 at 3 o'clock, clockwise. */
+    void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, t94 style);
+
+    /** drawPath with a colour or, when brush is set, a brush. */
+    void drawPath(fw2 path, long color, Canvas2 brush, float alpha, t94 style);
+
+    /** The draw context (getDrawContext): its size, canvas and transform. */
+    CanvasScope K();
 
     /** drawPath with Kotlin's default-argument mask (alpha 4, style 8; colour filter and blend mode are not kept). */
     static void T(dz0 scope, fw2 path, long color, float alpha, t94 style, Object colorFilter, int blendMode,

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * q0 updateRememberedValue, h/e/f/g/i changed, j changedInstance, X shouldExecute, a0 skipToGroupEnd,
  * c0/s start/endDefaults, E defaultsInvalid, l consume, n currentCompositionLocalMap, a compoundKeyHash.
  */
-public class je1 implements UiComposer {
+public class je1 extends ComposerImpl implements UiComposer {
     public long U;
     public boolean T;
 
@@ -72,11 +72,13 @@ public class je1 implements UiComposer {
     private final LinkedHashSet<gg3> invalidScopes = new LinkedHashSet<>();
     private final ArrayList<TaskLifecycle> toRemember = new ArrayList<>();
     private final ArrayList<TaskLifecycle> toForget = new ArrayList<>();
+    private final ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
 
     public je1(LayoutNode rootNode, v13 rootLocals, CoroutineScope effectScope, Runnable requestFrame) {
         root.node = rootNode;
         root.locals = rootLocals;
         this.effectScope = effectScope;
+        this.compositionContext = effectScope::getCoroutineContext;
         this.requestFrame = requestFrame;
     }
 
@@ -99,13 +101,13 @@ public class je1 implements UiComposer {
             invalidScopes.clear();
             pending.sort(Comparator.comparingInt(scope -> depth(scope.group)));
             for (gg3 scope : pending) {
-                if (scope.invalid && !scope.group.removed && scope.d != null) {
+                if (scope.invalid && !scope.group.removed && scope.restartBlock() != null) {
                     Group group = scope.group;
                     Frame frame = new Frame(group.parent, false, true, 0L, null, group.locals);
                     frame.child = group.parent.children.indexOf(group);
                     push(frame);
                     U = group.parentHash;
-                    scope.d.invoke(this, 1);
+                    scope.restartBlock().invoke(this, 1);
                     pop();
                     rebuildNodes(group.parent);
                 }
@@ -142,6 +144,17 @@ public class je1 implements UiComposer {
         for (TaskLifecycle value : remember) {
             value.start();
         }
+        List<kotlin.jvm.functions.Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (kotlin.jvm.functions.Function0 effect : effects) {
+            effect.invoke();
+        }
+    }
+
+    /** Runs the action after the changes of this composition are applied (SideEffect). */
+    @Override
+    public void recordSideEffect(kotlin.jvm.functions.Function0 action) {
+        sideEffects.add(action);
     }
 
     /** Ends every scope of this composition and tells its remembered values stop(). */

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose's AndroidPath: a Path over android.graphics.Path. */
-public final class md implements fw2 {
+/** Stands in for Compose's AndroidPath: a Path over android.graphics.Path (Path, DrawPath, Painter and BasePath are its interface's long names). */
+public class md implements Path {
     private final android.graphics.Path path;
 
     public md(android.graphics.Path path) {

@@ -5,7 +5,7 @@ package unnamed;
  * restart scope, so that a state read inside the block recomposes only the block. The block is a
  * Function2 (composer, changed) or a Function3 (receiver, composer, changed).
  */
-public final class nd0 implements qd1, rd1 {
+public class nd0 implements qd1, rd1 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -6,7 +6,7 @@ import android.graphics.Shader;
 import java.util.List;
 
 /** Stands in for Compose's LinearGradient brush: colours (b80) evenly spread from start to end; an infinite end means the far edge. */
-public final class p22 {
+public final class p22 extends BrushBase {
     final List colors;
     final long start;
     final long end;
@@ -17,11 +17,9 @@ public final class p22 {
         this.end = end;
     }
 
+    @Override
     Shader shader(float width, float height) {
-        int[] argb = new int[colors.size()];
-        for (int i = 0; i < argb.length; i++) {
-            argb[i] = b80.toArgb(((b80) colors.get(i)).value);
-        }
+        int[] argb = argbOf(colors);
         return new LinearGradient(edge(dz0.first(start), width), edge(dz0.second(start), height),
                 edge(dz0.first(end), width), edge(dz0.second(end), height), argb, null, Shader.TileMode.CLAMP);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's Stroke draw style: a line width in px (a, also width) and its cap (0 butt, 1 round, 2 square); miter, join and path effect keep their defaults. */
-public final class t94 {
+public class t94 {
     final float width;
     public final float a;
     final int cap;

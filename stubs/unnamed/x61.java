@@ -10,10 +10,11 @@ import java.util.Objects;
  * element of a given kind with its values. Layout kinds: FILL (fraction of the width and/or height),
  * SIZE (width/height in dp, NaN when not set), PADDING (start, top, end, bottom in dp), ASPECT.
  * Draw kinds: BACKGROUND (colour, shape), BORDER (width dp, colour, shape), CLIP (shape), DRAW
- * (a draw lambda on the DrawScope). POINTER: pointerInput(key, handler).
+ * (a draw lambda on the DrawScope). POINTER: pointerInput(key, handler). LAYER: graphicsLayer(block),
+ * the block sets the layer's alpha on a LayerScopeImpl.
  */
 public final class x61 implements dc2 {
-    public enum Kind { FILL, SIZE, PADDING, ASPECT, BACKGROUND, BORDER, CLIP, DRAW, POINTER }
+    public enum Kind { FILL, SIZE, PADDING, ASPECT, BACKGROUND, BORDER, CLIP, DRAW, POINTER, LAYER }
 
     public final Kind kind;
     public final float[] values;

@@ -6,6 +6,9 @@ import app.obvizo.auradisplay.data.model.ShapeKind;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one frame of the notification ring for the DrawScope passed to invoke. The overlay pass,
  * the badge ring and the per-style shapes are exclusive: only one of them draws in a frame.
@@ -354,9 +357,9 @@ public final class AnimationRenderer implements Function1 {
                                             // The tail is three arcs whose alpha, start offset and
                                             // sweep come from the shared step tables. A 14 degree
                                             // head is drawn over them last.
-                                            long segmentColor = Color2.withAlpha(Color2.alphaOf(color) * AuraDisplayUtils.alphaSteps[segment], color);
-                                            float start = head + AuraDisplayUtils.baseOffsets[segment];
-                                            float sweep = AuraDisplayUtils.sizeSteps[segment];
+                                            long segmentColor = Color2.withAlpha(Color2.alphaOf(color) * AuraDisplayUtils.LAYER_ALPHAS[segment], color);
+                                            float start = head + AuraDisplayUtils.LAYER_OFFSETS[segment];
+                                            float sweep = AuraDisplayUtils.LAYER_SIZES[segment];
                                             DrawScope.drawArc$default(scope, segmentColor, start, sweep, false, tailTopLeft, tailSize, 0.0F, stroke, null, 0, 832, null);
                                         }
                                         DrawScope.drawArc$default(scope, color, head, 14.0F, false, tailTopLeft, tailSize, 0.0F, stroke, null, 0, 832, null);

@@ -39,6 +39,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+
 import org.json.JSONException;
 
 public abstract class AuraDisplayUtils {
@@ -744,7 +753,7 @@ public abstract class AuraDisplayUtils {
   public static final void drawPulsingRing(final long trackColor, final float radius, final float progress, final Modifier modifier, final float strokeWidth, ComposeScope composeScope, final int changedFlags, final int defaultFlags) {
     Modifier modifier2;
     ComposerImpl composerImpl = (ComposerImpl) composeScope;
-    composerImpl.startReplaceableGroup(1386503335);
+    composerImpl.startRestartGroup(1386503335);
     // Each parameter has a 3-bit slot: 4 means changed and 2 means unchanged. trackColor uses bits
     // 0-2, radius 3-5, progress 6-8, modifier 9-11 and strokeWidth 12-14
     int dirty = (composerImpl.changedLong(trackColor) ? 4 : 2) | changedFlags | (composerImpl.changedFloat(radius) ? 32 : 16) | (composerImpl.changedFloat(progress) ? 256 : 128);
@@ -797,7 +806,7 @@ public abstract class AuraDisplayUtils {
       float value = MathUtils.clamp(progress, 0.0f, 1.0f) * 360.0f;
       // The animated sweep value scales the progress angle. For example progress 0.5 and sweep 1
       // give 180 degrees
-      final float startAngle = ((FloatState) sweepAnim).getValue() * value;
+      final float startAngle = ((FloatState) sweepAnim).getFloatValue() * value;
       Modifier then = modifier2.then(ColorSpec2.defaultColor);
       boolean drawChanged = composerImpl.changedLong(gradientColor) | composerImpl.changedFloat(ringRadius) | (dirtyAll & 14) == 4 | composerImpl.changedFloat(strokePx) | composerImpl.changedFloat(startAngle);
       Object rememberedValue4 = composerImpl.rememberedValue();
@@ -813,7 +822,7 @@ public abstract class AuraDisplayUtils {
     if (endRestartGroup != null) {
       // The restart block gets modifier2 and the original flags so the next recomposition resolves
       // defaults the same way
-      PulsingRingLambda block = new PulsingRingLambda(trackColor, radius, progress, modifier2, strokeWidth, changedFlags, defaultFlags);
+      ShapeDrawer block = new ShapeDrawer(trackColor, radius, progress, (dc2) modifier2, strokeWidth, changedFlags, defaultFlags);
       ((ScopeUpdate) endRestartGroup).updateBlock = block;
     }
   }
@@ -824,7 +833,7 @@ public abstract class AuraDisplayUtils {
     AnimationStyle style = config.animationStyle;
     Integer customColor = config.customColor;
     ComposerImpl composer = (ComposerImpl) composeScope;
-    composer.startReplaceableGroup(-1294683433);
+    composer.startRestartGroup(-1294683433);
     // Same 3-bit slots, in parameter order from data at bits 0-2 to intensity at bits 27-29. The
     // modifier slot is always marked by 0x6000
     int dirty = changedFlags | (composer.changed(data) ? 4 : 2) | (composer.changed(config) ? 32 : 16) | (composer.changedLong(size) ? 256 : 128) | (composer.changedFloat(scale) ? 2048 : 1024)
@@ -973,7 +982,7 @@ public abstract class AuraDisplayUtils {
           | (dirty & 0x70000000) == 536870912 | composer.changed(density) | composer.changedFloat(glowRadius) | composer.changedInstance(particleCount) | composer.changedInstance(glowPath);
       Object drawSlot = composer.rememberedValue();
       if (drawChanged || drawSlot == empty) {
-        drawSlot = new NotificationDrawLambda(isStatic, config, scale, inset, stroke, activeProgress, size, baseColor, rainbow, brush, ringPath, shapeKind, shapePath, shapeInset, intensity, density, glowRadius, particleCount, glowPath);
+        drawSlot = new AnimationRenderer(isStatic, config, scale, inset, stroke, activeProgress, size, baseColor, rainbow, brush, ringPath, shapeKind, shapePath, shapeInset, intensity, density, glowRadius, particleCount, glowPath);
         composer.updateRememberedValue(drawSlot);
       }
       DrawingUtils.drawContent(composer, AppUtils.observeWith(layered, (Function1) drawSlot));
@@ -1911,7 +1920,7 @@ public abstract class AuraDisplayUtils {
         millisMultiplier = 86400000L;
         break;
       default:
-        AppServiceHub.throwIllegalStateChecked(timeUnit2, "Wrong unit for millisMultiplier: ");
+        io.sentry.e.i("Wrong unit for millisMultiplier: " + timeUnit2);
         return 0L;
     }
     if (value == 0) {

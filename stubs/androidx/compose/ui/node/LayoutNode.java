@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.CanvasDrawScope;
+import unnamed.LayerScopeImpl;
 import unnamed.StackPolicy;
 import unnamed.b80;
 import unnamed.dc2;
@@ -237,6 +238,12 @@ public final class LayoutNode {
                 case DRAW:
                     ((kotlin.jvm.functions.Function1) e.handler).invoke(scope);
                     break;
+                case LAYER: {
+                    LayerScopeImpl layer = new LayerScopeImpl(density);
+                    ((kotlin.jvm.functions.Function1) e.handler).invoke(layer);
+                    canvas.saveLayerAlpha(b[0], b[1], b[0] + b[2], b[1] + b[3], Math.round(255.0F * Math.max(0.0F, Math.min(1.0F, layer.getAlpha()))));
+                    break;
+                }
                 default:
                     break;
             }

@@ -111,3 +111,15 @@ fun resolveForMode(style: AnimationStyle, mode: DisplayMode): AnimationStyle {
 fun resolveToValidStyle(style: AnimationStyle, mode: DisplayMode): AnimationStyle = resolveForMode(style, mode)
 
 fun animationStyleFor(style: AnimationStyle, mode: DisplayMode): AnimationStyle = resolveForMode(style, mode)
+
+/** The shape a style draws, for the shape styles (hearts, paws, stars, sparkles, aliens, bolts, rockets); null for the others. */
+fun toShapeKind(style: AnimationStyle): ShapeKind? = when (style) {
+    AnimationStyle.Hearts -> ShapeKind.Heart
+    AnimationStyle.Paws -> ShapeKind.Paw
+    AnimationStyle.Stars -> ShapeKind.Star
+    AnimationStyle.Sparkles -> ShapeKind.Sparkle
+    AnimationStyle.Aliens -> ShapeKind.Alien
+    AnimationStyle.Bolts -> ShapeKind.Bolt
+    AnimationStyle.Rockets -> ShapeKind.Rocket
+    else -> null
+}

@@ -12,4 +12,10 @@ data class AppNotificationConfig(
     @JvmField val displayMode: DisplayMode,
     @JvmField val contactOverrides: List<ContactOverride>,
     @JvmField val flash: Boolean,
-)
+) {
+    // Other names the aura's composables use for the same values.
+    @JvmField val style: AnimationStyle = animationStyle
+    @JvmField val colorOverride: Int? = customColor
+    @JvmField val strokeWidth: Float = ringThickness
+    @JvmField val sizeDp: Float = ringThickness
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for a long-name grab bag of kotlin's throw helpers: fail() is a `when` that matched no branch (NoWhenBranchMatchedException). Add members as called. */
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's ComposerImpl under its long name: the long-name members hand on to the
+ * short ones of je1, the one composer class. compositionContext is the scope its effects launch in.
+ */
+public abstract class ComposerImpl implements ComposeScope {
+    public EffectContext compositionContext;
+
+    public abstract Object U();
+
+    public abstract void q0(Object value);
+
+    public abstract boolean h(Object value);
+
+    public abstract boolean j(Object value);
+
+    public abstract boolean e(float value);
+
+    public abstract boolean f(int value);
+
+    public abstract boolean g(long value);
+
+    public abstract boolean i(boolean value);
+
+    public abstract je1 h0(int key);
+
+    public abstract dp3 w();
+
+    public abstract void g0(int key);
+
+    public abstract void r(boolean isNode);
+
+    public abstract boolean X(int flags, boolean parametersChanged);
+
+    public abstract void a0();
+
+    public abstract Object l(vz0 local);
+
+    public abstract void recordSideEffect(kotlin.jvm.functions.Function0 action);
+
+    public Object rememberedValue() {
+        return U();
+    }
+
+    public void updateRememberedValue(Object value) {
+        q0(value);
+    }
+
+    public boolean changed(Object value) {
+        return h(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return j(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return e(value);
+    }
+
+    public boolean changedInt(int value) {
+        return f(value);
+    }
+
+    public boolean changedLong(long value) {
+        return g(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return i(value);
+    }
+
+    public ComposerImpl startRestartGroup(int key) {
+        return h0(key);
+    }
+
+    public dp3 endRestartGroup() {
+        return w();
+    }
+
+    /** endRestartGroup under the name some composables call it by. */
+    public dp3 getScope() {
+        return w();
+    }
+
+    public void startReplaceGroup(int key) {
+        g0(key);
+    }
+
+    public void endReplaceGroup(boolean unused) {
+        r(false);
+    }
+
+    public void startReplaceableGroup(int key) {
+        g0(key);
+    }
+
+    public void endReplaceableGroup(boolean unused) {
+        r(false);
+    }
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return X(flags, parametersChanged);
+    }
+
+    public void skipToGroupEnd() {
+        a0();
+    }
+
+    public Object consume(vz0 local) {
+        return l(local);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stands in for Compose's ReusableGraphicsLayerScope: the values a graphicsLayer block sets; the stand-in keeps the alpha. */
+public final class LayerScopeImpl implements LayerScope {
+    private final float density;
+    private float alpha = 1.0F;
+
+    public LayerScopeImpl(float density) {
+        this.density = density;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public float getAlpha() {
+        return alpha;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for a long-name grab bag: addSuppressedSafely is kotlin's Throwable.addSuppressed (hands on). Add members as called. */
+public final class LoggerUtils {
+    private LoggerUtils() {
+    }
+
+    public static void addSuppressedSafely(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
+}
