@@ -35,6 +35,11 @@ public final class CanvasDrawScope implements DrawScope {
         return dz0.pack(width, height);
     }
 
+    @Override
+    public float C(float dp) {
+        return dp * density;
+    }
+
     void setSize(long size) {
         width = dz0.first(size);
         height = dz0.second(size);

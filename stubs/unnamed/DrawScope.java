@@ -6,6 +6,9 @@ package unnamed;
  * means the value was left out and its default (alpha 1, Fill style) is used.
  */
 public interface DrawScope extends dz0 {
+    /** Density.toPx: dp to px at the scope's density. */
+    float C(float dp);
+
     default CanvasScope getCanvas() {
         return K();
     }

@@ -12,4 +12,8 @@ public final class MathUtils {
     public static int clampInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    public static int clamp(int value, int min, int max) {
+        return clampInt(value, min, max);
+    }
 }

@@ -6,7 +6,7 @@ import android.graphics.SweepGradient;
 import java.util.List;
 
 /** Stands in for Compose's SweepGradient brush: colours (b80) evenly spread once around the centre (packed x, y). */
-public final class SweepGradientBrush extends BrushBase {
+public class SweepGradientBrush extends BrushBase {
     final long center;
     final List colors;
 

@@ -24,9 +24,12 @@ public final class LayerLambda implements md1 {
 
     @Override
     public Object i(Object arg) {
-        LayerScope layer = (LayerScope) arg;
-        boolean flashing = !isStatic && config.animationStyle instanceof AnimationStyle.Flash;
-        layer.setAlpha(flashing ? alpha * progress.flash() : alpha);
+        ((LayerScope) arg).setAlpha(alphaOf(alpha, isStatic, config.animationStyle, progress));
         return pr4.a;
+    }
+
+    /** The layer's alpha: flickering with the Flash style unless the aura is static. */
+    static float alphaOf(float alpha, boolean isStatic, AnimationStyle style, AnimationProgress progress) {
+        return !isStatic && style instanceof AnimationStyle.Flash ? alpha * progress.flash() : alpha;
     }
 }

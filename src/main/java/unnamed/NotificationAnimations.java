@@ -13,6 +13,10 @@ import app.obvizo.auradisplay.data.model.ColorMode;
 import app.obvizo.auradisplay.data.model.NotificationData;
 import app.obvizo.auradisplay.data.model.ShapeKind;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose drawing entry points for the notification glow and edge animations, plus helpers for
  * style progress and screen corner radii.

@@ -3,6 +3,8 @@ package unnamed;
 import app.obvizo.auradisplay.data.model.AppNotificationConfig;
 import app.obvizo.auradisplay.data.model.NotificationData;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that replays drawNotificationAnimation with the same arguments and masks when
  * this part is recomposed.

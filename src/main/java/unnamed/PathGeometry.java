@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Path;
-import android.graphics.PathMeasure;
 import android.graphics.RectF;
 
 import java.util.Arrays;
@@ -11,7 +10,7 @@ import java.util.Arrays;
  * corners follow the screen's corner radii (top-left, top-right, bottom-right, bottom-left), less
  * the inset. It is measured again only when the size, inset or radii change; distances along it
  * wrap around its length. focusPosition is where a glow centres, found by its drawer while
- * focusDirty is set.
+ * focusDirty is set. With a brush (the rainbow), brush sweeps the rainbow around the centre.
  */
 public final class PathGeometry {
     public final md path = new md();
@@ -20,14 +19,26 @@ public final class PathGeometry {
     public float inset;
     public boolean focusDirty = true;
     public float focusPosition;
+    /** The rainbow sweep around the centre, while the outline is drawn with a brush. */
+    public BorderBrush brush;
+    /** Points and normals sampled along the outline by its drawer; sampleCount is 0 after the outline changes. */
+    public int sampleCount;
+    public float[] pointX = new float[0];
+    public float[] pointY = new float[0];
+    public float[] normalX = new float[0];
+    public float[] normalY = new float[0];
     private float[] radii;
-    private final PathMeasure measure = new PathMeasure();
+    public final PathSampler measure = new PathSampler();
     private final float[] point = new float[2];
 
     public void update(long size, float inset, float[] cornerRadii, boolean withBrush) {
+        if (withBrush != (brush != null) || (brush != null && brush.center != dz0.pack(dz0.first(size) / 2.0F, dz0.second(size) / 2.0F))) {
+            brush = withBrush ? new BorderBrush(dz0.pack(dz0.first(size) / 2.0F, dz0.second(size) / 2.0F), RainbowColors.LIST) : null;
+        }
         if (length > 0.0F && size == this.size && inset == this.inset && Arrays.equals(cornerRadii, radii)) {
             return;
         }
+        sampleCount = 0;
         this.size = size;
         this.inset = inset;
         this.radii = cornerRadii == null ? null : cornerRadii.clone();

@@ -3,6 +3,9 @@ package unnamed;
 import app.obvizo.auradisplay.data.model.AnimationStyle;
 import app.obvizo.auradisplay.data.model.ShapeKind;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw callback for the animated border. Each frame takes exactly one branch and returns, drawing
  * up to three layers: the outer stroke, the inner stroke, then the border stroke on top.
