@@ -8,7 +8,8 @@ import java.util.Arrays;
 /**
  * The screen outline an edge aura runs along: a rectangle inset from the draw area's edges whose
  * corners follow the screen's corner radii (top-left, top-right, bottom-right, bottom-left), less
- * the inset. It is measured again only when the size, inset or radii change; distances along it
+ * the inset, run counter-clockwise as Compose adds it (so a quarter turn of its tangent points
+ * inward). It is measured again only when the size, inset or radii change; distances along it
  * wrap around its length. focusPosition is where a glow centres, found by its drawer while
  * focusDirty is set. With a brush (the rainbow), brush sweeps the rainbow around the centre.
  */
@@ -52,7 +53,7 @@ public final class PathGeometry {
                 corners[2 * i] = radius;
                 corners[2 * i + 1] = radius;
             }
-            outline.addRoundRect(rect, corners, Path.Direction.CW);
+            outline.addRoundRect(rect, corners, Path.Direction.CCW);
         }
         measure.setPath(outline, false);
         length = measure.getLength();
