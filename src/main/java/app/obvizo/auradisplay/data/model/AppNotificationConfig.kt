@@ -15,4 +15,9 @@ data class AppNotificationConfig(
 ) {
     /** The name PipelineHealthTracker keys configs by: the package. */
     val id: String get() = packageName
+    // Other names the aura's composables use for the same values.
+    @JvmField val style: AnimationStyle = animationStyle
+    @JvmField val colorOverride: Int? = customColor
+    @JvmField val strokeWidth: Float = ringThickness
+    @JvmField val sizeDp: Float = ringThickness
 }
