@@ -144,6 +144,9 @@ public final class CanvasDrawScope implements DrawScope {
             drawRect(op1.c(0xFFE7E0EC), null, dz0.pack(0.0F, cy - 2.0F * density), dz0.pack(width, 4.0F * density), 1.0F, null);
             drawRect(accent, null, dz0.pack(0.0F, cy - 2.0F * density), dz0.pack(width * fraction, 4.0F * density), 1.0F, null);
             drawCircle(accent, 10.0F * density, dz0.pack(width * fraction, cy), null);
+        } else if ("Image".equals(node.widget) && node.image != null) {
+            canvas.drawBitmap(node.image, null, new android.graphics.RectF(left, top, left + width, top + height),
+                    new Paint(Paint.FILTER_BITMAP_FLAG));
         } else if ("Field".equals(node.widget)) {
             drawRect(accent, null, dz0.pack(0.0F, height - 2.0F * density), dz0.pack(width, 2.0F * density), 1.0F, null);
         }

@@ -5,7 +5,7 @@ import app.obvizo.auradisplay.data.model.ShapeKind;
 /**
  * Stands in for a long-name grab bag; the members here hand on to the app's badge shapes
  * (ShapePaths): wavePhase and fractionOf are its size wave, radialFalloff its edge falloff,
- * resolveSize its size and createShapeBrush its path. Add members as called.
+ * resolveSize its size and createShapeBrush its path; collectAsState is Compose's (ComposeHelpers). Add members as called.
  */
 public final class Checks {
     private Checks() {
@@ -29,5 +29,10 @@ public final class Checks {
 
     public static Path createShapeBrush(ShapeKind kind, float size) {
         return ShapePaths.buildPath(kind, size);
+    }
+
+    /** collectAsState (hands on to ComposeHelpers.collectAsState). */
+    public static FlowState collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
+        return ComposeHelpers.collectAsState(flow, composer);
     }
 }

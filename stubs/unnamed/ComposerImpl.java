@@ -39,6 +39,37 @@ public abstract class ComposerImpl implements ComposeScope {
 
     public abstract void recordSideEffect(kotlin.jvm.functions.Function0 action);
 
+    public abstract void c0();
+
+    public abstract void s();
+
+    public abstract boolean E();
+
+    public abstract void j0();
+
+    public abstract void m(kt1 factory);
+
+    /** createNode with the factory under its long type name. */
+    public void m(NodeFactory factory) {
+        m((kt1) factory);
+    }
+
+    public abstract void t0();
+
+    public abstract boolean G();
+
+    public abstract void u();
+
+    public abstract void v();
+
+    public abstract v13 C();
+
+    public abstract void e0(int key, Object dataKey);
+
+    public abstract void t();
+
+    public abstract void R(kotlin.jvm.functions.Function0 effect);
+
     public Object rememberedValue() {
         return U();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's DensityImpl under a long name: the Density a composition reads from DensityLocal.current. */
-public final class DensityLocalValue implements Density {
+public final class DensityLocalValue implements ScreenDensity {
     private final float density;
 
     public DensityLocalValue(float density) {

@@ -3,9 +3,14 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stands in for kotlin's mapOf(vararg pairs) under the name MapUtils. */
+/** Stands in for kotlin's mapOf(vararg pairs) and mapCapacity under the name MapUtils. */
 public final class MapUtils {
     private MapUtils() {
+    }
+
+    /** kotlin's mapCapacity (hands on to MapSupport). */
+    public static int mapCapacity(int expectedSize) {
+        return MapSupport.capacityFor(expectedSize);
     }
 
     public static Map mapOf(AnalyticsParam[] pairs) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Stands in for Compose's ComposeView (the overlay's name for it; jb0.a hosts an activity's content
  * in one too): an Android View that hosts a composition. It gives the composition its Context,
- * layout direction, density and view, runs effects and a 16 ms frame clock on the main looper, recomposes in a frame posted to the main
+ * configuration, layout direction, density and view, runs effects and a 16 ms frame clock on the main looper, recomposes in a frame posted to the main
  * looper after a state its content read is written, lays the node tree out in onMeasure and draws
  * it in onDraw. For Launch and the tests it dumps the tree and clicks, toggles, slides, drags, taps
  * and types on nodes.
@@ -44,6 +44,7 @@ public class OverlayComposeView extends View {
             locals.put(fg0.n.b(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? rw1.Rtl : rw1.Ltr));
             locals.put(DensityLocal.current.b(new DensityLocalValue(getResources().getDisplayMetrics().density)));
             locals.put(LocalsHolder.LocalView.b(this));
+            locals.put(AndroidLocals.provided(getResources().getConfiguration()));
             composer = new je1(root, locals, CoroutineScopeKt.CoroutineScope(
                     ExecutorsKt.from(main::post).plus(SupervisorKt.SupervisorJob(null)).plus(new MainLooperFrameClock())), this::postFrame);
         }

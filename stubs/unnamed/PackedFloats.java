@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's boxed Offset under a long name: two floats packed x (high) and y (low). */
-public final class PackedFloats {
+public class PackedFloats {
     public final long packed;
 
     public PackedFloats(long packed) {

@@ -2,9 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stands in for a long-name grab bag of library helpers: checkSelfPermission is androidx ContextCompat.checkSelfPermission. Add members as called. */
+/** Stands in for a long-name grab bag of library helpers: checkSelfPermission is androidx ContextCompat.checkSelfPermission, throwIfFailure kotlin's throwOnFailure. Add members as called. */
 public final class ResultUtils {
     private ResultUtils() {
+    }
+
+    /** kotlin's Result.throwOnFailure: rethrows a failed result's exception. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static int checkSelfPermission(Context context, String permission) {

@@ -1,6 +1,5 @@
 package unnamed;
 
 /** Stands in for RecomposeScopeImpl under another long name, whose restart lambda some callers set as updateBlock. */
-public abstract class ScopeUpdate extends RecomposeScopeImpl {
-    public kotlin.jvm.functions.Function2 updateBlock;
+public abstract class ScopeUpdate extends RestartScope {
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * (COLUMN), one after another (ROW), or on top of each other (BOX), spaced by an arrangement and
  * placed across by an alignment bias.
  */
-public final class StackPolicy implements v90, qm3, y92 {
+public final class StackPolicy implements v90, qm3, y92, LayoutPolicy {
     public enum Axis { COLUMN, ROW, BOX }
 
     final Axis axis;

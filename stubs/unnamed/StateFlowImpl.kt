@@ -21,6 +21,6 @@ open class StateFlowImpl<T>(initial: T) : MutableStateFlow<T> by MutableStateFlo
 }
 
 /** The same flow under the name PreferenceFlows uses (update = updateState). */
-class StateFlowCell<T>(initial: T) : StateFlowImpl<T>(initial) {
+open class StateFlowCell<T>(initial: T) : StateFlowImpl<T>(initial) {
     fun update(expectedState: Any?, newState: T): Boolean = updateState(expectedState, newState)
 }

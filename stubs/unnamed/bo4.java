@@ -5,7 +5,7 @@ public final class bo4 {
     private bo4() {
     }
 
-    public static void f(if0 composer, qd1 block, Object key) {
+    public static void f(if0 composer, kotlin.jvm.functions.Function2 block, Object key) {
         je1 c = (je1) composer;
         boolean changed = c.h(key);
         Object effect = c.U();

@@ -19,7 +19,8 @@ import kotlinx.coroutines.CoroutineScope;
  * Members: U compoundKeyHash, T inserting, h0/w start/endRestartGroup, g0 startReplaceGroup,
  * r end (true for a node), j0 startReusableNode, m createNode, t0 useNode, U() rememberedValue,
  * q0 updateRememberedValue, h/e/f/g/i changed, j changedInstance, X shouldExecute, a0 skipToGroupEnd,
- * c0/s start/endDefaults, E defaultsInvalid, l consume, n currentCompositionLocalMap, a compoundKeyHash.
+ * c0/s start/endDefaults, E defaultsInvalid, l consume, n currentCompositionLocalMap, a compoundKeyHash,
+ * e0/t start/endMovableGroup, v endReplaceGroup, u endNode, G inserting, C locals, R SideEffect.
  */
 public class je1 extends ComposerImpl implements UiComposer {
     public long U;
@@ -270,6 +271,40 @@ public class je1 extends ComposerImpl implements UiComposer {
         if (isNode) {
             rebuildNodes(group);
         }
+    }
+
+    /** startMovableGroup: the group's key also holds its data key (matched at its position, as all groups here). */
+    public void e0(int key, Object dataKey) {
+        startGroup(key ^ 31 * Objects.hashCode(dataKey));
+    }
+
+    public void t() {
+        endGroup();
+    }
+
+    /** endReplaceGroup / endMovableGroup's sibling: ends a group that is no node. */
+    public void v() {
+        r(false);
+    }
+
+    /** endNode. */
+    public void u() {
+        r(true);
+    }
+
+    /** inserting. */
+    public boolean G() {
+        return T;
+    }
+
+    /** currentCompositionLocalMap. */
+    public v13 C() {
+        return n();
+    }
+
+    /** SideEffect: runs the action once the composition has been applied. */
+    public void R(kotlin.jvm.functions.Function0 effect) {
+        recordSideEffect(effect);
     }
 
     public void c0() {

@@ -2,12 +2,27 @@ package unnamed;
 
 import java.util.List;
 
-/** Stands in for kotlin collection helpers under the short name v70 (A0 = toList). */
+/** Stands in for kotlin collection helpers under the short name v70 (A0 = toList, f0 = first, w0 = sortedWith, x0 = take). */
 public final class v70 {
     private v70() {
     }
 
     public static List A0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** first() */
+    public static Object f0(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** sortedWith(comparator) */
+    public static List w0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** take(n) */
+    public static List x0(int count, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.take(iterable, count);
     }
 }

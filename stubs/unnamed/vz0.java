@@ -15,6 +15,11 @@ public class vz0 {
         return new Provided(this, value);
     }
 
+    /** provides under its long name (b). */
+    public Provided provides(Object value) {
+        return b(value);
+    }
+
     Object defaultValue() {
         return defaultValue.invoke();
     }

@@ -11,10 +11,11 @@ import java.util.Objects;
  * SIZE (width/height in dp, NaN when not set), PADDING (start, top, end, bottom in dp), ASPECT.
  * Draw kinds: BACKGROUND (colour, shape), BORDER (width dp, colour, shape), CLIP (shape), DRAW
  * (a draw lambda on the DrawScope). POINTER: pointerInput(key, handler). LAYER: graphicsLayer(block),
- * the block sets the layer's alpha on a LayerScopeImpl.
+ * the block sets the layer's alpha (and scale) on a LayerScopeImpl. OFFSET: offset(block), the block
+ * gives the shift in px (Density -> IntOffset packed x high, y low).
  */
 public final class x61 implements dc2 {
-    public enum Kind { FILL, SIZE, PADDING, ASPECT, BACKGROUND, BORDER, CLIP, DRAW, POINTER, LAYER }
+    public enum Kind { FILL, SIZE, PADDING, ASPECT, BACKGROUND, BORDER, CLIP, DRAW, POINTER, LAYER, OFFSET }
 
     public final Kind kind;
     public final float[] values;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's BiasAlignment: horizontal and vertical bias, -1 start/top, 0 centre, 1 end/bottom. */
-public class xv {
+public class xv implements BoxAlignment {
     final float horizontal;
     final float vertical;
 

@@ -6,7 +6,7 @@ package unnamed;
  * 0.15 and 1 over 0.45 s, cycle runs 0..1 every 1.8 s, rotation 0..1 every 4.5 s and alpha (the
  * shapes' size wave) 0..1 every 1.5 s. The other names are the same values as other callers read them.
  */
-public final class AnimationProgress {
+public final class AnimationProgress implements UpdatedState {
     public final StateHolder3 holder;
     public final StateHolder3 clock;
 

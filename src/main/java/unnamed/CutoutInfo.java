@@ -6,7 +6,7 @@ import android.graphics.Rect;
  * Where the aura's ring sits: the cutout's bounds in px, their centre packed in one long (x's float
  * bits high, y's low) and the display rotation they were found in (c).
  */
-public class CutoutInfo {
+public class CutoutInfo implements GlobalConfig {
     public final Rect bounds;
     public final long center;
     public final int c;

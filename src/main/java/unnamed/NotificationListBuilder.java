@@ -72,12 +72,12 @@ public final class NotificationListBuilder extends vb4 implements SixArgCallable
             }
         }
         SettingsViewModel viewModel = owner;
-        InputState cachedBluetoothOverlay = viewModel.pendingInput;
+        CutoutPlacement cachedBluetoothOverlay = viewModel.pendingInput;
         Rect pillHit = null;
         // Pill bounds are computed only while pendingInput is set. Otherwise the bounds already in
         // uiState are reused below.
         if (cachedBluetoothOverlay != null) {
-            pillHit = viewModel.layoutCalculator.calculate(cachedBluetoothOverlay, appSettings.layoutPosition, appSettings.layoutOffset, appSettings.layoutSize).bounds;
+            pillHit = viewModel.layoutCalculator.positionWithOffset(cachedBluetoothOverlay, appSettings.layoutPosition, appSettings.layoutOffset, appSettings.layoutSize).bounds;
         }
         // The map is presized for the config count, with a minimum of 16. If two configs share a
         // packageName, the later one wins.
@@ -158,11 +158,11 @@ public final class NotificationListBuilder extends vb4 implements SixArgCallable
         List<AppNotificationGroup> apps = (historyEnabled && appSettings.showAllApps) ? sorted : v70.x0(1, sorted);
         Rect rect = pillHit;
         if (rect == null) {
-            rect = ((OverlayState) viewModel.uiState.getValue()).bounds;
+            rect = ((SettingsUiState) viewModel.uiState.getValue()).bounds;
         }
         // Highlight, animation and group count all need historyEnabled. Group count also needs
         // showAllApps. Animation is off when pauseAnimationOnInput is set and searchActive is
         // true.
-        return new OverlayState(apps, appSettings, configuredSources, rect, historyEnabled && appSettings.showHighlight, historyEnabled && appSettings.animationEnabled && (!appSettings.pauseAnimationOnInput || !searchActive), historyEnabled && appSettings.showAllApps && appSettings.showGroupCount);
+        return new SettingsUiState(apps, appSettings, configuredSources, rect, historyEnabled && appSettings.showHighlight, historyEnabled && appSettings.animationEnabled && (!appSettings.pauseAnimationOnInput || !searchActive), historyEnabled && appSettings.showAllApps && appSettings.showGroupCount);
     }
 }

@@ -19,6 +19,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class NotificationStackKt {
 
     public static final void NotificationStack(SettingsViewModel viewModel, boolean showRing, boolean isTesting,
@@ -199,9 +204,9 @@ public abstract class NotificationStackKt {
                 for (NotificationEntry entry : (Iterable<NotificationEntry>) source) {
                     String packageName = entry.packageName;
                     String appName = entry.appName;
-                    // The config lookup reads viewModel.currentState, while the cache keys are the
-                    // uiState lists.
-                    Iterator configIterator = ((NotificationListBuilder) viewModel.currentState.getValue()).appConfigs
+                    // The config lookup reads the view model's current state, while the cache keys
+                    // are the collected uiState lists.
+                    Iterator configIterator = ((SettingsUiState) viewModel.uiState.getValue()).appConfigs
                             .iterator();
                     Object found;
                     do {
@@ -991,8 +996,8 @@ public abstract class NotificationStackKt {
     /**
      * Reads the current UI state from the collected uiState flow.
      */
-    public static final NotificationListBuilder getUiState(StateValue uiState$delegate) {
-        return (NotificationListBuilder) uiState$delegate.getValue();
+    public static final SettingsUiState getUiState(StateValue uiState$delegate) {
+        return (SettingsUiState) uiState$delegate.getValue();
     }
 
     /**
@@ -1072,7 +1077,7 @@ public abstract class NotificationStackKt {
         Function1 effect = (Function1) cachedEffect;
         ComposerKeysKt.disposableEffect(Unit.INSTANCE, effect, composerImpl);
 
-        float scale = ((ParcelableMutableFloatState) animScale).k();
+        float scale = ((ParcelableMutableFloatState) animScale).getFloatValue();
         composerImpl.r(false);
         return scale;
     }

@@ -165,6 +165,17 @@ class PipelineHealthTracker(
         }
     }
 
+    /** The overlay drew a light (lastRendered, which the seen-but-not-rendered check reads). */
+    fun recordRendered() {
+        val shouldFlush = synchronized(lock) {
+            _lastRendered.value = maxOf(_lastRendered.value, System.currentTimeMillis())
+            shouldScheduleFlush()
+        }
+        if (shouldFlush) {
+            scope.launch { flushState() }
+        }
+    }
+
     suspend fun evaluateAndReport() {
         mergeLoadedState()
         val settings = configSource.settingsFlow.first()

@@ -18,7 +18,7 @@ public final class SettingsViewModel extends ViewModelBase {
     public final PipelineHealthTracker analytics;
     public final StateHolder uiState;
     public final Engine uiStateFlow;
-    public DisplayInfo pendingInput;
+    public CutoutPlacement pendingInput;
 
     public final Application application;
 
@@ -43,12 +43,13 @@ public final class SettingsViewModel extends ViewModelBase {
         this.uiStateFlow = JsonFields.readOnly(this.uiState);
         // Both collectors start in the view model scope as soon as it is constructed.
         CoroutineLauncher.launch(JsonFields.scope(this), null, new SettingsCollector(this, null), 3);
-        CoroutineLauncher.launch(JsonFields.scope(this), null, new SettingsObserver(this, null, (byte) 0), 3);
+        // Waiting for SettingsCoroutine.kt (its kind 0 is the refresh SettingsObserver runs):
+//        CoroutineLauncher.launch(JsonFields.scope(this), null, new SettingsObserver(this, null, (byte) 0), 3);
     }
 
     public final void updateLayout(DisplayEvent state) {
         // The latest display is kept in pendingInput, as well as being used below.
-        DisplayInfo display = this.pendingInput = state.display;
+        CutoutPlacement display = this.pendingInput = state.display;
         StateHolder stateHolder = this.uiState;
         float f = ((SettingsUiState) stateHolder.getValue()).settings.offsetX;
         float f2 = ((SettingsUiState) stateHolder.getValue()).settings.offsetY;

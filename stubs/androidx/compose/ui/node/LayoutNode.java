@@ -42,6 +42,8 @@ public final class LayoutNode {
     public String text;
     public long textColor = 0x10L;
     public android.graphics.Typeface typeface;
+    /** The bitmap an Image node draws into its size. */
+    public android.graphics.Bitmap image;
     public float fontSizeSp = 14.0F;
     public boolean enabled = true;
     public Boolean checked;
@@ -164,6 +166,11 @@ public final class LayoutNode {
                 size = measureChain(elements, index + 1, w, w, h, h, offX, offY);
                 break;
             }
+            case OFFSET: {
+                long shift = (Long) ((kotlin.jvm.functions.Function1) e.handler).invoke(new unnamed.DensityLocalValue(density));
+                size = measureChain(elements, index + 1, minW, maxW, minH, maxH, offX + (int) (shift >> 32), offY + (int) shift);
+                break;
+            }
             default:
                 size = measureChain(elements, index + 1, minW, maxW, minH, maxH, offX, offY);
                 break;
@@ -242,6 +249,7 @@ public final class LayoutNode {
                     LayerScopeImpl layer = new LayerScopeImpl(density);
                     ((kotlin.jvm.functions.Function1) e.handler).invoke(layer);
                     canvas.saveLayerAlpha(b[0], b[1], b[0] + b[2], b[1] + b[3], Math.round(255.0F * Math.max(0.0F, Math.min(1.0F, layer.getAlpha()))));
+                    canvas.scale(layer.getScale(), layer.getScale(), b[0] + b[2] / 2.0F, b[1] + b[3] / 2.0F);
                     break;
                 }
                 default:

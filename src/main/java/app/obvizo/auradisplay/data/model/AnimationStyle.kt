@@ -112,6 +112,8 @@ fun resolveToValidStyle(style: AnimationStyle, mode: DisplayMode): AnimationStyl
 
 fun animationStyleFor(style: AnimationStyle, mode: DisplayMode): AnimationStyle = resolveForMode(style, mode)
 
+fun adaptedFor(style: AnimationStyle, mode: DisplayMode): AnimationStyle = resolveForMode(style, mode)
+
 /** The shape a style draws, for the shape styles (hearts, paws, stars, sparkles, aliens, bolts, rockets); null for the others. */
 fun toShapeKind(style: AnimationStyle): ShapeKind? = when (style) {
     AnimationStyle.Hearts -> ShapeKind.Heart

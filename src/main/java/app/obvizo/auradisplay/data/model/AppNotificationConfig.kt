@@ -20,4 +20,30 @@ data class AppNotificationConfig(
     @JvmField val colorOverride: Int? = customColor
     @JvmField val strokeWidth: Float = ringThickness
     @JvmField val sizeDp: Float = ringThickness
+    @JvmField val thickness: Float = ringThickness
+
+    companion object {
+        /** The look of an app that has no config of its own: a 4 dp pulsing ring in the app's colour. */
+        fun defaultFor(packageName: String, appName: String): AppNotificationConfig = AppNotificationConfig(
+            packageName, appName, true, AnimationStyle.Pulse, null, 4.0F, ColorMode.Default, DisplayMode.default,
+            emptyList(), false,
+        )
+
+        /**
+         * copy() of the values the overlay changes, with Kotlin's default mask (a set bit keeps the
+         * config's value): bit 3 the style, 4 the custom colour, 5 the thickness, 7 the display
+         * mode; a clear bit 6 goes with a contact's colour, which replaces a rainbow.
+         */
+        @JvmStatic
+        fun copyWith(
+            config: AppNotificationConfig, style: AnimationStyle?, color: Int?, thickness: Float,
+            displayMode: DisplayMode?, mask: Int,
+        ): AppNotificationConfig = config.copy(
+            animationStyle = if (mask and 8 != 0) config.animationStyle else style!!,
+            customColor = if (mask and 16 != 0) config.customColor else color,
+            ringThickness = if (mask and 32 != 0) config.ringThickness else thickness,
+            colorMode = if (mask and 64 != 0) config.colorMode else ColorMode.Default,
+            displayMode = if (mask and 128 != 0) config.displayMode else displayMode!!,
+        )
+    }
 }

@@ -1,5 +1,9 @@
 package app.obvizo.auradisplay.data.model
 
+import kotlinx.coroutines.runBlocking
+import unnamed.AppSettingsMapper
+import unnamed.NotificationLightSettings
+
 /**
  * The global settings, as AppSettingsMapper reads them from the settings message. Quiet hours are
  * minutes of the day; calibration is the ring's offset in dp and its scale.
@@ -44,4 +48,38 @@ data class AppSettings(
 ) {
     /** The name PipelineHealthTracker reads aodEnabled by. */
     val alwaysOnDisplayEnabled: Boolean get() = aodEnabled
+
+    // The names the overlay's state (NotificationListBuilder, SettingsViewModel) and the overlay
+    // (NotificationStackKt) read these values by.
+    @JvmField val hideDismissed: Boolean = onlyNewLights
+    @JvmField val offsetX: Float = calibrationX
+    @JvmField val offsetY: Float = calibrationY
+    @JvmField val scale: Float = calibrationScale
+    @JvmField val layoutPosition: Float = calibrationX
+    @JvmField val layoutOffset: Float = calibrationY
+    @JvmField val layoutSize: Float = calibrationScale
+    @JvmField val maxAgeSeconds: Int = autoDismissSeconds
+    @JvmField val showAllApps: Boolean = multiAppRings
+    @JvmField val showHighlight: Boolean = !disableBurnInShift
+    @JvmField val animationEnabled: Boolean = showAppIcon
+    @JvmField val pauseAnimationOnInput: Boolean = hideAppIconInDnd
+    @JvmField val showGroupCount: Boolean = stackTakeTurns
+    @JvmField val hasFilter: Boolean = ringInLandscape
+    @JvmField val mode: DisplayMode? = chargingDisplayMode
+    @JvmField val isPreviewing: Boolean = batteryAware
+    @JvmField val sizeScale: Float = brightness
+    @JvmField val ringWidth: Float = chargingStrokeDp
+    @JvmField val hideOverflow: Boolean = hideOverflowBadge
+
+    companion object {
+        /** The settings of a store that holds nothing yet: what AppSettingsMapper makes of an empty message. */
+        @JvmStatic
+        fun getDefault(): AppSettings {
+            var settings: AppSettings? = null
+            runBlocking {
+                AppSettingsMapper({ settings = it as AppSettings }, 6.toByte()).emit(NotificationLightSettings())
+            }
+            return settings!!
+        }
+    }
 }

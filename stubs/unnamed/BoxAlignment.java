@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's Alignment under a long name; xv (BiasAlignment) is the alignment. */
+public interface BoxAlignment {
+}
