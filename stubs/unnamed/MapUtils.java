@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stands in for kotlin's mapOf(vararg pairs) and mapCapacity under the name MapUtils. */
+/** Stands in for kotlin's mapOf(vararg pairs) under the name MapUtils. */
 public final class MapUtils {
     private MapUtils() {
     }

@@ -9,8 +9,8 @@ import android.content.Context;
 public final class BillingState {
     public final Context context;
     public final EventRepository eventLog;
-    final StateFlowCell isProState = new StateFlowCell(Boolean.FALSE);
-    public final Engine isPro = new Engine(isProState);
+    final StateFlowCell proState = new StateFlowCell(Boolean.FALSE);
+    public final Engine isPro = new Engine(proState);
 
     public BillingState(Context context, EventRepository eventLog) {
         this.context = context;
