@@ -467,7 +467,7 @@ public abstract class NotificationStackKt {
             Boolean overlayKey = showOverlay;
             // dirty & 0xe is 4 when viewModel was reported as different on this call. This
             // rebuilds the overlay effect when either the viewModel or showOverlay changes.
-            boolean overlayChanged = composerImpl.i(showOverlay) | ((dirty & 0xe) == 4 || composerImpl.j(viewModel));
+            boolean overlayChanged = composerImpl.i(showOverlay) | ((dirty & 0xe) == 4 | composerImpl.j(viewModel));
             Object cachedOverlay = composerImpl.U();
             overlayEffect: {
                 if (!overlayChanged) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How the cutout rings fit: the first count rings, their widths times scale, each starting offsets[i] px out from the cutout. */
+/** How the cutout rings fit: the first count rings, their widths times scale, the middle of ring i's stroke offsets[i] px out from the cutout. */
 public final class RingFit {
     public final int count;
     public final float scale;

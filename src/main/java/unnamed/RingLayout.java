@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Fits the rings around the cutout into the free space (px): ring i starts where ring i - 1 ends
- * plus a gap, the first right at the cutout. When they don't fit, the gaps shrink to minGap and the
+ * plus a gap, the first right at the cutout; a ring's offset is the middle of its stroke (the
+ * aura draws the stroke centred on the cutout's radius plus the offset). When they don't fit, the gaps shrink to minGap and the
  * widths scale down, but no ring gets thinner than minWidth (a ring already thinner keeps its
  * width); when even that doesn't fit, the outermost ring is left out and the rest tried again.
  */
@@ -34,7 +35,7 @@ public final class RingLayout {
         float[] offsets = new float[count];
         float at = 0.0F;
         for (int i = 0; i < count; i++) {
-            offsets[i] = at;
+            offsets[i] = at + widths[i] * scale / 2.0F;
             at += widths[i] * scale + gap;
         }
         return offsets;
