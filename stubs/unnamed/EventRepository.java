@@ -13,9 +13,10 @@ import kotlinx.coroutines.sync.MutexKt;
 /**
  * Stands in for the app's diagnostic event log: it records each event it is given as a line
  * ("time event package detail") and sync writes the recorded lines to its store (the latest 500).
- * flush syncs in the background, under the same mutex as PeriodicJobCoroutine's syncs.
+ * flush syncs in the background, under the same mutex as PeriodicJobCoroutine's syncs. e, record
+ * and the static log are log$default under the names other callers give it.
  */
-public final class EventRepository {
+public final class EventRepository implements EventLog {
     private static final int MAX_EVENTS = 500;
 
     public final Mutex mutex = MutexKt.Mutex(false);
@@ -30,6 +31,18 @@ public final class EventRepository {
     /** Kotlin's default-argument form of log: mask bit 1 = no package, bit 2 = no detail. */
     public static void log$default(EventRepository repository, String event, String packageName, String detail, int mask) {
         repository.log(event, (mask & 2) != 0 ? null : packageName, (mask & 4) != 0 ? null : detail);
+    }
+
+    public static void e(EventRepository repository, String event, String packageName, String detail, int mask) {
+        log$default(repository, event, packageName, detail, mask);
+    }
+
+    public static void record(EventRepository repository, String event, String packageName, String detail, int mask) {
+        log$default(repository, event, packageName, detail, mask);
+    }
+
+    public static void log(EventRepository repository, String event, String packageName, String detail, int mask) {
+        log$default(repository, event, packageName, detail, mask);
     }
 
     public void log(String event, String packageName, String detail) {
@@ -54,6 +67,7 @@ public final class EventRepository {
         }
     }
 
+    @Override
     public void flush() {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (receiver, completion) -> PeriodicJobCoroutineKt.syncRepository(this, completion));

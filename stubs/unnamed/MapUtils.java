@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stands in for kotlin's mapOf(vararg pairs) under the name MapUtils. */
+/** Stands in for kotlin's mapOf(vararg pairs) under the name MapUtils (mapOf, C). */
 public final class MapUtils {
     private MapUtils() {
     }
@@ -19,5 +19,9 @@ public final class MapUtils {
             map.put(pair.first, pair.second);
         }
         return map;
+    }
+
+    public static Map C(AnalyticsParam... pairs) {
+        return mapOf(pairs);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import kotlin.Lazy
 
 /**
  * Stands in for DataStore's SharedPreferencesMigration: whether a value needs migrating, the

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stands in for a long-name grab bag of library helpers: checkSelfPermission is androidx ContextCompat.checkSelfPermission, throwIfFailure kotlin's throwOnFailure. Add members as called. */
+/** Stands in for a long-name grab bag of library helpers: checkSelfPermission is androidx ContextCompat.checkSelfPermission, throwIfFailure kotlin's throwOnFailure, A is Compose's mutableStateOf. Add members as called. */
 public final class ResultUtils {
     private ResultUtils() {
     }
@@ -14,5 +14,9 @@ public final class ResultUtils {
 
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    public static ObservableState A(Object value) {
+        return new SnapshotMutableState(value);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stands in for Compose's SnapshotMutableStateImpl (mutableStateOf) with the structural policy. */
-public final class SnapshotMutableState extends SnapshotStateBase implements pf2, FlowState {
+public final class SnapshotMutableState extends SnapshotStateBase implements ObservableState, FlowState {
     private Object value;
 
     public SnapshotMutableState(Object value) {

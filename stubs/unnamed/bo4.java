@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stands in for LaunchedEffect(key, block) (f) under the short name bo4: the effect is remembered with its key. */
+/** Stands in for LaunchedEffect(key, block) (f) under the short name bo4: the effect is remembered with its key;
+ * E is an outlined call of the app's draw lock (AuraDisplayUtils.acquireDrawLock). */
 public final class bo4 {
     private bo4() {
     }
@@ -12,5 +13,9 @@ public final class bo4 {
         if (changed || effect == gf0.b) {
             c.q0(new LaunchedEffectImpl(c.effectScope, block));
         }
+    }
+
+    public static void E(android.content.Context context, long timeoutMs) {
+        AuraDisplayUtils.acquireDrawLock(context, timeoutMs);
     }
 }

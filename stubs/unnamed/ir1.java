@@ -10,4 +10,17 @@ public final class ir1 {
     public static boolean j(Object first, int second) {
         return Intrinsics.areEqual(first, Integer.valueOf(second));
     }
+
+    public static boolean j(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** areEqual(float, Float): a null second value never equals. */
+    public static boolean i(float first, Float second) {
+        return second != null && first == second.floatValue();
+    }
+
+    public static void Q(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -38,8 +38,8 @@ public final class AccessibilityStateUpdater implements ActionFunction {
         }
         // A state older than the last recorded change clears the off-since time while the tracker
         // reports off.
-        if (accessibilityService.screenOffTracker.isOff() && displayState.timestamp < accessibilityService.lastStateChangeTime) {
-          accessibilityService.screenOffTracker.offSince = 0;
+        if (accessibilityService.screenOffTracker.isOff() && displayState.timestamp < accessibilityService.lastEventMillis) {
+          accessibilityService.screenOffTracker.a = 0;
         }
         // Each field is written only when it differs, so values that are already current are not
         // set again.
@@ -99,16 +99,17 @@ public final class AccessibilityStateUpdater implements ActionFunction {
         // visible, battery level is not active and z4 is false.
         if (z3 && !accessibilityService.isDeviceInteractive() && (Boolean) accessibilityService.computeVisibility().visible && !((Boolean) accessibilityService.batteryLevelActive.getValue()).booleanValue() && !z4) {
           Integer displayState2 = accessibilityService.getDisplayState();
-          Launcher.launch(GlobalScopes.INSTANCE, null, new DisplayRefresh(accessibilityService.getApplicationContext(), displayState2, null, (byte) 3), 3);
+          // Waiting for ObfuscatedPurchaseHelper (DisplayRefresh records the display state there):
+//          Launcher.launch(GlobalScopes.INSTANCE, null, new DisplayRefresh(accessibilityService.getApplicationContext(), displayState2, null, (byte) 3), 3);
           // lastMode and lastStateChangeTime are updated only while the tracker is not off.
           // lastMode is "none" when no category was detected.
           if (!accessibilityService.screenOffTracker.isOff()) {
             var accessibilityService2 = accessibilityService;
-            Category category = SamsungSupport.detected;
+            AttachState category = SamsungSupport.T;
             String lowerCase = category == null ? "none" : category.name().toLowerCase(Locale.ROOT);
             lowerCase.getClass();
             accessibilityService2.lastMode = lowerCase;
-            accessibilityService.lastStateChangeTime = displayState.timestamp;
+            accessibilityService.lastEventMillis = displayState.timestamp;
           }
           if (displayState2 != null && displayState2.intValue() == 1) {
             z2 = true;
@@ -121,10 +122,10 @@ public final class AccessibilityStateUpdater implements ActionFunction {
           long currentTimeMillis = System.currentTimeMillis();
           if (displayState2 != null && displayState2.intValue() == 1) {
             screenOffTracker.getClass();
-          } else if (screenOffTracker.offSince == 0) {
-            screenOffTracker.offSince = currentTimeMillis;
-            screenOffTracker.lastState = displayState2;
-            screenOffTracker.reported = false;
+          } else if (screenOffTracker.a == 0) {
+            screenOffTracker.a = currentTimeMillis;
+            screenOffTracker.c = displayState2;
+            screenOffTracker.b = false;
           }
           // For any state other than 1, including null, the overlay is redrawn on the next frame
           // and a refresh job is started.

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.KeyguardManager
+import android.os.PowerManager
 import app.obvizo.auradisplay.service.AuraAccessibilityService
 
 suspend fun auraServiceDelayedHide(s: AuraAccessibilityService) {
@@ -14,7 +16,7 @@ suspend fun auraServiceDelayedHide(s: AuraAccessibilityService) {
 
 suspend fun auraServiceNotifications(s: AuraAccessibilityService) {
     PackageWatcher.shared.register(s)
-    val combined = CombinedStream(s.notificationRepository.notifications, PackageWatcher.changes, PairMerger(3, null, 1))
+    val combined = CombinedStream((s.notificationRepository as NotificationRepository).notifications, PackageWatcher.changes, PairMerger(3, null, 1))
     val allowedPackages = (s.settings() as SettingsStore).allowedPackages
     val independentPackages = (s.settings() as SettingsStore).independentPackages()
     val streams = arrayOf<EventStream>(combined, allowedPackages, SystemEvents.changes, ScreenEvents.changes, independentPackages)
@@ -49,7 +51,7 @@ suspend fun auraServiceScreenState(s: AuraAccessibilityService) {
     Delays.sleep(300L)
     AuraAccessibilityService.revision
     val currentState = s.displayState()
-    val isInteractive = s.powerManager.value.isInteractive
+    val isInteractive = (s.powerManager.value as PowerManager).isInteractive
     // Display states not listed fall back to whether the PowerManager reports the device as
     // interactive.
     val accept = when (currentState) {
@@ -86,7 +88,7 @@ suspend fun auraServiceScreenState(s: AuraAccessibilityService) {
     } else {
         s.screenOn.setValue(true)
         ScreenEventLog.setScreenOn(true)
-        val locked = s.keyguardManager.value.isKeyguardLocked
+        val locked = (s.keyguardManager.value as KeyguardManager).isKeyguardLocked
         s.keyguardLocked.setValue(locked)
         s.updateOverlay()
     }

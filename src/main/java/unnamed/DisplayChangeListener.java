@@ -6,7 +6,7 @@ import android.view.Display;
 
 import app.obvizo.auradisplay.service.AuraAccessibilityService;
 
-public final class DisplayChangeListener implements DisplayManager.DisplayListener {
+public class DisplayChangeListener implements DisplayManager.DisplayListener {
     public final AuraAccessibilityService service;
 
     public DisplayChangeListener(AuraAccessibilityService service) {
@@ -24,13 +24,12 @@ public final class DisplayChangeListener implements DisplayManager.DisplayListen
     @Override
     public void onDisplayChanged(int displayId) {
         AuraAccessibilityService service = this.service;
-        DisplayState displayState = service.displayState;
+        RotationState displayState = service.rotationState;
         if (displayId != 0) {
             return;
         }
         int classMarker = AuraAccessibilityService.classMarker;
         Integer interactionState = service.getInteractionState();
-        Checks.requireNonNull(interactionState);
         AuraAccessibilityService service2 = this.service;
         Object rotationValue = null;
         Object result;

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Places things relative to display cutouts in a layout.
  */
-public final class DisplayCutoutPlacer {
+public final class DisplayCutoutPlacer implements RingPlacer {
 
     public final Context context;
 

@@ -8,6 +8,8 @@ import java.io.Serializable;
  */
 public final class EmptyContext implements kk0, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
+    /** The same instance under the name Kotlin callers read. */
+    public static final EmptyContext instance = INSTANCE;
 
     @Override
     public final ik0 A(jk0 key) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class NotificationRepository {
+class NotificationRepository : NotificationSource {
     private val notificationsState = StateFlowImpl(emptyList<NotificationData>())
     @JvmField val notifications: StateFlowImpl<List<NotificationData>> = notificationsState
 

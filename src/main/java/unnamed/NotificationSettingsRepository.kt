@@ -8,7 +8,7 @@ import app.obvizo.auradisplay.data.model.ThemeMode
 import kotlinx.coroutines.flow.Flow
 
 /** The app's settings: per-app configs and the global settings as flows, and their setters. */
-interface NotificationSettingsRepository {
+interface NotificationSettingsRepository : SettingsStore {
     fun getConfigFlow(): Flow<List<AppNotificationConfig>>
     fun getConfigState(): Flow<AppSettings>
     suspend fun saveConfig(config: AppNotificationConfig)

@@ -18,7 +18,7 @@ class PipelineHealthTracker(
     private val context: Context,
     private val dataStore: PreferenceStore,
     private val configSource: NotificationSettingsRepository
-) {
+) : PipelineState {
     val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     private val mutex = Mutex()
     private val lock = Any()

@@ -8,7 +8,7 @@ public abstract class RecoveryGate {
     public static volatile boolean connected;
 
     public static boolean isEnabled() {
-        return connected;
+        return connected || Boolean.TRUE.equals(FlagHolders.a.getValue());
     }
 
     public abstract Object invoke();

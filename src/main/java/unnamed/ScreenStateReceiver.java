@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Kind 0 handles screen, unlock and power broadcasts; any other kind forwards level updates to the service.
  */
-public final class ScreenStateReceiver extends BroadcastReceiver {
+public class ScreenStateReceiver extends BroadcastReceiver {
     public final byte kind;
     public final AuraAccessibilityService service;
 
@@ -47,20 +47,20 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
                             this.service.onScreenOn();
                             return;
                         case Intent.ACTION_USER_PRESENT /* android.content.Intent.ACTION_USER_PRESENT */:
-                            os1 job = this.service.unlockJob;
+                            os1 job = this.service.autoOffJob;
                             if (job != null) {
                                 job.a(null);
                             }
-                            this.service.unlockJob = null;
+                            this.service.autoOffJob = null;
                             this.service.resetTimer(0L);
                             this.service.handleTrigger("unlock");
                             if (this.service.markSeenOnUnlock) {
-                                NotificationRepository notificationRepository = this.service.notificationRepository;
+                                NotificationRepository notificationRepository = (NotificationRepository) this.service.notificationRepository;
                                 if (notificationRepository == null) {
                                     ir1.Q("notificationRepository");
                                     throw null;
                                 }
-                                List value = (List) notificationRepository.source.notifications.getValue();
+                                List value = (List) notificationRepository.notifications.getValue();
                                 SeenLightsStore seenLightsStore = SeenLightsStore.INSTANCE;
                                 Context serviceContext = this.service;
                                 int capacity = c92.T(w70.S(value, 10));
@@ -76,7 +76,7 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
                                     serviceContext.getSharedPreferences("aura_seen_lights", 0).edit()
                                             .putStringSet("marks", SeenLightsStore.encodeMarks(map)).apply();
                                 } catch (Throwable e) {}
-                                EventLogger.logDefault(this.service.eventLogger(), "seen.marked", null, String.valueOf(value.size()), 2);
+                                EventRepository.log$default(this.service.eventLogger(), "seen.marked", null, String.valueOf(value.size()), 2);
                                 Map countEntry = Collections.singletonMap("count", String.valueOf(value.size()));
                                 this.service.trackEvent("seen_lights_marked", countEntry);
                             }

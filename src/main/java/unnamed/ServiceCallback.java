@@ -7,10 +7,13 @@ import app.obvizo.auradisplay.service.AuraAccessibilityService;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Type 0 handles a Boolean wake signal, and any other type handles an Integer visibility value.
  */
-public final class ServiceCallback implements Function1 {
+public class ServiceCallback implements Function1 {
     public final byte type;
     public final AuraAccessibilityService service;
 
@@ -83,10 +86,10 @@ public final class ServiceCallback implements Function1 {
                 if (intValue == 0 || (view = auraAccessibilityService.overlayView) == null || view.getVisibility() != 0) {
                     hidden = false;
                 }
-                Boolean previous = OverlayState.hiddenBySystem;
+                Boolean previous = ServiceStateNames.f;
                 // A previous state of null counts as not hidden.
                 boolean old = previous != null ? previous.booleanValue() : fallback;
-                OverlayState.hiddenBySystem = hidden;
+                ServiceStateNames.f = hidden;
                 // The event and the handler run only when the hidden state actually changes.
                 if (hidden != old) {
                     EventRepository.record(auraAccessibilityService.eventRepository(),

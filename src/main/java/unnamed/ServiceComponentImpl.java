@@ -8,7 +8,8 @@ import android.app.Service;
  * injector interface.
  */
 public final class ServiceComponentImpl
-        implements AuraNotificationListenerService_GeneratedInjector, KeepAliveServiceInjector {
+        implements AuraNotificationListenerService_GeneratedInjector, KeepAliveServiceInjector,
+        AuraAccessibilityServiceInjector {
     public final SingletonComponentImpl singletonComponent;
     public final Service service;
 

@@ -43,11 +43,11 @@ public final class ServiceFactory implements Provider {
                         // Unlike the other stores, this one is created with no corruption handler.
                         return StoreFactory.create(NotificationSettingsSerializer.INSTANCE, null, new StoreFileProducer(context, (byte) 3), 14);
                     }
-                    // Not in the build yet: DisplayCutoutPlacer, BillingState, DiagnosticsReport.
-//                    case 4:
-//                        return new DisplayCutoutPlacer(dependencies.contextModule.context);
-//                    case 5:
-//                        return new BillingState(dependencies.contextModule.context, (EventRepository) dependencies.eventRepositoryProvider.get());
+                    // Not in the build yet: DiagnosticsReport.
+                    case 4:
+                        return new DisplayCutoutPlacer(dependencies.contextModule.context);
+                    case 5:
+                        return new BillingState(dependencies.contextModule.context, (EventRepository) dependencies.eventRepositoryProvider.get());
 //                    case 6:
 //                        return new DiagnosticsReport(dependencies.contextModule.context,
 //                                (NotificationSettingsRepository) dependencies.notificationSettingsProvider.get(),

@@ -24,7 +24,7 @@ class SettingsCollector(private val owner: SettingsViewModel, completion: Any?) 
 
     override suspend fun invoke(scope: CoroutineScope) {
         val builder = NotificationListBuilder(owner, null)
-        val notifications = combine(owner.store.notifications, SeenLightsStore.marks) { list, marks ->
+        val notifications = combine(owner.store.notifications, SeenLightsStore.marks, owner.refreshTick) { list, marks, _ ->
             AnalyticsParam(list, seenTimes(marks as Map<*, *>))
         }
         @Suppress("UNCHECKED_CAST")

@@ -86,7 +86,7 @@ class SettingsCoroutine(
             3 -> {
                 val notification = value as NotificationData?
                 val postedTime = notification?.postTime ?: 0L
-                val lastPosted = job as TimestampHolder
+                val lastPosted = job as MutableLong
                 val lastPostedTime = lastPosted.value
                 // A negative stored time means no value has been seen yet, so the first value only
                 // sets the baseline and never fires the torch.
@@ -110,7 +110,7 @@ class SettingsCoroutine(
                     // The device is in active use when the screen is on and not locked
                     val inUse = service.isScreenOn()
                             && (keyguardManager == null || !keyguardManager.isKeyguardLocked)
-                    val lastTorch = onJobReady as TimestampHolder
+                    val lastTorch = onJobReady as MutableLong
                     val lastTorchMs = lastTorch.value
                     if (torchEnabled && !isScreenLocked && !inCall && !ringerMode
                         && !isDndActive && !inUse

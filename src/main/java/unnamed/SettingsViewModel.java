@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Holds settings screen state and recomputes the preview bounds when display information arrives.
  */
-public final class SettingsViewModel extends ViewModelBase {
+public class SettingsViewModel extends ViewModelBase {
     public final NotificationRepository store;
     public final NotificationSettingsRepository sampler;
     public final DisplayCutoutPlacer layoutCalculator;
@@ -21,6 +21,8 @@ public final class SettingsViewModel extends ViewModelBase {
     public CutoutPlacement pendingInput;
 
     public final Application application;
+    /** Counts the refreshes (SettingsSuspend); each builds the overlay state again. */
+    public final StateFlowImpl<Integer> refreshTick = new StateFlowImpl<>(0);
 
     public SettingsViewModel(Application application, NotificationRepository notificationRepository, NotificationSettingsRepository notificationSettingsRepository, DisplayCutoutPlacer displayCutoutPlacer, BillingState billingState, PipelineHealthTracker pipelineHealthTracker) {
         // These calls throw NullPointerException on a null dependency; application is not checked.
@@ -43,8 +45,7 @@ public final class SettingsViewModel extends ViewModelBase {
         this.uiStateFlow = JsonFields.readOnly(this.uiState);
         // Both collectors start in the view model scope as soon as it is constructed.
         CoroutineLauncher.launch(JsonFields.scope(this), null, new SettingsCollector(this, null), 3);
-        // Waiting for SettingsCoroutine.kt (its kind 0 is the refresh SettingsObserver runs):
-//        CoroutineLauncher.launch(JsonFields.scope(this), null, new SettingsObserver(this, null, (byte) 0), 3);
+        CoroutineLauncher.launch(JsonFields.scope(this), null, new SettingsObserver(this, null, (byte) 0), 3);
     }
 
     public final void updateLayout(DisplayEvent state) {

@@ -37,19 +37,19 @@ public final class StateSyncHandler implements n81 {
                 // newer is decided against Y before Y is raised, so it compares with the previous
                 // value. A negative Y never counts as newer. For example, with Y=100, b=150 gives
                 // newer=1 and Y becomes 150, and replaying b=150 then gives newer=0.
-                if (auraAccessibilityService.Y >= 0 && settingsSnapshot.b > auraAccessibilityService.Y) {
+                if (auraAccessibilityService.pendingEventTime >= 0 && settingsSnapshot.b > auraAccessibilityService.pendingEventTime) {
                     newer = 1;
                 } else {
                     newer = 0;
                 }
                 long timestamp = settingsSnapshot.b;
                 // Y only ever rises here, so an older snapshot leaves it unchanged.
-                if (timestamp > auraAccessibilityService.Y) {
-                    auraAccessibilityService.Y = timestamp;
+                if (timestamp > auraAccessibilityService.pendingEventTime) {
+                    auraAccessibilityService.pendingEventTime = timestamp;
                 }
                 // Zeroing tracker.a lets the start-recording step further down record a fresh
                 // start, since it only writes when a is 0.
-                if (auraAccessibilityService.Q.a() && settingsSnapshot.b < auraAccessibilityService.Z) {
+                if (auraAccessibilityService.Q.a() && settingsSnapshot.b < auraAccessibilityService.lastEventMillis) {
                     TriggerTracker tracker = auraAccessibilityService.Q;
                     tracker.a = 0L;
                 }
@@ -98,7 +98,7 @@ public final class StateSyncHandler implements n81 {
                     auraAccessibilityService.H0.setValue(Long.valueOf(settingsSnapshot.o));
                 }
                 // These plain fields are overwritten on every snapshot, with no change check.
-                auraAccessibilityService.M0 = settingsSnapshot.p;
+                auraAccessibilityService.markSeenOnUnlock = settingsSnapshot.p;
                 auraAccessibilityService.N0 = settingsSnapshot.q;
                 auraAccessibilityService.p0 = settingsSnapshot.r;
                 auraAccessibilityService.q0 = settingsSnapshot.s;
@@ -109,13 +109,13 @@ public final class StateSyncHandler implements n81 {
                     auraAccessibilityService.s0.setValue(Boolean.valueOf(settingsSnapshot.w));
                 }
                 auraAccessibilityService.u0 = settingsSnapshot.x;
-                auraAccessibilityService.w0 = settingsSnapshot.u;
-                auraAccessibilityService.x0 = settingsSnapshot.v;
+                auraAccessibilityService.wakeRepeatLimit = settingsSnapshot.u;
+                auraAccessibilityService.wakeRepeatIntervalSeconds = settingsSnapshot.v;
                 // This must come after w0 is copied from u, so "off" reflects this snapshot. A
                 // false r takes precedence and sends "cleared" whatever w0 holds.
                 if (!settingsSnapshot.r) {
                     auraAccessibilityService.h("cleared");
-                } else if (auraAccessibilityService.w0 == 0) {
+                } else if (auraAccessibilityService.wakeRepeatLimit == 0) {
                     auraAccessibilityService.h("off");
                 }
                 // B() and I() run after every field is copied, so they see the whole snapshot at
@@ -140,9 +140,10 @@ public final class StateSyncHandler implements n81 {
                     Context applicationContext = auraAccessibilityService.getApplicationContext();
                     boolean option = auraAccessibilityService.p();
                     // This launch happens for every triggerMode, including 1.
-                    r92.H(ut.a, null, new ResumeSuspend(applicationContext, triggerMode, option, null), 3);
+                    // Waiting for ObfuscatedPurchaseHelper (ResumeSuspend records the display state there):
+//                    r92.H(ut.a, null, new ResumeSuspend(applicationContext, triggerMode, option, null), 3);
                     if (!auraAccessibilityService.Q.a()) {
-                        TriggerSource source = ObfuscatedPurchaseHelper.T;
+                        AttachState source = SamsungSupport.T;
                         String sourceName;
                         String sourceText;
                         // Locale.ROOT keeps the lowercased name independent of the device locale.
@@ -152,8 +153,8 @@ public final class StateSyncHandler implements n81 {
                         } else {
                             sourceText = "none";
                         }
-                        auraAccessibilityService.a0 = sourceText;
-                        auraAccessibilityService.Z = settingsSnapshot.b;
+                        auraAccessibilityService.lastMode = sourceText;
+                        auraAccessibilityService.lastEventMillis = settingsSnapshot.b;
                     }
                     // A null triggerMode is treated like any mode other than 1. Mode 1 skips this
                     // delay, start tracking and the redraw below.
@@ -170,16 +171,16 @@ public final class StateSyncHandler implements n81 {
                     }
                     if (triggerMode == null || triggerMode.intValue() != 1) {
                         // The frame callback is posted and N invalidated when present. A
-                        // RedrawTask is then launched only when b0 is null or its c() returns
+                        // RedrawTask is then launched only when refreshJob is null or its c() returns
                         // false.
                         Choreographer.getInstance().postFrameCallback(new RedrawFrameCallback(auraAccessibilityService));
-                        View view = auraAccessibilityService.N;
+                        View view = auraAccessibilityService.overlayView;
                         if (view != null) {
                             view.invalidate();
                         }
-                        os1 redrawJob = auraAccessibilityService.b0;
+                        os1 redrawJob = auraAccessibilityService.refreshJob;
                         if (redrawJob == null || !redrawJob.c()) {
-                            auraAccessibilityService.b0 = r92.H(auraAccessibilityService.X0, null, new RedrawTask(auraAccessibilityService, null), 3);
+                            auraAccessibilityService.refreshJob = r92.H(auraAccessibilityService.X0, null, new RedrawTask(auraAccessibilityService, null), 3);
                         }
                     }
                 }

@@ -8,7 +8,9 @@ import android.view.WindowManager;
 
 import app.obvizo.auradisplay.service.AuraAccessibilityService;
 
-public final class SystemServiceProvider implements Action
+import kotlin.Unit;
+
+public class SystemServiceProvider implements Action
 {
     public final byte id;
     public final AuraAccessibilityService service;

@@ -1,6 +1,7 @@
 package unnamed
 
 import app.obvizo.auradisplay.service.AuraAccessibilityService
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -13,6 +14,10 @@ internal class WakeLockReleaser private constructor(
     constructor(host: CallbackHost, value: Long) : this(1, value, host)
 
     constructor(timeoutMillis: Long, service: AuraAccessibilityService) : this(0, timeoutMillis, service)
+
+    /** The form ServiceCallback calls, with the (unused) continuation of a suspend lambda. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(timeoutMillis: Long, service: AuraAccessibilityService, completion: Continuation<*>?) : this(timeoutMillis, service)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

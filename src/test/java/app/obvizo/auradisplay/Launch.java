@@ -76,6 +76,10 @@ public class Launch {
             app.obvizo.auradisplay.service.ServiceScenarios.listener();
             return;
         }
+        if (type == app.obvizo.auradisplay.service.AuraAccessibilityService.class) {
+            app.obvizo.auradisplay.service.ServiceScenarios.accessibility();
+            return;
+        }
         if (type == app.obvizo.auradisplay.service.KeepAliveService.class) {
             app.obvizo.auradisplay.service.ServiceScenarios.keepAlive();
             return;

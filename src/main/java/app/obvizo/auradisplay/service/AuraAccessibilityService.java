@@ -28,7 +28,7 @@ import java.util.Calendar;
 import java.util.Map;
 
 import unnamed.CutoutUpdate;
-import unnamed.OemDetector;
+// import unnamed.OemDetector;
 import unnamed.AttachState;
 import unnamed.ScreenStateTracker;
 import unnamed.ViewModelStore;
@@ -36,7 +36,7 @@ import unnamed.ContextUtils;
 import unnamed.ComposerImpl;
 import unnamed.Composer;
 import unnamed.ObjectsEquals;
-import unnamed.InsetsListener;
+import unnamed.OverlayInsetsListener;
 import unnamed.OverlayRenderer;
 import unnamed.EventLog;
 import unnamed.LayoutFlags;
@@ -54,8 +54,8 @@ import unnamed.AccessibilityServiceBase;
 import unnamed.Job;
 import unnamed.JobFactory;
 import unnamed.LifecycleState;
-import unnamed.ContentLambda;
-import unnamed.ServiceFlags;
+import unnamed.ComposableLambdaImpl;
+// import unnamed.ServiceFlags;
 import unnamed.ListenerWrapper;
 import unnamed.SettingsSources;
 import unnamed.PollLoop;
@@ -94,15 +94,28 @@ import unnamed.Closeable;
 import unnamed.ComposerScope;
 import unnamed.OverlayAttachState;
 import unnamed.SamsungSupport;
-import unnamed.FrameResult;
+import unnamed.FrameStatus;
 import unnamed.CoroutineLauncher;
-import unnamed.ServiceStateTask;
+// import unnamed.ServiceStateTask;
 import unnamed.CoroutineScope;
 import unnamed.ScreenOffTracker;
-import unnamed.BatteryTask;
+// import unnamed.BatteryTask;
 import unnamed.ObservableState;
 import unnamed.ResultUtils;
 import unnamed.ServiceEndTracker;
+import unnamed.AuraDisplayUtils;
+import unnamed.PowerStateTracker;
+import unnamed.gg3;
+import unnamed.EventRepository;
+import unnamed.ServiceWorker;
+import unnamed.TriggerTracker;
+import unnamed.RedrawFrameCallback;
+import unnamed.RedrawTask;
+import unnamed.Analytics;
+import unnamed.SettingsStore;
+import android.view.Choreographer;
+import android.media.AudioManager;
+import android.telephony.TelephonyManager;
 
 /**
  * Accessibility service that keeps a full-screen, non-touchable overlay attached and switches it
@@ -219,7 +232,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
         // callback of this scope.
         RecomposeScope recomposeScope = composerImpl.w();
         if (recomposeScope != null) {
-            ((ComposerScope) recomposeScope).d = new OverlayRenderer(this, changed);
+            ((gg3) recomposeScope).d = new OverlayRenderer(this, changed);
         }
     }
 
@@ -317,7 +330,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
                 compose.setTag(R.id.view_tree_view_model_store_owner, provider);
                 compose.setTag(R.id.view_tree_saved_state_registry_owner, provider);
             }
-            compose.setContent(new ContentLambda(1218803556, true,
+            compose.setContent(new ComposableLambdaImpl(1218803556, true,
                 new OverlayRenderer(this, (byte) 2)));
             overlayView = compose;
             try {
@@ -359,15 +372,16 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
             AuraState.f = true;
             if (AuraState.g) {
                 Context applicationContext = getApplicationContext();
-                CoroutineLauncher.H(MainDispatchers.a, null,
-                    new BatteryTask(applicationContext, null, (byte) 4), 3);
+                // Waiting for BatteryTask (its body is not in the code):
+//                CoroutineLauncher.H(MainDispatchers.a, null,
+//                    new BatteryTask(applicationContext, null, (byte) 4), 3);
             }
             View view3 = overlayView;
             // The view starts gone; updateVisibility decides whether it is shown.
             if (view3 != null) view3.setVisibility(8);
             View view4 = overlayView;
             if (view4 != null) {
-                InsetsListener insetsListener = new InsetsListener(view4, this, (byte) 6);
+                OverlayInsetsListener insetsListener = new OverlayInsetsListener(view4, this, (byte) 6);
                 view4.setOnApplyWindowInsetsListener(new InsetsApplier(insetsListener));
                 // The first insets pass is requested right after the listener is installed.
                 view4.requestApplyInsets();
@@ -550,18 +564,21 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
         Boolean b = true;
         flags.j(null, b);
         Context applicationContext = getApplicationContext();
-        CoroutineLauncher.H(MainDispatchers.a, ServiceEndTracker.a,
-            new ServiceStateTask(applicationContext, true, null), 2);
+        // Waiting for ServiceStateTask (its body is not in the code):
+//        CoroutineLauncher.H(MainDispatchers.a, ServiceEndTracker.a,
+//            new ServiceStateTask(applicationContext, true, null), 2);
         AuraState.f = false;
         AuraState.h = false;
         try {
             // Any failure here is ignored so the connection continues.
-            new ServiceFlags(this).a(2573);
+            // Waiting for ServiceFlags (its body is not in the code):
+//            new ServiceFlags(this).a(2573);
         } catch (Throwable e) {
         }
         Context applicationContext1 = getApplicationContext();
-        CoroutineLauncher.H(MainDispatchers.a, null,
-            new BatteryTask(applicationContext1, null, (byte) 2), 3);
+        // Waiting for BatteryTask (its body is not in the code):
+//        CoroutineLauncher.H(MainDispatchers.a, null,
+//            new BatteryTask(applicationContext1, null, (byte) 2), 3);
         super.onServiceConnected();
         EventLog.e(getEventLog(), "accessibility.connected", null, null, 6);
         getEventLog().b();
@@ -580,7 +597,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
         boolean interactive2 = this.isInteractive2();
         // Written while holding the same lock ScreenStateTracker.a that guards the tracker.
         synchronized (ScreenStateTracker.a) {
-            ScreenStateTracker.g = interactive2;
+            PowerStateTracker.lastScreenOn = interactive2;
         }
         OverlayAttachState.a(displayState);
         boolean locked = ((KeyguardManager) keyguardManager.getValue()).isKeyguardLocked();
@@ -646,11 +663,12 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
         Boolean b = false;
         flags.j(null, b);
         Context applicationContext = getApplicationContext();
-        CoroutineLauncher.H(MainDispatchers.a, ServiceEndTracker.a,
-            new ServiceStateTask(applicationContext, false, null), 2);
-        ObjectsEquals.c0 = 0L;
+        // Waiting for ServiceStateTask (its body is not in the code):
+//        CoroutineLauncher.H(MainDispatchers.a, ServiceEndTracker.a,
+//            new ServiceStateTask(applicationContext, false, null), 2);
+        AuraDisplayUtils.wakeLockUntil = 0L;
         try {
-            PowerManager.WakeLock lock = ObjectsEquals.Z;
+            PowerManager.WakeLock lock = AuraDisplayUtils.wakeLock;
             if (lock != null && lock.isHeld()) {
                 lock.release();
             }
@@ -658,8 +676,9 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
         }
         AuraState.g = false;
         Context applicationContext1 = getApplicationContext();
-        CoroutineLauncher.H(MainDispatchers.a, null,
-            new BatteryTask(applicationContext1, null, (byte) 1), 3);
+        // Waiting for BatteryTask (its body is not in the code):
+//        CoroutineLauncher.H(MainDispatchers.a, null,
+//            new BatteryTask(applicationContext1, null, (byte) 1), 3);
         EventLog.e(getEventLog(), "accessibility.destroyed", null, null, 6);
         getEventLog().b();
         super.onDestroy();
@@ -755,7 +774,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
 
     public final void logAttemptEvent(int attempts, String event) {
         Map details = MapUtils.C(
-            new RingOffset("oem", OemDetector.h().name()),
+            // Waiting for DeviceOem (OemDetector): new RingOffset("oem", OemDetector.h().name()),
             new RingOffset("attempts", String.valueOf(attempts))
         );
         Context applicationContext = getApplicationContext();
@@ -766,7 +785,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
     public final void logScreenOffArrival(ScreenOffArrival arrival) {
         String event =
             arrival.a == ArrivalResult.DRAWN ? "screen_off_arrival_drawn" : "screen_off_arrival_missed";
-        RingOffset oem = new RingOffset("oem", OemDetector.h().name());
+        // Waiting for DeviceOem (OemDetector): RingOffset oem = new RingOffset("oem", OemDetector.h().name());
         RingOffset reason = new RingOffset("reason", ScreenStateTracker.c(arrival.c));
         String mode = lastMode;
         RingOffset modeEntry = new RingOffset("mode", mode);
@@ -781,8 +800,8 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
         else if (arrivalMs < 60000) bucket = "5_to_60s";
         else bucket = "over_60s";
         RingOffset bucketEntry = new RingOffset("result", bucket);
-        FrameResult stageResult = arrival.d;
-        String stage = stageResult != null ? stageResult.A : "drawn";
+        FrameStatus stageResult = arrival.d;
+        String stage = stageResult != null ? stageResult.label : "drawn";
         RingOffset stageEntry = new RingOffset("stage", stage);
         View view = overlayView;
         // Reports the first reason the overlay cannot be seen: no view, not attached, gone, then
@@ -797,7 +816,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
         } else {
             window = view.getWindowVisibility() != 0 ? "hidden" : "visible";
         }
-        Map details = MapUtils.C(oem, reason, modeEntry, lock, bucketEntry,
+        Map details = MapUtils.C(reason, modeEntry, lock, bucketEntry,
             stageEntry, new RingOffset("window", window));
         Context applicationContext = getApplicationContext();
         CoroutineLauncher.H(MainDispatchers.a, null,
@@ -910,9 +929,9 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
             Job job = refreshJob;
             ScreenOffArrival screenOffArrival = null;
             if (job != null) job.a(null);
-            ObjectsEquals.c0 = 0L;
+            AuraDisplayUtils.wakeLockUntil = 0L;
             try {
-                PowerManager.WakeLock lock = ObjectsEquals.Z;
+                PowerManager.WakeLock lock = AuraDisplayUtils.wakeLock;
                 if (lock != null && lock.isHeld()) {
                     lock.release();
                 }
@@ -927,8 +946,8 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
                 // The stage is NO_FRAME when tracker.b is false; otherwise a last frame more than
                 // 250 ms before the start is NOT_COMPOSED. With a start at 10000, a frame at 9700
                 // gives NOT_COMPOSED and one at 9800 gives NOT_DRAWN.
-                FrameResult stage = !tracker.b ? FrameResult.NO_FRAME
-                    : lastFrame < startedAt - 250L ? FrameResult.NOT_COMPOSED : FrameResult.NOT_DRAWN;
+                FrameStatus stage = !tracker.b ? FrameStatus.NO_FRAME
+                    : lastFrame < startedAt - 250L ? FrameStatus.NOT_COMPOSED : FrameStatus.NOT_DRAWN;
                 // The measurement is always cleared, whether it gets reported or not.
                 tracker.a = 0L;
                 // only arrivals that took at least three seconds are reported
@@ -965,5 +984,353 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
         boolean serviceState = shouldAnimate && overlayView != null &&
             overlayView.isAttachedToWindow();
         ServiceStateNames.c = serviceState;
+    }
+
+    // Members under the names the service's helpers use (StateSyncHandler, ScreenStateReceiver,
+    // DisplayChangeListener, ServiceCallback, WakeLockReleaser, WakeBackdropTask, SystemServiceProvider,
+    // AuraServiceLambda, SettingsCoroutine, CutoutWatchCoroutine): the same states and calls.
+
+    public static final int a1 = INITIAL_STATE;
+    public static final int classMarker = INITIAL_STATE;
+    public static final int INIT_MARKER = INITIAL_STATE;
+    public static final int companionMarker = INITIAL_STATE;
+    public static final int revision = INITIAL_STATE;
+
+    public final TriggerTracker Q = screenOffTracker;
+    public final ObservableState X = overlayEnabled;
+    public final ObservableState g0 = suppressed;
+    public final ObservableState h0 = ringOverride;
+    public final ObservableState i0 = displayMode;
+    public final ObservableState d0 = allowPreview;
+    public final ObservableState e0 = userActive;
+    public final ObservableState f0 = legacyEnabled;
+    public final ObservableState k0 = hiddenByUser;
+    public final ObservableState E0 = scheduleEnabled;
+    public final ObservableState F0 = quietStartMinutes;
+    public final ObservableState G0 = quietEndMinutes;
+    public final ObservableState H0 = holdUntilMillis;
+    public final ObservableState J0 = batteryOptimization;
+    public final ObservableState K0 = dimEnabled;
+    public final ObservableState j0 = useRing;
+    public final RotationState T = rotationState;
+    public final ObservableState displayActive = interactive;
+    public final ObservableState<Boolean> screenOn = interactive;
+    public final ObservableState lockedState = keyguardLocked;
+    public final ObservableState<Boolean> previewActive = dimRequested;
+    public final ObservableState<Boolean> overlayToggle = overlayEnabled;
+    public final ObservableState<Boolean> alwaysRefresh = scheduleEnabled;
+    public final ObservableState<Long> expirationTime = holdUntilMillis;
+    public final FloatState levelState = batteryFraction;
+    public final Lazy powerManagerLazy = powerManager;
+    public final CoroutineScope serviceScope = scope;
+    public final CoroutineScope X0 = scope;
+
+    /** Settings the newer snapshot carries (SettingsSnapshot p..x) that only the wake and seen-light parts read. */
+    public boolean markSeenOnUnlock;
+    public boolean N0;
+    public boolean p0;
+    public int q0;
+    public final ObservableState r0 = ResultUtils.A(false);
+    public final ObservableState s0 = ResultUtils.A(false);
+    /** Lights hidden by Do Not Disturb (StateSyncHandler mode 2); followDnd is s0. */
+    public final ObservableState t0 = ResultUtils.A(false);
+    public boolean u0;
+    public boolean D0;
+    /** Counts the minutes while time-based rules (quiet hours, a pause) may change what shows. */
+    public final ObservableState<Integer> refreshTick = ResultUtils.A(0);
+    /** Set when the accessibility action (SystemServiceProvider's default) was triggered. */
+    public boolean actionTriggered;
+
+    /** Wake repeat: how many wakes ran, the limit and the gap (s) from the settings, and the step in flight. */
+    public int wakeRepeatCount;
+    public int wakeRepeatLimit;
+    public int wakeRepeatIntervalSeconds;
+    public boolean wakeRepeatPending;
+    public PowerManager.WakeLock wakeRepeatLock;
+    public JobHandle wakeRepeatJob;
+    public int wakeLockGeneration;
+    public Integer pendingDisplay;
+    public JobHandle pendingRefresh;
+
+    /** Battery level as the battery receiver last reported it (-1 before the first report). */
+    public float lastLevel = -1f;
+    public boolean levelUpdatesEnabled = true;
+
+    /** The wake backdrop of the newer service; this overlay has no backdrop window. */
+    public boolean hasPage;
+    public final ObservableState backdropVisible = ResultUtils.A(false);
+
+    public final boolean isDeviceInteractive() {
+        return isInteractive2();
+    }
+
+    public final boolean isScreenOn() {
+        return isInteractive2();
+    }
+
+    public final boolean l() {
+        return isUserActive();
+    }
+
+    public final boolean s() {
+        return isInteractive2();
+    }
+
+    public final boolean n() {
+        return (Boolean) batteryLevelActive.getValue();
+    }
+
+    /** Whether the lights are held back from waking the screen: hidden by Do Not Disturb. */
+    public final boolean w(boolean landscapeBlocked, boolean force) {
+        return (Boolean) t0.getValue();
+    }
+
+    public final boolean p() {
+        return (Boolean) charging.getValue();
+    }
+
+    public final Integer g() {
+        return getDisplayState();
+    }
+
+    public final Integer displayState() {
+        return getDisplayState();
+    }
+
+    public final Integer getInteractionState() {
+        return getDisplayState();
+    }
+
+    public final Display currentDisplay() {
+        return getCachedDisplay();
+    }
+
+    public final RingOffset F() {
+        return computeVisibility();
+    }
+
+    public final void B() {
+        updateBatteryState();
+    }
+
+    public final void I() {
+        updateVisibility();
+    }
+
+    public final void updateOverlay() {
+        updateVisibility();
+    }
+
+    public final void refreshDisplay() {
+        updateVisibility();
+    }
+
+    public final void refreshPreview() {
+        updateBatteryState();
+    }
+
+    public final void applyRotation() {
+        refreshInsets();
+    }
+
+    public final ProState k() {
+        return proManager;
+    }
+
+    public final ProState displayMonitor() {
+        return proManager;
+    }
+
+    public final EventRepository j() {
+        return (EventRepository) getEventLog();
+    }
+
+    public final EventRepository eventRepository() {
+        return (EventRepository) getEventLog();
+    }
+
+    public final EventRepository eventLogger() {
+        return (EventRepository) getEventLog();
+    }
+
+    public final EventRepository eventLog() {
+        return (EventRepository) getEventLog();
+    }
+
+    public final SettingsSources settings() {
+        return getSettingsRepository();
+    }
+
+    public final SettingsStore settingsManager() {
+        return (SettingsStore) getSettingsRepository();
+    }
+
+    public final void acquireDrawLock(long timeoutMs) {
+        AuraDisplayUtils.acquireDrawLock(this, timeoutMs);
+    }
+
+    public final void trackEvent(String event, Map params) {
+        Analytics.track(getApplicationContext(), event, params);
+    }
+
+    public final void onChargingChanged(boolean value) {
+        setCharging(value);
+    }
+
+    /** A screen-on broadcast can come from the always-on display: the display state decides shortly after (worker 5). */
+    public final void onScreenOn() {
+        scheduleAutoOff();
+    }
+
+    public final void onNonInteractive() {
+        onScreenOff();
+    }
+
+    /** The display reports it is on: the screen is in use; the lock follows the keyguard. */
+    public final void onInteractive() {
+        interactive.setValue(true);
+        unnamed.PowerStateTracker.recordScreenState(true);
+        keyguardLocked.setValue(((KeyguardManager) keyguardManager.getValue()).isKeyguardLocked());
+        updateVisibility();
+    }
+
+    /** Whether the display is not really on (dozing or off) although the screen was reported on. */
+    public final boolean isDisplaySuppressed() {
+        Integer state = getDisplayState();
+        return state != null && state.intValue() != 2;
+    }
+
+    /** Whether the overlay is up: shown, attached and not hidden by the system. */
+    public final boolean isOverlayAttached() {
+        View view = overlayView;
+        return view != null && view.isAttachedToWindow() && view.getVisibility() == 0
+            && view.getWindowVisibility() == 0;
+    }
+
+    /** A wake-up signal or an unlock: the overlay is laid out and redrawn after delayMs. */
+    public final void refreshAfter(long delayMs) {
+        Job job = pendingRefresh;
+        if (job != null) job.a(null);
+        pendingRefresh = CoroutineLauncher.H(scope, null, new ServiceWorker(this, delayMs), 3);
+    }
+
+    public final void resetTimer(long delayMs) {
+        refreshAfter(delayMs);
+    }
+
+    public final void cancelWakeRepeat() {
+        Job job = wakeRepeatJob;
+        if (job != null) job.a(null);
+        wakeRepeatJob = null;
+        releaseWakeRepeatLock();
+    }
+
+    private void releaseWakeRepeatLock() {
+        PowerManager.WakeLock lock = wakeRepeatLock;
+        try {
+            if (lock != null && lock.isHeld()) lock.release();
+        } catch (Throwable ignored) {
+        }
+        wakeRepeatLock = null;
+    }
+
+    /** Ends a wake repeat in progress and logs why (completed, engaged, cleared, off, unlock ...). */
+    public final void finishWakeRepeat(String reason) {
+        boolean running = wakeRepeatPending || wakeRepeatCount > 0 || wakeRepeatJob != null;
+        cancelWakeRepeat();
+        wakeRepeatPending = false;
+        wakeRepeatCount = 0;
+        pendingDisplay = null;
+        if (running) {
+            EventRepository.record(eventRepository(), "wake.repeat_ended", null, reason, 2);
+        }
+    }
+
+    public final void h(String reason) {
+        finishWakeRepeat(reason);
+    }
+
+    public final void endDisplay(String reason) {
+        finishWakeRepeat(reason);
+    }
+
+    public final void handleTrigger(String reason) {
+        finishWakeRepeat(reason);
+    }
+
+    public final void abortWake(String reason) {
+        finishWakeRepeat(reason);
+    }
+
+    public final void removeBackdrop() {
+        backdropVisible.setValue(false);
+    }
+
+    public final PowerManager.WakeLock getWakeLock() {
+        return wakeRepeatLock;
+    }
+
+    public final void setWakeLock(PowerManager.WakeLock lock) {
+        wakeRepeatLock = lock;
+    }
+
+    /** Whether a light waits: the overlay has something to show. */
+    public final boolean getHasActiveNotifications() {
+        return (Boolean) overlayEnabled.getValue();
+    }
+
+    public final boolean hasPendingAlerts() {
+        return ((Number) holdUntilMillis.getValue()).longValue() > System.currentTimeMillis();
+    }
+
+    /**
+     * Shows the waiting aura again, as a newer light does with the screen off: the draw lock, a
+     * frame and the redraw job. False when nothing waits or the rules hide it now.
+     */
+    public final boolean showDisplay(Integer displayState, boolean repeat) {
+        if (!getHasActiveNotifications() || isInteractive2() || !(Boolean) computeVisibility().A) {
+            return false;
+        }
+        if (repeat) wakeRepeatCount++;
+        wakeRepeatPending = false;
+        AuraDisplayUtils.acquireDrawLock(this, 1500L);
+        Choreographer.getInstance().postFrameCallback(new RedrawFrameCallback(this));
+        View view = overlayView;
+        if (view != null) view.invalidate();
+        Job job = refreshJob;
+        if (job == null || !job.c()) {
+            refreshJob = CoroutineLauncher.H(scope, null, new RedrawTask(this, null), 3);
+        }
+        return true;
+    }
+
+    /** The system hid the overlay's window: attach it again shortly (worker 0). */
+    public final void handleOverlayHidden() {
+        CoroutineLauncher.H(scope, null, new ServiceWorker(this, null, (byte) 0), 3);
+    }
+
+    public final void onLevelChanged() {
+        refreshOverlay();
+    }
+
+    /** The battery level of a BATTERY_CHANGED intent as a fraction, or null without level and scale. */
+    public static Float readLevel(Intent intent) {
+        int level = intent.getIntExtra("level", -1);
+        int scale = intent.getIntExtra("scale", -1);
+        return level >= 0 && scale > 0 ? (float) level / scale : null;
+    }
+
+    public final boolean isInCall() {
+        TelephonyManager telephony = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+        try {
+            return telephony != null && telephony.getCallState() != TelephonyManager.CALL_STATE_IDLE;
+        } catch (SecurityException e) {
+            return false;
+        }
+    }
+
+    public final boolean isRingerSilent() {
+        AudioManager audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+        return audio != null && audio.getRingerMode() == AudioManager.RINGER_MODE_SILENT;
     }
 }

@@ -68,6 +68,36 @@ public final class ServiceScenarios {
         }
     }
 
+    /**
+     * Creates and connects the accessibility service as Android does, turns the screen off, posts
+     * a WhatsApp message through the listener, lets the overlay's frames run, and prints the
+     * overlay as composed and the PNG it is drawn to (under target/).
+     */
+    public static void accessibility() throws java.io.IOException {
+        ListenerHarness.installApp("com.whatsapp", "WhatsApp", true);
+        // the light shows with the screen off (Always-On Display in the app's settings)
+        OverlayHarness.settings(settings -> settings.setAodEnabled(true));
+        AuraAccessibilityService service = OverlayHarness.connect();
+        System.out.println("connected: overlay " + OverlayHarness.describe(service));
+        OverlayHarness.screenOff(service);
+        System.out.println("screen off: overlay " + OverlayHarness.describe(service));
+        AuraNotificationListenerService listener = ListenerHarness.startListener();
+        StatusBarNotification posted = ListenerHarness.message("com.whatsapp", 1, null, "Alice", "Dinner at 8?",
+                System.currentTimeMillis());
+        System.out.println("posted " + posted.getKey());
+        listener.onNotificationPosted(posted);
+        ListenerHarness.waitUntil(() -> OverlayHarness.shown(service));
+        OverlayHarness.frames(120);
+        NotificationData light = ListenerHarness.shown(listener).get(0);
+        System.out.println("overlay " + OverlayHarness.describe(service) + ", drawing " + light.appName + "'s light (colour #"
+                + Integer.toHexString(light.color) + ") around the cutout at " + OverlayHarness.cutout(service).toShortString());
+        System.out.print(service.overlayView.dump());
+        java.io.File file = OverlayHarness.save(service, new java.io.File("target/launch/AuraAccessibilityService.png"));
+        System.out.println("saved " + file.getAbsolutePath());
+        OverlayHarness.unlock(service);
+        System.out.println("unlocked: overlay " + OverlayHarness.describe(service));
+    }
+
     private static long pausedUntil() {
         return ((AppSettings) ListenerHarness.first(ListenerHarness.settings().getConfigState())).pausedUntil;
     }

@@ -59,6 +59,8 @@ data class AppSettings(
     @JvmField val layoutOffset: Float = calibrationY
     @JvmField val layoutSize: Float = calibrationScale
     @JvmField val maxAgeSeconds: Int = autoDismissSeconds
+    /** The refresh period SettingsCoroutine restarts its refresh job with (s): the auto-dismiss age. */
+    @JvmField val interval: Int = autoDismissSeconds
     @JvmField val showAllApps: Boolean = multiAppRings
     @JvmField val showHighlight: Boolean = !disableBurnInShift
     @JvmField val animationEnabled: Boolean = showAppIcon

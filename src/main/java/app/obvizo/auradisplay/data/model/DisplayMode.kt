@@ -4,9 +4,14 @@ import unnamed.ChargingDisplayMode
 
 /** Where the aura is drawn: a ring around the camera cutout, or along the screen edge. */
 sealed class DisplayMode {
-    object Ring : DisplayMode()
+    object Ring : DisplayMode() {
+        /** The instance under the name the accessibility service reads it by. */
+        @JvmField val a: DisplayMode = this
+    }
 
-    object Edge : DisplayMode()
+    object Edge : DisplayMode() {
+        @JvmField val a: DisplayMode = this
+    }
 
     fun toProto(): ChargingDisplayMode =
         if (this == Edge) ChargingDisplayMode.DISPLAY_MODE_EDGE else ChargingDisplayMode.DISPLAY_MODE_RING
