@@ -12,6 +12,10 @@ public final class ResultUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    public static void throwOnFailure(Object result) {
+        throwIfFailure(result);
+    }
+
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }

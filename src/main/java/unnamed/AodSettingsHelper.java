@@ -37,6 +37,8 @@ public abstract class AodSettingsHelper {
     public static final List lockscreenAodSettingsActivities = ListUtil.ofSingle(new ComponentName("com.android.settings", "com.android.settings.NtSettings$LockscreenAndAodSettingsActivity"));
     public static final List ambientDisplaySettingsActivities = ListUtil.ofArray(new ComponentName[]{new ComponentName("com.android.settings", "com.android.settings.display.AmbientDisplayAlwaysOnActivity"), new ComponentName("com.android.settings", "com.android.settings.Settings$AmbientDisplaySettings")});
     public static final List miuiAutoStartSettingsActivities = ListUtil.ofArray(new ComponentName[]{new ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"), new ComponentName("com.miui.securitycenter", "com.miui.appmanager.AppManagerMainActivity"), new ComponentName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity"), new ComponentName("com.miui.securitycenter", "com.miui.permcenter.MainAcitivty"), new ComponentName("com.miui.securitycenter", "com.miui.permcenter.MainActivity")});
+    /** The name NotificationEventTask reads the first list by. */
+    public static final List knownPackages = alwaysOnSettingsActivities;
 
     /**
      * Reports the service in two ways: as listed in the secure setting, and as enabled according

@@ -13,6 +13,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One suspend lambda class serves ten jobs, chosen by taskKind 0 to 9; any other value runs the
  * last branch. Which slot holds which captured value differs per kind, so q and invokeSuspend must
@@ -249,15 +254,17 @@ public final class NotificationEventTask extends SuspendLambda implements Functi
                     }
                     Prefs prefs3 = Prefs.INSTANCE;
                     context3.getClass();
-                    OemAutostartSettings.INSTANCE.getClass();
-                    String name2 = DeviceOem.current().name();
-                    Param param0 = new Param("oem", name2);
+                    // Waiting for DeviceOem (the oem parameter):
+//                    OemAutostartSettings.INSTANCE.getClass();
+//                    String name2 = DeviceOem.current().name();
+//                    Param param0 = new Param("oem", name2);
                     RebindThrottle rebindThrottle = RebindThrottle.INSTANCE;
                     long durationMs = rebindEvent.durationMs;
                     // Example: 500 gives "under_1s", 5000 gives "1_to_10s", and anything from
                     // 10000 up, including durations past 60 seconds, gives "10_to_60s".
                     String str4 = durationMs < 1000 ? "under_1s" : durationMs < 10000 ? "1_to_10s" : "10_to_60s";
-                    prefs3.logEvent(context3, str, MapUtils.mapOf(param0, new Param("result", str4)));
+//                    prefs3.logEvent(context3, str, MapUtils.mapOf(param0, new Param("result", str4)));
+                    prefs3.logEvent(context3, str, MapUtils.mapOf(new Param("result", str4)));
                 } catch (Throwable th2) {
                 }
                 return unit;
@@ -278,15 +285,16 @@ public final class NotificationEventTask extends SuspendLambda implements Functi
                         if (rebindThrottle2.allow(elapsedRealtime, RebindReason.DISCONNECT)) {
                             try {
                                 NotificationListenerService.requestRebind(componentName);
-                            } catch (Exception e) {
+                            } finally {
                                 rebindThrottle2.record(elapsedRealtime);
-                                throw e;
                             }
                             Prefs prefs4 = Prefs.INSTANCE;
                             String str5 = "listener_rebind_requested";
                             String str6 = str5;
-                            OemAutostartSettings.INSTANCE.getClass();
-                            Map singletonMap2 = Collections.singletonMap("oem", DeviceOem.current().name());
+                            // Waiting for DeviceOem (the oem parameter):
+//                            OemAutostartSettings.INSTANCE.getClass();
+//                            Map singletonMap2 = Collections.singletonMap("oem", DeviceOem.current().name());
+                            Map singletonMap2 = Collections.emptyMap();
                             singletonMap2.getClass();
                             prefs4.logEvent(context4, str6, singletonMap2);
                         }

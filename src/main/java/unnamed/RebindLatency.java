@@ -1,12 +1,11 @@
 package unnamed;
 
-/** How long a requested listener rebind took to connect, and what triggered the request. */
-public final class RebindLatency {
-    public final long durationMs;
-    public final Object trigger;
-
+/**
+ * How long a requested listener rebind took to connect, and what triggered the request: the
+ * RebindEvent NotificationEventTask kind 4 reports, under the name the listener uses.
+ */
+public final class RebindLatency extends RebindEvent {
     public RebindLatency(long durationMs, Object trigger) {
-        this.durationMs = durationMs;
-        this.trigger = trigger;
+        super(durationMs, (RebindReason) trigger);
     }
 }

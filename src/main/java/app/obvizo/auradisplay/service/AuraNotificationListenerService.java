@@ -32,7 +32,6 @@ import unnamed.AuraNotificationListenerService_GeneratedInjector;
 import unnamed.ColorUtils;
 import unnamed.ContactKeyTelemetry;
 //import unnamed.ContactKeyTelemetryLambda;
-//import unnamed.ContextSuspendLambda;
 import unnamed.CoroutineScope;
 import unnamed.CoroutineScopeKt;
 import unnamed.EventRepository;
@@ -46,6 +45,7 @@ import unnamed.Message;
 import unnamed.MatchStrategy;
 import unnamed.MessagingAppRegistry;
 import unnamed.MessagingStyle;
+import unnamed.NotificationEventTask;
 import unnamed.NotificationFilter;
 import unnamed.NotificationPostedCoroutine;
 import unnamed.NotificationRemovalCoroutine;
@@ -536,8 +536,7 @@ public final class AuraNotificationListenerService
 
         if (latency != null) {
             Context applicationContext = this.getApplicationContext();
-            // Not in the build yet: NotificationEventTask (kind 4 reports the rebind latency).
-//            r92.H(this.scope, context, new ContextSuspendLambda(latency, applicationContext, null), 2);
+            r92.H(this.scope, context, new NotificationEventTask(latency, applicationContext, null), 2);
         }
 
         logDuration(SystemClock.uptimeMillis() - startedAt, "onListenerConnected", null);
@@ -569,8 +568,7 @@ public final class AuraNotificationListenerService
         ComponentName componentName = new ComponentName(this, AuraNotificationListenerService.class);
         // This is launched on ApplicationScope rather than the service scope, so cancelling the
         // service scope in onDestroy does not stop it.
-        // Not in the build yet: NotificationEventTask (kind 5 requests the rebind; the service calls it ContextSuspendLambda).
-//        r92.H(ApplicationScope.scope, null, new ContextSuspendLambda(applicationContext, componentName, null, (byte) 5), 3);
+        r92.H(ApplicationScope.scope, null, new NotificationEventTask(applicationContext, componentName, null, (byte) 5), 3);
         logDuration(SystemClock.uptimeMillis() - startedAt, "onListenerDisconnected", null);
     }
 

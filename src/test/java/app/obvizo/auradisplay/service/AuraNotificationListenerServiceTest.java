@@ -4,16 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 
 import app.obvizo.auradisplay.data.model.NotificationData;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNotificationListenerService;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import unnamed.Analytics;
 
 /** The listener as Android starts it: posts reach the repository, removals leave it, a reconnect syncs it. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +87,25 @@ public class AuraNotificationListenerServiceTest {
         service.onListenerConnected();
 
         assertTrue(ListenerHarness.waitUntil(() -> shown().size() == 1 && shown().get(0).key.equals(waiting.getKey())));
+    }
+
+    @Test
+    public void aDisconnectAsksForOneRebindAMinuteAndTheReconnectReportsItsLatency() {
+        Settings.Secure.putString(ListenerHarness.context().getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(ListenerHarness.context(), AuraNotificationListenerService.class).flattenToString());
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
+        int before = ShadowNotificationListenerService.getRebindRequestCount();
+        service.onListenerDisconnected();
+        assertTrue(ListenerHarness.waitUntil(() -> ShadowNotificationListenerService.getRebindRequestCount() == before + 1));
+        service.onListenerConnected();
+        assertTrue(ListenerHarness.waitUntil(() -> Analytics.events().contains("listener_rebind_reconnected {result=under_1s}")));
+
+        service.onListenerDisconnected();
+        sleep(300);
+        assertEquals(before + 1, ShadowNotificationListenerService.getRebindRequestCount());
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        service.onListenerDisconnected();
+        assertTrue(ListenerHarness.waitUntil(() -> ShadowNotificationListenerService.getRebindRequestCount() == before + 2));
     }
 
     private static void sleep(long millis) {
