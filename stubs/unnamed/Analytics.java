@@ -13,6 +13,7 @@ import java.util.Map;
  * its parameters, for the app's own diagnostics and tests (the latest 200).
  */
 public final class Analytics {
+    public static final Analytics INSTANCE = new Analytics();
     private static final int MAX_EVENTS = 200;
     private static final List<String> events = new ArrayList<>();
 
@@ -27,6 +28,10 @@ public final class Analytics {
             }
             events.add(line);
         }
+    }
+
+    public static void logEvent(Context context, String event, Map params) {
+        track(context, event, params);
     }
 
     public static List<String> events() {

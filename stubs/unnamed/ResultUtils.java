@@ -12,6 +12,14 @@ public final class ResultUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /**
+     * What ContextAction's kind 6 creates from a context is not in the code (no caller makes that
+     * kind), so the stand-in refuses.
+     */
+    public static Object create(android.content.Context context) {
+        throw new UnsupportedOperationException("ContextAction kind 6: what it creates is not known");
+    }
+
     public static void throwOnFailure(Object result) {
         throwIfFailure(result);
     }

@@ -219,6 +219,29 @@ public abstract class AodSettingsHelper {
         }
     }
 
+    /**
+     * Opens the first always-on display screen the device has, from the OEM lists above, else the
+     * display settings, else the app details.
+     */
+    public static void openAlwaysOnSettings(Context context) {
+        List[] lists = {alwaysOnSettingsActivities, oplusAodSettingsActivities, miuiAodSettingsActivities,
+                honorAodSettingsActivities, lockscreenAodSettingsActivities, ambientDisplaySettingsActivities};
+        for (List list : lists) {
+            for (Object component : list) {
+                try {
+                    context.startActivity(new Intent().setComponent((ComponentName) component).addFlags(268435456));
+                    return;
+                } catch (ActivityNotFoundException | SecurityException e) {
+                }
+            }
+        }
+        try {
+            context.startActivity(new Intent("android.settings.DISPLAY_SETTINGS").addFlags(268435456));
+        } catch (ActivityNotFoundException | SecurityException e) {
+            openAppDetailsSettings(context);
+        }
+    }
+
     public static void openAppDetailsSettings(Context context) {
         context.getClass();
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");

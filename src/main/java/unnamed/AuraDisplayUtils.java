@@ -51,6 +51,11 @@ import kotlin.jvm.functions.Function8;
 import org.json.JSONException;
 
 public abstract class AuraDisplayUtils {
+    /** DataStore's dataStoreFile: the store file of that name under files/datastore. */
+    public static java.io.File getDataStoreFile(Context context, String fileName) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
+    }
+
   public static final int DEFAULT_VALUE = 0;
 
   public static PowerManager.WakeLock wakeLock;

@@ -33,7 +33,7 @@ public final class ContextAction implements Action {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", context.getString(R.string.about_share_text)
-                        + "\nhttps://play.google.com/store/apps/details?id=com.example.ambientlight&referrer=utm_source%3Dshare%26utm_medium%3Dambientlight");
+                        + "\nhttps://play.google.com/store/apps/details?id=app.obvizo.auradisplay&referrer=utm_source%3Dshare%26utm_medium%3Dambientlight");
                 Intent intentCreateChooser = Intent.createChooser(intent, context.getString(R.string.about_share));
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which an activity start from a
                 // non-Activity context requires.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Gives a data store its file under files/datastore, by kind as ServiceFactory numbers the stores.
- * The names are those of ContextAction's kinds 1 to 5 (the same lambda, not yet in the build).
+ * ContextAction's kinds 1 to 5 (the same lambda) name the files.
  */
 public final class StoreFileProducer implements Function0<File> {
     private final Context context;
@@ -21,26 +21,9 @@ public final class StoreFileProducer implements Function0<File> {
 
     @Override
     public File invoke() {
-        String name;
-        switch (kind) {
-            case 1:
-                name = "recent_senders.pb";
-                break;
-            case 2:
-                name = "diagnostic_events.pb";
-                break;
-            case 3:
-                name = "user_settings.pb";
-                break;
-            case 4:
-                name = "contact_telemetry.pb";
-                break;
-            case 5:
-                name = "pipeline_health.pb";
-                break;
-            default:
-                throw new IllegalArgumentException("No data store of kind " + kind);
+        if (kind < 1 || kind > 5) {
+            throw new IllegalArgumentException("No data store of kind " + kind);
         }
-        return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(name));
+        return (File) new ContextAction(context, kind).call();
     }
 }

@@ -46,6 +46,8 @@ public final class KeepAliveService extends Service implements qe1 {
      */
     public static final AtomicBoolean isRunning = new AtomicBoolean(false);
     public static final KeepAliveNotifier NOTIFIER = new KeepAliveNotifier((byte) 25);
+    /** The name ContextAction's channel-settings kind reads the notifier by. */
+    public static final KeepAliveNotifier notificationFactory = NOTIFIER;
 
     public NotificationSettingsRepository settingsRepository;
 

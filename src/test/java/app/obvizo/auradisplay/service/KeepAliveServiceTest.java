@@ -1,11 +1,13 @@
 package app.obvizo.auradisplay.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 
 import app.obvizo.auradisplay.data.model.AppSettings;
 
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
+import unnamed.ContextAction;
 import unnamed.KeepAliveTask;
 
 /** The keep-alive service runs in the foreground, and Pause/Resume from its notification change the setting. */
@@ -44,5 +47,15 @@ public class KeepAliveServiceTest {
         Notification paused = shadowOf(manager).getNotification(19265);
         controller.withIntent(shadowOf(paused.actions[0].actionIntent).getSavedIntent()).startCommand(0, 3);
         assertTrue(ListenerHarness.waitUntil(() -> pausedUntil() == 0L));
+    }
+
+    @Test
+    public void theChannelSettingsActionCreatesTheKeepAliveChannelAndOpensItsSettings() {
+        new ContextAction(ListenerHarness.context(), (byte) 10).call();
+        NotificationManager manager = ListenerHarness.context().getSystemService(NotificationManager.class);
+        assertNotNull(manager.getNotificationChannel("keep_alive"));
+        Intent opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("android.settings.CHANNEL_NOTIFICATION_SETTINGS", opened.getAction());
+        assertEquals("keep_alive", opened.getStringExtra("android.provider.extra.CHANNEL_ID"));
     }
 }
