@@ -80,7 +80,10 @@ class PairMerger(arity: Int, completion: Continuation<*>?, kind: Int) : suspend 
 suspend fun Flow<*>.collectInto(collector: FlowCollector<Any?>) = collect { collector.emit(it) }
 
 object Delays {
-    suspend fun sleep(millis: Long) = delay(millis)
+    suspend fun sleep(millis: Long) = kotlinx.coroutines.delay(millis)
+
+    /** delay with the continuation passed by hand (SettingsEventHandler.kt). */
+    fun delay(millis: Long, continuation: kotlin.coroutines.Continuation<*>): Any? = callSuspend(continuation) { sleep(millis) }
 }
 
 object Jobs {

@@ -65,6 +65,10 @@ class ForwardingBlock(private val collector: FlowCollector<Any?>, completion: Co
 }
 
 object ContextSwitch {
+    /** withContext with the continuation passed by hand (SettingsEventHandler.kt). */
+    fun withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) { kotlinx.coroutines.withContext(context, block) }
+
     @Suppress("UNUSED_PARAMETER")
     suspend fun runWith(context: CoroutineContext, value: Any?, elements: Any?, block: ForwardingBlock) =
         withContext(context) { block(value) }

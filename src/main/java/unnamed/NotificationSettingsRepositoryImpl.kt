@@ -202,6 +202,16 @@ class NotificationSettingsRepositoryImpl(private val dataStore: PreferenceStore)
         dataStore.edit { it[PrefKeys.FLOAT_SETTING_U] = value }
     }
 
+    /** The settings events' reset: every setting back to its default; the per-app configs stay. */
+    suspend fun resetToDefaults() {
+        dataStore.edit { it.reset() }
+    }
+
+    /** The settings events' removal of one app's config. */
+    suspend fun removeConfig(packageName: String) {
+        dataStore.edit { it.removeAppConfig(packageName) }
+    }
+
     companion object {
         /**
          * Turns one stored message into an AppNotificationConfig. Fields with no usable value get

@@ -1,8 +1,11 @@
 package unnamed
 
 /**
- * The repository's keys. Most names are placeholders (SETTING_N, FLOAT_SETTING_V ...): nothing in
- * the code tells which setting they write, so they name no field and writing them fails.
+ * The repository's keys. Most names are placeholders (SETTING_N, FLOAT_SETTING_V ...). Where the
+ * settings events that call them tell which setting they write (SettingsRepositoryImpl's named
+ * setters: enabled, lock screen, keep-alive, app icon, silent, quiet hours, battery-aware, stroke,
+ * opacity, scale, repeat count), the key names that field; the others name no field, and writing
+ * them fails.
  */
 object PrefKeys {
     val THEME_MODE = PrefKey("THEME_MODE", NotificationLightSettings.THEME_MODE_FIELD_NUMBER)
@@ -14,21 +17,21 @@ object PrefKeys {
     // The settings message's one 64-bit field.
     val LONG_SETTING = PrefKey("LONG_SETTING", NotificationLightSettings.PAUSE_UNTIL_MS_FIELD_NUMBER)
 
-    val FLOAT_SETTING_V = PrefKey("FLOAT_SETTING_V", 0)
-    val FLOAT_SETTING_T = PrefKey("FLOAT_SETTING_T", 0)
+    val FLOAT_SETTING_V = PrefKey("FLOAT_SETTING_V", NotificationLightSettings.CHARGING_STROKE_DP_FIELD_NUMBER)
+    val FLOAT_SETTING_T = PrefKey("FLOAT_SETTING_T", NotificationLightSettings.AOD_BRIGHTNESS_FIELD_NUMBER)
     val FLOAT_SETTING_R = PrefKey("FLOAT_SETTING_R", 0)
     val FLOAT_SETTING_I = PrefKey("FLOAT_SETTING_I", 0)
-    val FLOAT_SETTING_U = PrefKey("FLOAT_SETTING_U", 0)
+    val FLOAT_SETTING_U = PrefKey("FLOAT_SETTING_U", NotificationLightSettings.CUTOUT_SCALE_FIELD_NUMBER)
     val INT_SETTING_M = PrefKey("INT_SETTING_M", 0)
     val INT_SETTING_O = PrefKey("INT_SETTING_O", 0)
     val INT_SETTING_L = PrefKey("INT_SETTING_L", 0)
-    val INT_SETTING_L2 = PrefKey("INT_SETTING_L2", 0)
-    val SETTING_N = PrefKey("SETTING_N", 0)
-    val SETTING_W = PrefKey("SETTING_W", 0)
-    val SETTING_M = PrefKey("SETTING_M", 0)
+    val INT_SETTING_L2 = PrefKey("INT_SETTING_L2", NotificationLightSettings.WAKE_REPEAT_COUNT_FIELD_NUMBER)
+    val SETTING_N = PrefKey("SETTING_N", NotificationLightSettings.AOD_ENABLED_FIELD_NUMBER)
+    val SETTING_W = PrefKey("SETTING_W", NotificationLightSettings.SHOW_ON_LOCK_SCREEN_FIELD_NUMBER)
+    val SETTING_M = PrefKey("SETTING_M", NotificationLightSettings.KEEP_ALIVE_SERVICE_FIELD_NUMBER)
     val SETTING_J = PrefKey("SETTING_J", 0)
     val SETTING_E = PrefKey("SETTING_E", 0)
-    val SETTING_S = PrefKey("SETTING_S", 0)
+    val SETTING_S = PrefKey("SETTING_S", NotificationLightSettings.SHOW_APP_ICON_FIELD_NUMBER)
     val SETTING_Y = PrefKey("SETTING_Y", 0)
     val SETTING_B = PrefKey("SETTING_B", 0)
     val SETTING_X = PrefKey("SETTING_X", 0)
@@ -36,10 +39,10 @@ object PrefKeys {
     val SETTING_Z = PrefKey("SETTING_Z", 0)
     val SETTING_N2 = PrefKey("SETTING_N2", 0)
     val SETTING_J2 = PrefKey("SETTING_J2", 0)
-    val SETTING_G = PrefKey("SETTING_G", 0)
+    val SETTING_G = PrefKey("SETTING_G", NotificationLightSettings.HIDE_SILENT_NOTIFICATIONS_FIELD_NUMBER)
     val SETTING_H = PrefKey("SETTING_H", 0)
-    val SETTING_I = PrefKey("SETTING_I", 0)
-    val SETTING_Q = PrefKey("SETTING_Q", 0)
+    val SETTING_I = PrefKey("SETTING_I", NotificationLightSettings.QUIET_HOURS_ENABLED_FIELD_NUMBER)
+    val SETTING_Q = PrefKey("SETTING_Q", NotificationLightSettings.BATTERY_AWARE_ENABLED_FIELD_NUMBER)
     val SETTING_A = PrefKey("SETTING_A", 0)
     val SETTING_F2 = PrefKey("SETTING_F2", 0)
     val SETTING_F = PrefKey("SETTING_F", 0)

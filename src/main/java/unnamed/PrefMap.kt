@@ -61,6 +61,21 @@ class PrefMap(private val message: LiteMessage) {
         settings.addAllAppConfigs(configs)
     }
 
+    /** Every setting back to its default; the per-app configs stay. */
+    fun reset() {
+        val configs = ArrayList<Any>(appConfigsList)
+        val fresh = NotificationLightSettings().toBuilder().also { builder = it }
+        fresh.copyOnWrite()
+        (fresh.instance as NotificationLightSettings).addAllAppConfigs(configs)
+    }
+
+    fun removeAppConfig(packageName: String) {
+        val settings = editable(null) as NotificationLightSettings
+        val configs = ArrayList<Any>(settings.appConfigsList.filter { it.packageName != packageName })
+        settings.clearAppConfigs()
+        settings.addAllAppConfigs(configs)
+    }
+
     fun build(): LiteMessage = builder?.build() ?: message
 
     private fun editable(key: PrefKey?): LiteMessage {

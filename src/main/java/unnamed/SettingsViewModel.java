@@ -48,6 +48,29 @@ public class SettingsViewModel extends ViewModelBase {
         CoroutineLauncher.launch(JsonFields.scope(this), null, new SettingsObserver(this, null, (byte) 0), 3);
     }
 
+    /** The settings repository and the context, under the names the settings events (SettingsEventHandler kind 6) read. */
+    public final NotificationSettingsRepository getSettingsRepository() {
+        return this.sampler;
+    }
+
+    public final Application getContext() {
+        return this.application;
+    }
+
+    /** A saved app config replaces its package's config in the state. */
+    public final void applyAppConfig(app.obvizo.auradisplay.data.model.AppNotificationConfig config) {
+        SettingsUiState current = (SettingsUiState) this.uiState.getValue();
+        List configs = new java.util.ArrayList();
+        for (Object stored : current.background) {
+            if (!((app.obvizo.auradisplay.data.model.AppNotificationConfig) stored).packageName.equals(config.packageName)) {
+                configs.add(stored);
+            }
+        }
+        configs.add(config);
+        this.uiState.update(null, new SettingsUiState(current.foreground, current.settings, configs, current.bounds,
+                current.firstToggle, current.secondToggle, current.thirdToggle));
+    }
+
     public final void updateLayout(DisplayEvent state) {
         // The latest display is kept in pendingInput, as well as being used below.
         CutoutPlacement display = this.pendingInput = state.display;

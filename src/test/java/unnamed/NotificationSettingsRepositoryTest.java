@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -86,6 +87,29 @@ public class NotificationSettingsRepositoryTest {
         AppSettings settings = first(restarted.configFlow);
         assertSame(ThemeMode.DARK, settings.themeMode);
         assertEquals(1_700_000_000_000L, settings.pausedUntil);
+    }
+
+    @Test
+    public void theSettingsEventsSettersWriteTheSettingsTheirNamesTell() {
+        NotificationSettingsRepositoryImpl repository = newRepository();
+        await(c -> SettingsRepositoryImplKt.setEnabled(repository, true, c));
+        await(c -> SettingsRepositoryImplKt.setLockScreenEnabled(repository, true, c));
+        await(c -> SettingsRepositoryImplKt.setQuietHoursEnabled(repository, true, c));
+        await(c -> SettingsRepositoryImplKt.setStrokeWidth(repository, 8f, c));
+        await(c -> SettingsRepositoryImplKt.setScale(repository, 1.5f, c));
+        AppSettings set = first(repository.getConfigState());
+        assertTrue(set.aodEnabled && set.showOnLockScreen && set.quietHoursEnabled);
+        assertEquals(8f, set.chargingStrokeDp, 0f);
+        assertEquals(1.5f, set.calibrationScale, 0f);
+
+        // A reset brings the settings back and keeps the app configs; a removal drops one app's.
+        AppNotificationConfig mail = config("com.mail", AnimationStyle.Wave.INSTANCE, DisplayMode.Ring.INSTANCE, Collections.emptyList());
+        await(c -> repository.saveConfig(mail, c));
+        await(c -> SettingsRepositoryImplKt.resetSettings(repository, c));
+        assertFalse(first(repository.getConfigState()).showOnLockScreen);
+        assertEquals(Collections.singletonList(mail), first(repository.getConfigFlow()));
+        await(c -> SettingsRepositoryImplKt.removeAppConfig(repository, "com.mail", c));
+        assertTrue(first(repository.getConfigFlow()).isEmpty());
     }
 
     @Test

@@ -66,10 +66,10 @@ import unnamed.RecoveryGate;
 import unnamed.Regex;
 import unnamed.ServiceComponentImpl;
 import unnamed.ServiceComponentManager;
-//import unnamed.SettingsEventHandler;
 import unnamed.SharedSuspendLambda;
 import unnamed.SingletonComponentImpl;
 import unnamed.StateFlowImpl;
+import unnamed.SuspendTaskLambda;
 import unnamed.StringConcat;
 import unnamed.StringsKt;
 import unnamed.StringsKt__StringsJVMKt;
@@ -557,8 +557,7 @@ public final class AuraNotificationListenerService
         // The connect job is cleared here. The telemetry job below is only cancelled and stays
         // referenced until the next connect replaces it.
         this.connectJob = null;
-        // Not in the build yet: SettingsEventHandler (SuspendTaskLambda kind 1 in SettingsEventHandler.kt).
-//        r92.H(this.scope, null, new SettingsEventHandler(this, null), 3);
+        r92.H(this.scope, null, new SuspendTaskLambda(this, null), 3);
         os1 previousTelemetryJob = this.telemetryJob;
         if (previousTelemetryJob != null) {
             previousTelemetryJob.a(null);

@@ -18,6 +18,7 @@ import io.sentry.x5;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import unnamed.KeepAliveController;
 import unnamed.KeepAliveNotifier;
 import unnamed.KeepAliveServiceInjector;
 import unnamed.KeepAliveTask;
@@ -48,6 +49,8 @@ public final class KeepAliveService extends Service implements qe1 {
     public static final KeepAliveNotifier NOTIFIER = new KeepAliveNotifier((byte) 25);
     /** The name ContextAction's channel-settings kind reads the notifier by. */
     public static final KeepAliveNotifier notificationFactory = NOTIFIER;
+    /** Switches keep-alive on or off (the settings events' KeepAliveChanged). */
+    public static final KeepAliveController controller = new KeepAliveController();
 
     public NotificationSettingsRepository settingsRepository;
 

@@ -90,6 +90,19 @@ public class AuraNotificationListenerServiceTest {
     }
 
     @Test
+    public void aDisconnectCancelsThePendingRemovalsAndEmptiesTheRepository() {
+        StatusBarNotification cancelled = ListenerHarness.plain("com.whatsapp", 1, "Ann", "Hi", now);
+        service.onNotificationPosted(cancelled);
+        assertTrue(ListenerHarness.waitUntil(() -> shown().size() == 1));
+        service.onNotificationRemoved(cancelled, null, 8);
+        assertTrue(ListenerHarness.waitUntil(() -> !service.cache.isEmpty()));
+        kotlinx.coroutines.Job pending = service.cache.get(cancelled.getKey());
+
+        service.onListenerDisconnected();
+        assertTrue(ListenerHarness.waitUntil(() -> shown().isEmpty() && service.cache.isEmpty() && pending.isCancelled()));
+    }
+
+    @Test
     public void aDisconnectAsksForOneRebindAMinuteAndTheReconnectReportsItsLatency() {
         Settings.Secure.putString(ListenerHarness.context().getContentResolver(), "enabled_notification_listeners",
                 new ComponentName(ListenerHarness.context(), AuraNotificationListenerService.class).flattenToString());
