@@ -25,6 +25,7 @@ public final class ContactKeyTelemetry {
     private final Context context;
     private final PreferenceStore store;
     private final List<String> records = new ArrayList<>();
+    private boolean restored;
 
     public ContactKeyTelemetry(Context context, PreferenceStore store) {
         this.context = context;
@@ -46,6 +47,25 @@ public final class ContactKeyTelemetry {
         }
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (receiver, completion) -> store.updateData((current, c) -> snapshot, (kotlin.coroutines.Continuation) completion));
+    }
+
+    /** What its store holds (a flow of the stored records). */
+    public kotlinx.coroutines.flow.Flow storedRecords() {
+        return store.getData();
+    }
+
+    /** Takes in the records of earlier runs (once), before the ones recorded since; the latest 200 stay. */
+    public void restore(List<String> stored) {
+        synchronized (records) {
+            if (restored) {
+                return;
+            }
+            restored = true;
+            List<String> merged = new ArrayList<>(stored);
+            merged.addAll(records);
+            records.clear();
+            records.addAll(merged.subList(Math.max(0, merged.size() - MAX_RECORDS), merged.size()));
+        }
     }
 
     public List<String> records() {

@@ -19,7 +19,7 @@ class PipelineHealthTracker(
     private val dataStore: PreferenceStore,
     private val configSource: NotificationSettingsRepository
 ) : PipelineState {
-    val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    @JvmField val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     private val mutex = Mutex()
     private val lock = Any()
 

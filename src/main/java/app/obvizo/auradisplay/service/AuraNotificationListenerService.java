@@ -31,15 +31,15 @@ import unnamed.ApplicationScope;
 import unnamed.AuraNotificationListenerService_GeneratedInjector;
 import unnamed.ColorUtils;
 import unnamed.ContactKeyTelemetry;
-//import unnamed.ContactKeyTelemetryLambda;
+import unnamed.ContactKeyTelemetryLambda;
 import unnamed.CoroutineScope;
 import unnamed.CoroutineScopeKt;
 import unnamed.EventRepository;
 import unnamed.tk3;
 import unnamed.GeneratedComponentManager;
 import unnamed.Intrinsics;
-//import unnamed.ListenerBackgroundLambda;
-//import unnamed.ListenerConnectedLambda;
+import unnamed.ListenerBackgroundLambda;
+import unnamed.ListenerConnectedLambda;
 import unnamed.ListenerState;
 import unnamed.Message;
 import unnamed.MatchStrategy;
@@ -56,7 +56,7 @@ import unnamed.NumberConcat;
 import unnamed.Pair;
 import unnamed.PermissionStatus;
 import unnamed.Person;
-//import unnamed.PipelineHealthLambda;
+import unnamed.PipelineHealthLambda;
 import unnamed.PipelineHealthTracker;
 //import unnamed.PlatformRecoveryKind;
 import unnamed.PreferenceFlows;
@@ -492,15 +492,14 @@ public final class AuraNotificationListenerService
             Intrinsics.throwUninitializedPropertyAccessException("pipelineHealth");
             throw null;
         }
-        // Not in the build yet: the connect-time jobs of PipelineHealthLambda, ContactKeyTelemetryLambda, ListenerConnectedLambda and ListenerBackgroundLambda (their bodies are not in the code).
-//        r92.H(health.scope, null, new PipelineHealthLambda(health, null, (byte) 4), 3);
+        r92.H(health.scope, null, new PipelineHealthLambda(health, null, (byte) 4), 3);
         ContactKeyTelemetry telemetry = this.contactKeyTelemetry;
         if (telemetry == null) {
             Intrinsics.throwUninitializedPropertyAccessException("contactKeyTelemetry");
             throw null;
         }
-//        r92.H(telemetry.scope, null, new ContactKeyTelemetryLambda(telemetry, null, (byte) 0), 3);
-//        r92.H(this.scope, null, new ListenerConnectedLambda(this, null, (byte) 0), 3);
+        r92.H(telemetry.scope, null, new ContactKeyTelemetryLambda(telemetry, null, (byte) 0), 3);
+        r92.H(this.scope, null, new ListenerConnectedLambda(this, null, (byte) 0), 3);
         // Same replacement rule for the telemetry job.
         os1 previousTelemetryJob = this.telemetryJob;
         if (previousTelemetryJob != null) {
@@ -509,7 +508,7 @@ public final class AuraNotificationListenerService
 
         CoroutineScope serviceScope = this.scope;
         cq0 context = cq0.C;
-//        this.telemetryJob = r92.H(serviceScope, context, new ListenerBackgroundLambda(this, null, (byte) 0), 2);
+        this.telemetryJob = r92.H(serviceScope, context, new ListenerBackgroundLambda(this, null, (byte) 0), 2);
         RebindTracker tracker = RebindTracker.INSTANCE;
         long now = SystemClock.elapsedRealtime();
         RebindLatency latency;
