@@ -44,7 +44,7 @@ public enum OemAutostartSettings {
     public final boolean canOpenSettings(Context context) {
         switch (ordinal()) {
             case 0:
-                return DeviceOem.launchFirstAvailable(context, DeviceInfoUtils.xiaomiAutostartActivities);
+                return DeviceOem.launchFirstAvailable(context, AodSettingsHelper.miuiAutoStartSettingsActivities);
             case 1:
                 return DeviceOem.launchFirstAvailable(context, samsungBatteryActivities);
             case 2:
@@ -58,7 +58,7 @@ public enum OemAutostartSettings {
             case 6:
             case 7:
                 try {
-                    DeviceInfoUtils.requestIgnoreBatteryOptimizations(context);
+                    AodSettingsHelper.requestIgnoreBatteryOptimizations(context);
                     return true;
                 } catch (ActivityNotFoundException | SecurityException ignored) {
                     return false;

@@ -259,8 +259,7 @@ class PipelineHealthTracker(
                 context,
                 pendingReason,
                 mapOf(
-                    // Not in the build yet: DeviceOem.
-//                    "oem" to DeviceOem.detect().name,
+                    "oem" to DeviceOem.detect().name,
                     "accessibility_enabled" to access.isEnabled.toString(),
                     "aod_enabled" to settings.alwaysOnDisplayEnabled.toString(),
                     "show_on_lock_screen" to settings.showOnLockScreen.toString(),

@@ -28,7 +28,7 @@ import java.util.Calendar;
 import java.util.Map;
 
 import unnamed.CutoutUpdate;
-// import unnamed.OemDetector;
+import unnamed.OemDetector;
 import unnamed.AttachState;
 import unnamed.ScreenStateTracker;
 import unnamed.ViewModelStore;
@@ -774,7 +774,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
 
     public final void logAttemptEvent(int attempts, String event) {
         Map details = MapUtils.C(
-            // Waiting for DeviceOem (OemDetector): new RingOffset("oem", OemDetector.h().name()),
+            new RingOffset("oem", OemDetector.h().name()),
             new RingOffset("attempts", String.valueOf(attempts))
         );
         Context applicationContext = getApplicationContext();
@@ -785,7 +785,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
     public final void logScreenOffArrival(ScreenOffArrival arrival) {
         String event =
             arrival.a == ArrivalResult.DRAWN ? "screen_off_arrival_drawn" : "screen_off_arrival_missed";
-        // Waiting for DeviceOem (OemDetector): RingOffset oem = new RingOffset("oem", OemDetector.h().name());
+        RingOffset oem = new RingOffset("oem", OemDetector.h().name());
         RingOffset reason = new RingOffset("reason", ScreenStateTracker.c(arrival.c));
         String mode = lastMode;
         RingOffset modeEntry = new RingOffset("mode", mode);
@@ -816,7 +816,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
         } else {
             window = view.getWindowVisibility() != 0 ? "hidden" : "visible";
         }
-        Map details = MapUtils.C(reason, modeEntry, lock, bucketEntry,
+        Map details = MapUtils.C(oem, reason, modeEntry, lock, bucketEntry,
             stageEntry, new RingOffset("window", window));
         Context applicationContext = getApplicationContext();
         CoroutineLauncher.H(MainDispatchers.a, null,
