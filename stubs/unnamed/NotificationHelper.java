@@ -7,9 +7,17 @@ import android.provider.Settings;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Stands in for androidx NotificationManagerCompat: the packages with notification access. */
-public final class NotificationHelper {
-    private NotificationHelper() {
+/**
+ * Stands in for androidx NotificationManagerCompat under another name: the packages with
+ * notification access, and post (notify) / cancel through NotificationManagerCompat.
+ */
+public final class NotificationHelper extends NotificationManagerCompat {
+    public NotificationHelper(Context context) {
+        super(context);
+    }
+
+    public void post(int id, android.app.Notification notification) {
+        notify(id, notification);
     }
 
     public static Set<String> getEnabledListenerPackages(Context context) {

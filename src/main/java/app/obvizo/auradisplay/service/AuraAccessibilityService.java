@@ -55,12 +55,13 @@ import unnamed.Job;
 import unnamed.JobFactory;
 import unnamed.LifecycleState;
 import unnamed.ComposableLambdaImpl;
-// import unnamed.ServiceFlags;
+import unnamed.ServiceFlags;
 import unnamed.ListenerWrapper;
 import unnamed.SettingsSources;
 import unnamed.PollLoop;
 import unnamed.AuraState;
 import unnamed.ServiceWorker;
+import unnamed.ServiceCallback;
 import unnamed.IoDispatcher;
 import unnamed.DisplayListener;
 import unnamed.PipelineState;
@@ -96,7 +97,7 @@ import unnamed.OverlayAttachState;
 import unnamed.SamsungSupport;
 import unnamed.FrameStatus;
 import unnamed.CoroutineLauncher;
-// import unnamed.ServiceStateTask;
+import unnamed.ServiceStateTask;
 import unnamed.CoroutineScope;
 import unnamed.ScreenOffTracker;
 // import unnamed.BatteryTask;
@@ -516,6 +517,8 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
         ScreenStateTracker.a(false);
         keyguardLocked.setValue(true);
         updateVisibility();
+        // The wake signal (wake screen on): the screen went off, so a wake repeat is scheduled.
+        if (p0) new ServiceCallback(this, (byte) 0).invoke(true);
     }
 
     /**
@@ -564,15 +567,13 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
         Boolean b = true;
         flags.j(null, b);
         Context applicationContext = getApplicationContext();
-        // Waiting for ServiceStateTask (its body is not in the code):
-//        CoroutineLauncher.H(MainDispatchers.a, ServiceEndTracker.a,
-//            new ServiceStateTask(applicationContext, true, null), 2);
+        CoroutineLauncher.H(MainDispatchers.a, ServiceEndTracker.a,
+            new ServiceStateTask(applicationContext, true, null), 2);
         AuraState.f = false;
         AuraState.h = false;
         try {
             // Any failure here is ignored so the connection continues.
-            // Waiting for ServiceFlags (its body is not in the code):
-//            new ServiceFlags(this).a(2573);
+            new ServiceFlags(this).a(2573);
         } catch (Throwable e) {
         }
         Context applicationContext1 = getApplicationContext();
@@ -663,9 +664,8 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
         Boolean b = false;
         flags.j(null, b);
         Context applicationContext = getApplicationContext();
-        // Waiting for ServiceStateTask (its body is not in the code):
-//        CoroutineLauncher.H(MainDispatchers.a, ServiceEndTracker.a,
-//            new ServiceStateTask(applicationContext, false, null), 2);
+        CoroutineLauncher.H(MainDispatchers.a, ServiceEndTracker.a,
+            new ServiceStateTask(applicationContext, false, null), 2);
         AuraDisplayUtils.wakeLockUntil = 0L;
         try {
             PowerManager.WakeLock lock = AuraDisplayUtils.wakeLock;
@@ -1188,6 +1188,8 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
 
     /** The display reports it is on: the screen is in use; the lock follows the keyguard. */
     public final void onInteractive() {
+        // The wake signal (wake screen on): the screen came on, so a wake repeat in progress ends as engaged.
+        if (p0 && !isInteractive2()) new ServiceCallback(this, (byte) 0).invoke(false);
         interactive.setValue(true);
         unnamed.PowerStateTracker.recordScreenState(true);
         keyguardLocked.setValue(((KeyguardManager) keyguardManager.getValue()).isKeyguardLocked());

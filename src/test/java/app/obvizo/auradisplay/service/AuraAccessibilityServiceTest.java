@@ -183,4 +183,30 @@ public class AuraAccessibilityServiceTest {
         ((BillingState) service.proManager).d.A.setValue(Boolean.TRUE);
         assertTrue(ListenerHarness.waitUntil(() -> (Boolean) service.batteryLevelActive.getValue()));
     }
+
+    @Test
+    public void withWakeScreenTheScreenGoingOffSchedulesAWakeRepeatThatShowsTheLightAgain() {
+        AuraAccessibilityService service = connectWithLight();
+        OverlayHarness.settings(settings -> {
+            settings.setWakeScreenForLights(true);
+            settings.setWakeRepeatCount(2);
+            settings.setWakeRepeatPauseSeconds(30);
+        });
+        assertTrue(ListenerHarness.waitUntil(() -> service.p0 && service.wakeRepeatLimit == 2));
+        // 30 s is the shortest gap the settings take; the test waits one second
+        service.wakeRepeatIntervalSeconds = 1;
+        OverlayHarness.screenOff(service);
+        assertTrue(service.wakeRepeatPending);
+        assertTrue(service.wakeRepeatLock.isHeld());
+        assertEquals(0, service.wakeRepeatCount);
+
+        assertTrue(ListenerHarness.waitUntil(() -> service.wakeRepeatCount == 1));
+        assertFalse(service.wakeRepeatPending);
+        assertTrue(OverlayHarness.shown(service));
+
+        // the screen coming on ends it as engaged
+        OverlayHarness.unlock(service);
+        assertEquals(0, service.wakeRepeatCount);
+        assertEquals(null, service.wakeRepeatJob);
+    }
 }
