@@ -28,6 +28,11 @@ public final class ColorUtil {
         }
     }
 
+    /** Outlined prefix + number. */
+    public static String j(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static int y(int methodId) {
         return methodId - 1;
     }

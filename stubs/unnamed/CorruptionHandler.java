@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stands in for DataStore's ReplaceFileCorruptionHandler: when the file can't be read, produce
  * gives the value that replaces it.
  */
-public final class CorruptionHandler {
+public class CorruptionHandler {
     private final Function1 produce;
 
     public CorruptionHandler(Function1 produce) {

@@ -20,5 +20,6 @@ public enum ErrorCode {
     IneligibleError,
     ConfigurationError,
     UnsupportedError,
-    SignatureVerificationError
+    SignatureVerificationError,
+    ProductNotAvailableForPurchaseError
 }

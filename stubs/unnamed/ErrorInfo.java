@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the billing library's PurchasesError under a long name: an error code and its message. */
-public final class ErrorInfo {
+public class ErrorInfo {
     public final ErrorCode code;
     public final String message;
 

@@ -34,6 +34,9 @@ public abstract class LiteMessage implements HelperSource {
     private static final Map<Class<?>, LiteMessage> defaultInstances = new ConcurrentHashMap<>();
     private static final Map<Class<?>, FieldInfo[]> schemas = new ConcurrentHashMap<>();
 
+    /** The fields this message kept without knowing them (protobuf's unknownFields). */
+    public UnknownFieldStore unknownFields = UnknownFieldStore.DEFAULT;
+
     public abstract Object dynamicMethod(int method);
 
     public static void registerDefaultInstance(Class<?> type, LiteMessage defaultInstance) {
@@ -170,6 +173,8 @@ public abstract class LiteMessage implements HelperSource {
             out.writeString(number, (String) value);
         } else if (value instanceof LiteMessage) {
             out.writeByteArray(number, ((LiteMessage) value).toByteArray());
+        } else if (value instanceof byte[]) {
+            out.writeByteArray(number, (byte[]) value);
         } else {
             throw new IllegalArgumentException("Cannot write " + value.getClass());
         }
@@ -240,6 +245,8 @@ public abstract class LiteMessage implements HelperSource {
             return in.readDouble();
         } else if (type == String.class) {
             return in.readString();
+        } else if (type == byte[].class) {
+            return in.readByteArray();
         } else if (LiteMessage.class.isAssignableFrom(type)) {
             return readMessage(in, type);
         }

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /** Stands in for DataStore's UncloseableOutputStream: the serializer may not close the store's file. */
-public final class OutputStreamWrapper extends FilterOutputStream {
+public final class OutputStreamWrapper extends WriteTarget {
     public OutputStreamWrapper(OutputStream out) {
         super(out);
     }

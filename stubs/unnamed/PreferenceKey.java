@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx DataStore's Preferences.Key under a long name: a named key. */
-public final class PreferenceKey {
+public class PreferenceKey {
     public final String name;
 
     public PreferenceKey(String name) {

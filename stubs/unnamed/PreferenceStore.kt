@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  * hn0 with the value, jf3 when reading failed and no corruption handler took over; data hands the
  * states to AppSettingsMapper's kind 0, the DataStore part of that class.
  */
-class PreferenceStore(
+open class PreferenceStore(
     private val serializer: WriterFunction,
     private val corruptionHandler: CorruptionHandler?,
     private val produceFile: Function0<File>,

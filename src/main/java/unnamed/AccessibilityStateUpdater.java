@@ -99,13 +99,12 @@ public final class AccessibilityStateUpdater implements ActionFunction {
         // visible, battery level is not active and z4 is false.
         if (z3 && !accessibilityService.isDeviceInteractive() && (Boolean) accessibilityService.computeVisibility().visible && !((Boolean) accessibilityService.batteryLevelActive.getValue()).booleanValue() && !z4) {
           Integer displayState2 = accessibilityService.getDisplayState();
-          // Waiting for ObfuscatedPurchaseHelper (DisplayRefresh records the display state there):
-//          Launcher.launch(GlobalScopes.INSTANCE, null, new DisplayRefresh(accessibilityService.getApplicationContext(), displayState2, null, (byte) 3), 3);
+          Launcher.launch(GlobalScopes.INSTANCE, null, new DisplayRefresh(accessibilityService.getApplicationContext(), displayState2, null, (byte) 3), 3);
           // lastMode and lastStateChangeTime are updated only while the tracker is not off.
           // lastMode is "none" when no category was detected.
           if (!accessibilityService.screenOffTracker.isOff()) {
             var accessibilityService2 = accessibilityService;
-            AttachState category = SamsungSupport.T;
+            DozeFlagState category = ObfuscatedPurchaseHelper.dozeFlagState;
             String lowerCase = category == null ? "none" : category.name().toLowerCase(Locale.ROOT);
             lowerCase.getClass();
             accessibilityService2.lastMode = lowerCase;

@@ -294,7 +294,7 @@ public final class ObfuscatedPurchaseHelper implements WindowBoundsProvider, Cha
         TaskDispatcher dispatcher = DispatcherDefaults.primary;
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
         JobHandle supervisor = SupervisorJobFactory.newSupervisorJob();
-        TaskContext context = CoroutineUtils.scopeOf(ContextMath.combine(ioDispatcher, supervisor)).coroutineContext;
+        kotlin.coroutines.CoroutineContext context = CoroutineUtils.scopeOf(ContextMath.combine(ioDispatcher, supervisor)).coroutineContext;
         SerializerFileStorage storage = new SerializerFileStorage(serializer, produceFile);
         // Adds a Job only when the scope context has none.
         if (context.get(ContextKeys.JOB) == null) {

@@ -140,10 +140,9 @@ public final class StateSyncHandler implements n81 {
                     Context applicationContext = auraAccessibilityService.getApplicationContext();
                     boolean option = auraAccessibilityService.p();
                     // This launch happens for every triggerMode, including 1.
-                    // Waiting for ObfuscatedPurchaseHelper (ResumeSuspend records the display state there):
-//                    r92.H(ut.a, null, new ResumeSuspend(applicationContext, triggerMode, option, null), 3);
+                    r92.H(ut.a, null, new ResumeSuspend(applicationContext, triggerMode, option, null), 3);
                     if (!auraAccessibilityService.Q.a()) {
-                        AttachState source = SamsungSupport.T;
+                        DozeFlagState source = ObfuscatedPurchaseHelper.dozeFlagState;
                         String sourceName;
                         String sourceText;
                         // Locale.ROOT keeps the lowercased name independent of the device locale.

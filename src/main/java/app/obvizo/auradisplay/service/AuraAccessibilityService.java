@@ -29,7 +29,7 @@ import java.util.Map;
 
 import unnamed.CutoutUpdate;
 import unnamed.OemDetector;
-import unnamed.AttachState;
+import unnamed.DozeFlagState;
 import unnamed.ScreenStateTracker;
 import unnamed.ViewModelStore;
 import unnamed.ContextUtils;
@@ -62,6 +62,7 @@ import unnamed.PollLoop;
 import unnamed.AuraState;
 import unnamed.ServiceWorker;
 import unnamed.ServiceCallback;
+import unnamed.ObfuscatedPurchaseHelper;
 import unnamed.IoDispatcher;
 import unnamed.DisplayListener;
 import unnamed.PipelineState;
@@ -242,7 +243,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
      * and schedules a retry.
      */
     public final void attachOverlay() {
-        AttachState reason = AttachState.REQUESTED;
+        DozeFlagState reason = DozeFlagState.REQUESTED;
         // Detaching first means a rebuild never leaves a second view in the window manager, and
         // the old controller and lifecycle are torn down.
         detachOverlay();
@@ -339,7 +340,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
             } catch (Exception e) {
                 // A failed requested attempt adds to the streak; a failed alternative attempt
                 // resets a streak of two or more, so the next try uses the requested path again.
-                if (reason != AttachState.REQUESTED) {
+                if (reason != DozeFlagState.REQUESTED) {
                     if (failureStreak >= 2) failureStreak = 0;
                 } else {
                     failureStreak++;
@@ -348,7 +349,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
                 throw e;
             }
             // Published only once addView has succeeded.
-            SamsungSupport.T = reason;
+            ObfuscatedPurchaseHelper.dozeFlagState = reason;
             View view = overlayView;
             if (view != null) {
                 ViewTreeObserver observer = view.getViewTreeObserver();
@@ -369,7 +370,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
             retryCount = 0;
             // Only a requested success clears the streak, so after a successful alternative attach
             // the next attach takes the alternative path again.
-            if (reason == AttachState.REQUESTED) failureStreak = 0;
+            if (reason == DozeFlagState.REQUESTED) failureStreak = 0;
             AuraState.f = true;
             if (AuraState.g) {
                 Context applicationContext = getApplicationContext();
@@ -906,7 +907,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
             }
         }
         overlayView = null;
-        SamsungSupport.T = null;
+        ObfuscatedPurchaseHelper.dozeFlagState = null;
         OverlayLifecycle owner = lifecycleOwner;
         if (owner != null) {
             owner.A.g(LifecycleState.DESTROYED);

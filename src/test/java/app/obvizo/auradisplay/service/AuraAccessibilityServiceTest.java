@@ -209,4 +209,32 @@ public class AuraAccessibilityServiceTest {
         assertEquals(0, service.wakeRepeatCount);
         assertEquals(null, service.wakeRepeatJob);
     }
+
+    @Test
+    public void onASamsungTheOverlayAsksForTheDozeDrawFlagAndALightWithTheScreenOffRecordsTheDisplayState() {
+        org.robolectric.shadows.ShadowBuild.setManufacturer("samsung");
+        unnamed.ObfuscatedPurchaseHelper.lastDisplayState = null;
+        ListenerHarness.installApp("com.whatsapp", "WhatsApp", true);
+        OverlayHarness.settings(settings -> settings.setAodEnabled(true));
+        AuraAccessibilityService service = OverlayHarness.connect();
+        android.provider.Settings.System.putInt(service.getContentResolver(), "aod_show_state", 1);
+        // the window here has no vendor extension, so the request is refused
+        assertEquals(unnamed.DozeFlagState.REFUSED, unnamed.ObfuscatedPurchaseHelper.dozeFlagState);
+
+        OverlayHarness.screenOff(service);
+        ListenerHarness.startListener().onNotificationPosted(ListenerHarness.message("com.whatsapp", 1, null, "Alice",
+                "Dinner at 8?", System.currentTimeMillis()));
+        assertTrue(ListenerHarness.waitUntil(() -> unnamed.ObfuscatedPurchaseHelper.lastDisplayState != null));
+        assertTrue(unnamed.ObfuscatedPurchaseHelper.lastDisplayState,
+                unnamed.ObfuscatedPurchaseHelper.lastDisplayState.endsWith(" display_state=3 charging=no aod_show_state=1"));
+        service.onDestroy();
+        assertEquals(null, unnamed.ObfuscatedPurchaseHelper.dozeFlagState);
+    }
+
+    @Test
+    public void elsewhereNoDozeFlagIsAskedFor() {
+        AuraAccessibilityService service = connectWithLight();
+        assertEquals(null, unnamed.ObfuscatedPurchaseHelper.dozeFlagState);
+        assertTrue(service.overlayView.isAttachedToWindow());
+    }
 }

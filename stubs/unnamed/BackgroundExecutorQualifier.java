@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Stands in for Firebase's @Background executor qualifier under another name. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface BackgroundExecutorQualifier {
+}

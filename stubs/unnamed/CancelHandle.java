@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a cancellation handle (cancel). */
+public interface CancelHandle {
+    void cancel();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a disposable handle (dispose). */
+public interface Releasable {
+    void dispose();
+}

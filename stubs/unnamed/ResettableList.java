@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a list a ListResetter empties (clear). */
+public interface ResettableList {
+    void clear();
+}

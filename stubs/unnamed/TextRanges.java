@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for Compose's TextRange(start, end) packing under another name (TextSpanPacking.pack). */
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    public static long packRange(int start, int end) {
+        return TextSpanPacking.pack(start, end);
+    }
+}
