@@ -16,7 +16,15 @@ public final class Analytics {
     private static final int MAX_EVENTS = 200;
     private static final List<String> events = new ArrayList<>();
 
+    /** The Kotlin object's instance (its members are static here). */
+    public static final Analytics INSTANCE = new Analytics();
+
     private Analytics() {
+    }
+
+    /** track under another name. */
+    public static void logEvent(Context context, String event, Map params) {
+        track(context, event, params);
     }
 
     public static void track(Context context, String event, Map params) {

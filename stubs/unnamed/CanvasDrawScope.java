@@ -30,6 +30,12 @@ public final class CanvasDrawScope implements DrawScope {
         this.density = density;
     }
 
+    /** Draws an Android Drawable over the whole box. */
+    public void drawDrawable(android.graphics.drawable.Drawable drawable) {
+        drawable.setBounds(Math.round(left), Math.round(top), Math.round(left + width), Math.round(top + height));
+        drawable.draw(canvas);
+    }
+
     @Override
     public long f() {
         return dz0.pack(width, height);

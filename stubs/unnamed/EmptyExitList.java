@@ -3,11 +3,11 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Stands in for kotlin's EmptyList under another long name: a list type of its own with no elements (kotlin's class is internal). */
-public final class EmptyExitList extends AbstractList implements RandomAccess {
+/** Stands in for kotlin's EmptyList under another long name: a list type of its own with no elements (kotlin's class is internal). EmptyCollection is the same. */
+public class EmptyExitList extends AbstractList implements RandomAccess {
     public static final EmptyExitList INSTANCE = new EmptyExitList();
 
-    private EmptyExitList() {
+    protected EmptyExitList() {
     }
 
     @Override

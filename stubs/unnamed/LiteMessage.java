@@ -39,6 +39,11 @@ public abstract class LiteMessage implements HelperSource {
 
     public abstract Object dynamicMethod(int method);
 
+    /** dynamicMethod under another name. */
+    public final Object dynamicCall(int method) {
+        return dynamicMethod(method);
+    }
+
     public static void registerDefaultInstance(Class<?> type, LiteMessage defaultInstance) {
         defaultInstances.put(type, defaultInstance);
     }

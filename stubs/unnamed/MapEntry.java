@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stands in for Guava's MapMakerInternalMap.InternalEntry: a key's entry with its hash. */
-public interface MapEntry {
-    int getHash();
+/** Stands in for Guava's MapMakerInternalMap.InternalEntry under another name (ListNode: a key's entry with its hash). */
+public interface MapEntry extends ListNode {
 }

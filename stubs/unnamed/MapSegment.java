@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for Guava's MapMakerInternalMap.Segment: a segment of a map, made with its initial capacity. */
-public abstract class MapSegment {
-    public final RefMap map;
+/** Stands in for Guava's MapMakerInternalMap.Segment (NodeListHandle): a segment of a map, made with its initial capacity. */
+public abstract class MapSegment implements NodeListHandle {
+    public final NodeListSource map;
     public final int initialCapacity;
 
-    protected MapSegment(RefMap map, int initialCapacity) {
+    protected MapSegment(NodeListSource map, int initialCapacity) {
         this.map = map;
         this.initialCapacity = initialCapacity;
     }

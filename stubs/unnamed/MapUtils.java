@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stands in for kotlin's mapOf(vararg pairs) under the name MapUtils (mapOf, C). */
+/** Stands in for kotlin's mapOf(vararg pairs) under the name MapUtils (mapOf, C, mapOfPairs) and Map.plus (mergeMaps). */
 public final class MapUtils {
     private MapUtils() {
     }
@@ -23,5 +23,16 @@ public final class MapUtils {
 
     public static Map C(AnalyticsParam... pairs) {
         return mapOf(pairs);
+    }
+
+    public static Map mapOfPairs(AnalyticsParam... pairs) {
+        return mapOf(pairs);
+    }
+
+    /** kotlin's Map.plus(Map): the first map's entries, then the second's (which win). */
+    public static java.util.LinkedHashMap mergeMaps(Map first, Map second) {
+        java.util.LinkedHashMap merged = new java.util.LinkedHashMap(first);
+        merged.putAll(second);
+        return merged;
     }
 }

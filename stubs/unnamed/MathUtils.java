@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stands in for kotlin's range helpers under a long name (clamp, clampInt = coerceIn). */
+/** Stands in for kotlin's range helpers under a long name (clamp, clampInt = coerceIn); insetsFor is Compose's WindowInsetsHolder.current (R8 moved it here). */
 public final class MathUtils {
     private MathUtils() {
+    }
+
+    /** Compose's WindowInsetsHolder.current(): the insets holder of the composition's view (LocalView). */
+    public static InsetsRegistry insetsFor(ComposerImpl composer) {
+        return InsetsRegistry.of((android.view.View) composer.consume(LocalsHolder.LocalView));
     }
 
     public static float clamp(float value, float min, float max) {

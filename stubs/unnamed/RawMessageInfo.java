@@ -6,7 +6,7 @@ package unnamed;
  * names, each repeated message field followed by its element class and each map field by its
  * default entry.
  */
-public class RawMessageInfo {
+public class RawMessageInfo implements MessageSchemaInfo {
     public final LiteMessage defaultInstance;
     public final String info;
     public final Object[] objects;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * c0/s start/endDefaults, E defaultsInvalid, l consume, n currentCompositionLocalMap, a compoundKeyHash,
  * e0/t start/endMovableGroup, v endReplaceGroup, u endNode, G inserting, C locals, R SideEffect.
  */
-public class je1 extends ComposerImpl implements UiComposer {
+public class je1 extends UiComposerImpl implements UiComposer {
     public long U;
     public boolean T;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's BiasAlignment: horizontal and vertical bias, -1 start/top, 0 centre, 1 end/bottom. */
-public class xv implements BoxAlignment {
+public class xv implements BoxAlignment, VerticalAlign {
     final float horizontal;
     final float vertical;
 

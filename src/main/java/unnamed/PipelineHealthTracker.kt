@@ -253,8 +253,8 @@ class PipelineHealthTracker(
 
         if (pendingReason.isNotEmpty()) {
             val access = AodSettingsHelper.getAccessibilityState(context)
-            // Not in the build yet: PlatformRecoveryKind, which takes notificationsGranted.
-//            val notifsGranted = access.notificationsGranted
+            // Notification access (the listener's), which the turn-on action needs to bring the lights back.
+            val notifsGranted = AodSettingsHelper.isPackageListed(context)
             Analytics.track(
                 context,
                 pendingReason,
@@ -271,29 +271,28 @@ class PipelineHealthTracker(
                 )
             )
 
-            // Not in the build yet: PlatformRecoveryKind (the recovery notification).
-//            val isRecoveryChannelBlocked = PlatformRecoveryKind.isRecoveryChannelBlocked(context)
-//            val keepAliveOff = !settings.keepAliveService
+            val isRecoveryChannelBlocked = PlatformRecoveryKind.isRecoveryChannelBlocked(context)
+            val keepAliveOff = !settings.keepAliveService
 
-//            if (pendingReason == BEACON_SEEN_NOT_RENDERED && !access.isEnabled && isRecoveryChannelBlocked) {
-//                val platformPrefs = context.getSharedPreferences("aura_recovery", Context.MODE_PRIVATE)
-//                val issueCyclesSince = platformPrefs.getInt("posts_since_resolved", 0)
-//                val lastPosted = PlatformRecoveryKind.getLastPostedAt(context)
-//                val timeSinceLastPost = System.currentTimeMillis() - lastPosted
+            if (pendingReason == BEACON_SEEN_NOT_RENDERED && !access.isEnabled && !isRecoveryChannelBlocked) {
+                val platformPrefs = context.getSharedPreferences("aura_recovery", Context.MODE_PRIVATE)
+                val issueCyclesSince = platformPrefs.getInt("posts_since_resolved", 0)
+                val lastPosted = PlatformRecoveryKind.getLastPostedAt(context)
+                val timeSinceLastPost = System.currentTimeMillis() - lastPosted
                 // Posting goes ahead when fewer than 5 cycles have passed, nothing was ever
                 // posted, the clock went back, or 7 or more days have passed since the last post.
-//                val bypass = issueCyclesSince < 5 || lastPosted <= 0L || timeSinceLastPost < 0L || timeSinceLastPost >= 7L * 86_400_000L
-//                if (bypass) {
-//                    PlatformRecoveryKind.postRecoveryNotification(
-//                        context = context,
-//                        keepAliveOff = keepAliveOff,
-//                        trigger = "beacon",
-//                        notificationsGranted = notifsGranted,
-//                        detectedOem = null,
-//                        detectedSdk = null
-//                    )
-//                }
-//            }
+                val bypass = issueCyclesSince < 5 || lastPosted <= 0L || timeSinceLastPost < 0L || timeSinceLastPost >= 7L * 86_400_000L
+                if (bypass) {
+                    PlatformRecoveryKind.INSTANCE.postRecoveryNotification(
+                        context,
+                        !keepAliveOff,
+                        "beacon",
+                        !notifsGranted,
+                        null,
+                        null
+                    )
+                }
+            }
         }
 
         // This persists the baseline and alert times set above. It writes nothing when needsFlush

@@ -94,6 +94,35 @@ public final class PlatformRecoveryKind implements WindowMetricsSource, WindowBo
         this.variantId = b;
     }
 
+    /**
+     * The one instance posting and resolving lock on (RecoveryCoroutine's INSTANCE, the listener's
+     * ACCESSIBILITY), and the other names the callers give its members.
+     */
+    public static final PlatformRecoveryKind INSTANCE = new PlatformRecoveryKind((byte) 0);
+    public static final PlatformRecoveryKind ACCESSIBILITY = INSTANCE;
+
+    /** The opposite of canPostRecoveryAlert. */
+    public static boolean isRecoveryChannelBlocked(Context context) {
+        return !canPostRecoveryAlert(context);
+    }
+
+    public static boolean isEligible(Context context) {
+        return canPostRecoveryAlert(context);
+    }
+
+    /** Whether the recovery alert is showing (the listener reads it as its prompt still standing). */
+    public static boolean isResolved(Context context) {
+        return isRecoveryNotificationActive(context);
+    }
+
+    public static long lastPromptAt(Context context) {
+        return getLastPostedAt(context);
+    }
+
+    public final PostResult promptRecovery(Context context, boolean keepAliveRunning, String source, boolean suppressTurnOnAction, Boolean alreadyActive, Boolean allowedOverride) {
+        return postRecoveryNotification(context, keepAliveRunning, source, suppressTurnOnAction, alreadyActive, allowedOverride);
+    }
+
     public static SubscriberInfo parseSubscriberInfo(SubscriberResponse response) throws JSONException {
         response.getClass();
         ResponseOrigin origin = response.isLoadShedder ? ResponseOrigin.LOAD_SHEDDER : ResponseOrigin.MAIN;
@@ -739,7 +768,9 @@ public final class PlatformRecoveryKind implements WindowMetricsSource, WindowBo
             // The callback is rebuilt only when the insets source changed or the slot is still
             // empty.
             if (changed || slot == ComposerSlots.EMPTY) {
-                slot = new TaggedContinuation(insetsSource, (byte) 13);
+                // Waiting for TaggedContinuation (this kind is the insets callback; the file is not in the build):
+                // slot = new TaggedContinuation(insetsSource, (byte) 13);
+                if (true) throw new UnsupportedOperationException("TaggedContinuation is not in the build");
                 composerImpl.updateSlot(slot);
             }
             AuraDisplayUtils.rememberOnce(insetsSource, (UnaryCallback) slot, composerImpl);

@@ -6,19 +6,19 @@ import android.content.SharedPreferences;
 /**
  * Background recovery step; {@code variant} selects which step runs. Failures are ignored.
  */
-public final class RecoveryCoroutine extends vb4 implements qd1 {
+public class RecoveryCoroutine extends vb4 implements qd1 {
     public Object scope;
     public final byte variant;
     public final Context context;
 
     /**
-     * Fields are assigned before the superclass constructor runs. variant fixes, for the life of
+     * The superclass constructor runs first, then the fields are assigned. variant fixes, for the life of
      * this instance, which step t performs.
      */
     public RecoveryCoroutine(Context context, fj0 continuation, byte b) {
+        super(2, continuation);
         this.variant = b;
         this.context = context;
-        super(2, continuation);
     }
 
     /**

@@ -13,6 +13,15 @@ object TorchState {
     @JvmField var callbackRegistered = false
     @JvmField @Volatile var flashing = false
     @JvmField @Volatile var torchInUse = false
+
+    /**
+     * Compose's Canvas(modifier, onDraw) under the name PlatformRecoveryKind's placeholder calls
+     * (R8 moved it here): a spacer drawing onDraw behind it.
+     */
+    @JvmStatic
+    fun render(modifier: Modifier?, onDraw: UnaryCallback, composer: ComposeScope, changed: Int) {
+        DrawableCanvas.render(AppUtils.observeWith(modifier ?: Modifier.Companion, onDraw), composer, changed)
+    }
 }
 
 /** Follows the torch: on while no flash of ours runs means another app uses it. */

@@ -101,7 +101,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.ServiceStateTask;
 import unnamed.CoroutineScope;
 import unnamed.ScreenOffTracker;
-// import unnamed.BatteryTask;
+import unnamed.BatteryTask;
 import unnamed.ObservableState;
 import unnamed.ResultUtils;
 import unnamed.ServiceEndTracker;
@@ -374,9 +374,8 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
             AuraState.f = true;
             if (AuraState.g) {
                 Context applicationContext = getApplicationContext();
-                // Waiting for BatteryTask (its body is not in the code):
-//                CoroutineLauncher.H(MainDispatchers.a, null,
-//                    new BatteryTask(applicationContext, null, (byte) 4), 3);
+                CoroutineLauncher.H(MainDispatchers.a, null,
+                    new BatteryTask(applicationContext, null, (byte) 4), 3);
             }
             View view3 = overlayView;
             // The view starts gone; updateVisibility decides whether it is shown.
@@ -578,9 +577,8 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
         } catch (Throwable e) {
         }
         Context applicationContext1 = getApplicationContext();
-        // Waiting for BatteryTask (its body is not in the code):
-//        CoroutineLauncher.H(MainDispatchers.a, null,
-//            new BatteryTask(applicationContext1, null, (byte) 2), 3);
+        CoroutineLauncher.H(MainDispatchers.a, null,
+            new BatteryTask(applicationContext1, null, (byte) 2), 3);
         super.onServiceConnected();
         EventLog.e(getEventLog(), "accessibility.connected", null, null, 6);
         getEventLog().b();
@@ -677,9 +675,8 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
         }
         AuraState.g = false;
         Context applicationContext1 = getApplicationContext();
-        // Waiting for BatteryTask (its body is not in the code):
-//        CoroutineLauncher.H(MainDispatchers.a, null,
-//            new BatteryTask(applicationContext1, null, (byte) 1), 3);
+        CoroutineLauncher.H(MainDispatchers.a, null,
+            new BatteryTask(applicationContext1, null, (byte) 1), 3);
         EventLog.e(getEventLog(), "accessibility.destroyed", null, null, 6);
         getEventLog().b();
         super.onDestroy();

@@ -58,7 +58,7 @@ import unnamed.PermissionStatus;
 import unnamed.Person;
 //import unnamed.PipelineHealthLambda;
 import unnamed.PipelineHealthTracker;
-//import unnamed.PlatformRecoveryKind;
+import unnamed.PlatformRecoveryKind;
 import unnamed.PreferenceFlows;
 import unnamed.RebindLatency;
 import unnamed.RebindTracker;
@@ -400,43 +400,42 @@ public final class AuraNotificationListenerService
 
     public final void maybeRequestRebind(boolean reconnect, RecoveryGate gate) {
         Context applicationContext = this.getApplicationContext();
-        // Not in the build yet: PlatformRecoveryKind (recovery prompt state and the prompt itself).
-//        PlatformRecoveryKind recovery = PlatformRecoveryKind.ACCESSIBILITY;
+        PlatformRecoveryKind recovery = PlatformRecoveryKind.ACCESSIBILITY;
         boolean everGranted = applicationContext.getSharedPreferences("aura_permission_drift", 0)
                 .getBoolean("accessibility_ever_granted", false);
         PermissionStatus status = AodSettingsHelper.getAccessibilityState(applicationContext);
         int enabled = !status.isActive() && !status.enabledInSettings ? 0 : 1;
-//        boolean resolved = PlatformRecoveryKind.isResolved(applicationContext);
-//        boolean eligible = PlatformRecoveryKind.isEligible(applicationContext);
+        boolean resolved = PlatformRecoveryKind.isResolved(applicationContext);
+        boolean eligible = PlatformRecoveryKind.isEligible(applicationContext);
         int postsSinceResolved = applicationContext.getSharedPreferences("aura_recovery", 0)
                 .getInt("posts_since_resolved", 0);
-//        long lastPromptAt = PlatformRecoveryKind.lastPromptAt(applicationContext);
+        long lastPromptAt = PlatformRecoveryKind.lastPromptAt(applicationContext);
         long now = System.currentTimeMillis();
         // A prompt is considered only when accessibility was granted at some point, is now neither
         // active nor enabled in settings, fewer than 5 posts have been counted since it was
         // resolved, the device is eligible and the issue is not yet resolved.
-//        if (everGranted && enabled == 0 && postsSinceResolved < 5 && eligible && !resolved) {
-//            if (lastPromptAt > 0L) {
-//                long elapsed = now - lastPromptAt;
+        if (everGranted && enabled == 0 && postsSinceResolved < 5 && eligible && !resolved) {
+            if (lastPromptAt > 0L) {
+                long elapsed = now - lastPromptAt;
                 // Back-off grows with the number of posts since the issue was resolved
-//                long backoff = postsSinceResolved > 0
-//                        ? (postsSinceResolved == 1 ? 3600000L : (postsSinceResolved == 2 ? 21600000L : 86400000L))
-//                        : 0L;
+                long backoff = postsSinceResolved > 0
+                        ? (postsSinceResolved == 1 ? 3600000L : (postsSinceResolved == 2 ? 21600000L : 86400000L))
+                        : 0L;
                 // Back-off by posts since resolved: 0 gives none, 1 gives one hour, 2 gives six
                 // hours, 3 or 4 give a day. With 2 posts and a prompt 2 hours ago, 7,200,000 ms is
                 // under 21,600,000 ms, so nothing is shown. A negative elapsed time, from a clock
                 // set back, never suppresses the prompt.
-//                if (elapsed >= 0L && elapsed < backoff) {
-//                    return;
-//                }
-//            }
+                if (elapsed >= 0L && elapsed < backoff) {
+                    return;
+                }
+            }
 
             // The gate is evaluated last, so it runs only once every other condition has passed.
             // The reconnect flag is passed inverted.
-//            if ((Boolean) gate.invoke()) {
-//                recovery.promptRecovery(applicationContext, !reconnect, "listener_connect", false, resolved, eligible);
-//            }
-//        }
+            if ((Boolean) gate.invoke()) {
+                recovery.promptRecovery(applicationContext, !reconnect, "listener_connect", false, resolved, eligible);
+            }
+        }
     }
 
     @Override

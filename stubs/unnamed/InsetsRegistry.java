@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+/**
+ * Stands in for Compose's WindowInsetsHolder: one per view (byView), with its insets source.
+ * MathUtils.insetsFor gives the one of the composition's view.
+ */
+public final class InsetsRegistry {
+    public static final WeakHashMap<View, InsetsRegistry> byView = new WeakHashMap<>();
+
+    public final InsetsSource source;
+
+    private InsetsRegistry(View view) {
+        this.source = new InsetsSource(view);
+    }
+
+    public static InsetsRegistry of(View view) {
+        synchronized (byView) {
+            InsetsRegistry registry = byView.get(view);
+            if (registry == null) {
+                registry = new InsetsRegistry(view);
+                byView.put(view, registry);
+            }
+            return registry;
+        }
+    }
+}

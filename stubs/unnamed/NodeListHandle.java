@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Guava's MapMakerInternalMap.Segment under another name; MapSegment implements it. */
+public interface NodeListHandle {
+}
