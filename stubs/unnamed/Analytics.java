@@ -13,11 +13,18 @@ import java.util.Map;
  * its parameters, for the app's own diagnostics and tests (the latest 200).
  */
 public final class Analytics {
-    public static final Analytics INSTANCE = new Analytics();
     private static final int MAX_EVENTS = 200;
     private static final List<String> events = new ArrayList<>();
 
+    /** The Kotlin object's instance (its members are static here). */
+    public static final Analytics INSTANCE = new Analytics();
+
     private Analytics() {
+    }
+
+    /** track under another name. */
+    public static void logEvent(Context context, String event, Map params) {
+        track(context, event, params);
     }
 
     public static void track(Context context, String event, Map params) {
@@ -28,10 +35,6 @@ public final class Analytics {
             }
             events.add(line);
         }
-    }
-
-    public static void logEvent(Context context, String event, Map params) {
-        track(context, event, params);
     }
 
     public static List<String> events() {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.Mutex
  * Stands in for kotlin and kotlinx helpers under the names SettingsEventHandler.kt calls them by,
  * with the continuation passed by hand (as compiled code does): ContinuationHandle (Continuation),
  * SuspensionState (COROUTINE_SUSPENDED), FlowOperators.first, MutexHandle (Mutex: lock, unlock,
- * isLocked), ScopeChecks.ensureActive, ScopeRunner.runScoped (coroutineScope), Equality.areEqual,
+ * isLocked), ScopeChecks.ensureActive, ScopeRunner.runScoped (coroutineScope),
  * WhenChecks / NoBranchMatchedError (NoWhenBranchMatchedException), TextCharsets.DEFAULT (UTF-8).
  * callSuspend runs a suspend block with a given continuation: it returns COROUTINE_SUSPENDED when
  * the block suspends and resumes the continuation with the result later.
@@ -55,10 +55,6 @@ object ScopeChecks {
 object ScopeRunner {
     fun runScoped(block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?, continuation: Continuation<*>): Any? =
         callSuspend(continuation) { coroutineScope(block) }
-}
-
-object Equality {
-    fun areEqual(first: Any?, second: Any?): Boolean = first == second
 }
 
 object WhenChecks {

@@ -55,7 +55,6 @@ class ListenerBackgroundLambda(private val service: AuraNotificationListenerServ
         } catch (e: Exception) {
             null
         }
-        // Waiting for PlatformRecoveryKind (its process-exit report):
-//        PlatformRecoveryKind.ACCESSIBILITY.reportProcessExits(service.applicationContext, keepAliveRunning)
+        PlatformRecoveryKind.ACCESSIBILITY.reportProcessExits(service.applicationContext, keepAliveRunning)
     }
 }

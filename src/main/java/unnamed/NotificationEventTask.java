@@ -254,17 +254,15 @@ public final class NotificationEventTask extends SuspendLambda implements Functi
                     }
                     Prefs prefs3 = Prefs.INSTANCE;
                     context3.getClass();
-                    // Waiting for DeviceOem (the oem parameter):
-//                    OemAutostartSettings.INSTANCE.getClass();
-//                    String name2 = DeviceOem.current().name();
-//                    Param param0 = new Param("oem", name2);
+                    OemAutostartSettings.INSTANCE.getClass();
+                    String name2 = DeviceOem.current().name();
+                    Param param0 = new Param("oem", name2);
                     RebindThrottle rebindThrottle = RebindThrottle.INSTANCE;
                     long durationMs = rebindEvent.durationMs;
                     // Example: 500 gives "under_1s", 5000 gives "1_to_10s", and anything from
                     // 10000 up, including durations past 60 seconds, gives "10_to_60s".
                     String str4 = durationMs < 1000 ? "under_1s" : durationMs < 10000 ? "1_to_10s" : "10_to_60s";
-//                    prefs3.logEvent(context3, str, MapUtils.mapOf(param0, new Param("result", str4)));
-                    prefs3.logEvent(context3, str, MapUtils.mapOf(new Param("result", str4)));
+                    prefs3.logEvent(context3, str, MapUtils.mapOf(param0, new Param("result", str4)));
                 } catch (Throwable th2) {
                 }
                 return unit;
@@ -291,10 +289,8 @@ public final class NotificationEventTask extends SuspendLambda implements Functi
                             Prefs prefs4 = Prefs.INSTANCE;
                             String str5 = "listener_rebind_requested";
                             String str6 = str5;
-                            // Waiting for DeviceOem (the oem parameter):
-//                            OemAutostartSettings.INSTANCE.getClass();
-//                            Map singletonMap2 = Collections.singletonMap("oem", DeviceOem.current().name());
-                            Map singletonMap2 = Collections.emptyMap();
+                            OemAutostartSettings.INSTANCE.getClass();
+                            Map singletonMap2 = Collections.singletonMap("oem", DeviceOem.current().name());
                             singletonMap2.getClass();
                             prefs4.logEvent(context4, str6, singletonMap2);
                         }

@@ -40,11 +40,13 @@ public enum OemAutostartSettings {
     public static final List honorStartupActivities = gp0.B(new ComponentName[]{new ComponentName("com.hihonor.systemmanager", "com.hihonor.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new ComponentName("", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new ComponentName("", "com.huawei.systemmanager.optimize.process.ProtectActivity")});
     public static final List transsionStartupActivities = gp0.B(new ComponentName[]{new ComponentName("com.transsion.phonemaster", "com.cyin.himgr.autostart.AutoStartActivity"), new ComponentName("com.transsion.phonemanager", "com.itel.autobootmanager.activity.AutoBootMgrActivity"), new ComponentName("com.transsion.phonemaster", "com.cyin.himgr.widget.activity.MainActivity")});
     public static final DeviceOem helper = new DeviceOem((byte) 3);
+    /** The same companion under the name NotificationEventTask uses. */
+    public static final DeviceOem INSTANCE = helper;
 
     public final boolean canOpenSettings(Context context) {
         switch (ordinal()) {
             case 0:
-                return DeviceOem.launchFirstAvailable(context, DeviceInfoUtils.xiaomiAutostartActivities);
+                return DeviceOem.launchFirstAvailable(context, AodSettingsHelper.miuiAutoStartSettingsActivities);
             case 1:
                 return DeviceOem.launchFirstAvailable(context, samsungBatteryActivities);
             case 2:
@@ -58,7 +60,7 @@ public enum OemAutostartSettings {
             case 6:
             case 7:
                 try {
-                    DeviceInfoUtils.requestIgnoreBatteryOptimizations(context);
+                    AodSettingsHelper.requestIgnoreBatteryOptimizations(context);
                     return true;
                 } catch (ActivityNotFoundException | SecurityException ignored) {
                     return false;

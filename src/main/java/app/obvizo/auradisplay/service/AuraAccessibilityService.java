@@ -28,8 +28,8 @@ import java.util.Calendar;
 import java.util.Map;
 
 import unnamed.CutoutUpdate;
-// import unnamed.OemDetector;
-import unnamed.AttachState;
+import unnamed.OemDetector;
+import unnamed.DozeFlagState;
 import unnamed.ScreenStateTracker;
 import unnamed.ViewModelStore;
 import unnamed.ContextUtils;
@@ -55,12 +55,14 @@ import unnamed.Job;
 import unnamed.JobFactory;
 import unnamed.LifecycleState;
 import unnamed.ComposableLambdaImpl;
-// import unnamed.ServiceFlags;
+import unnamed.ServiceFlags;
 import unnamed.ListenerWrapper;
 import unnamed.SettingsSources;
 import unnamed.PollLoop;
 import unnamed.AuraState;
 import unnamed.ServiceWorker;
+import unnamed.ServiceCallback;
+import unnamed.ObfuscatedPurchaseHelper;
 import unnamed.IoDispatcher;
 import unnamed.DisplayListener;
 import unnamed.PipelineState;
@@ -96,10 +98,10 @@ import unnamed.OverlayAttachState;
 import unnamed.SamsungSupport;
 import unnamed.FrameStatus;
 import unnamed.CoroutineLauncher;
-// import unnamed.ServiceStateTask;
+import unnamed.ServiceStateTask;
 import unnamed.CoroutineScope;
 import unnamed.ScreenOffTracker;
-// import unnamed.BatteryTask;
+import unnamed.BatteryTask;
 import unnamed.ObservableState;
 import unnamed.ResultUtils;
 import unnamed.ServiceEndTracker;
@@ -241,7 +243,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
      * and schedules a retry.
      */
     public final void attachOverlay() {
-        AttachState reason = AttachState.REQUESTED;
+        DozeFlagState reason = DozeFlagState.REQUESTED;
         // Detaching first means a rebuild never leaves a second view in the window manager, and
         // the old controller and lifecycle are torn down.
         detachOverlay();
@@ -338,7 +340,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
             } catch (Exception e) {
                 // A failed requested attempt adds to the streak; a failed alternative attempt
                 // resets a streak of two or more, so the next try uses the requested path again.
-                if (reason != AttachState.REQUESTED) {
+                if (reason != DozeFlagState.REQUESTED) {
                     if (failureStreak >= 2) failureStreak = 0;
                 } else {
                     failureStreak++;
@@ -347,7 +349,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
                 throw e;
             }
             // Published only once addView has succeeded.
-            SamsungSupport.T = reason;
+            ObfuscatedPurchaseHelper.dozeFlagState = reason;
             View view = overlayView;
             if (view != null) {
                 ViewTreeObserver observer = view.getViewTreeObserver();
@@ -368,13 +370,12 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
             retryCount = 0;
             // Only a requested success clears the streak, so after a successful alternative attach
             // the next attach takes the alternative path again.
-            if (reason == AttachState.REQUESTED) failureStreak = 0;
+            if (reason == DozeFlagState.REQUESTED) failureStreak = 0;
             AuraState.f = true;
             if (AuraState.g) {
                 Context applicationContext = getApplicationContext();
-                // Waiting for BatteryTask (its body is not in the code):
-//                CoroutineLauncher.H(MainDispatchers.a, null,
-//                    new BatteryTask(applicationContext, null, (byte) 4), 3);
+                CoroutineLauncher.H(MainDispatchers.a, null,
+                    new BatteryTask(applicationContext, null, (byte) 4), 3);
             }
             View view3 = overlayView;
             // The view starts gone; updateVisibility decides whether it is shown.
@@ -516,6 +517,8 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
         ScreenStateTracker.a(false);
         keyguardLocked.setValue(true);
         updateVisibility();
+        // The wake signal (wake screen on): the screen went off, so a wake repeat is scheduled.
+        if (p0) new ServiceCallback(this, (byte) 0).invoke(true);
     }
 
     /**
@@ -564,21 +567,18 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
         Boolean b = true;
         flags.j(null, b);
         Context applicationContext = getApplicationContext();
-        // Waiting for ServiceStateTask (its body is not in the code):
-//        CoroutineLauncher.H(MainDispatchers.a, ServiceEndTracker.a,
-//            new ServiceStateTask(applicationContext, true, null), 2);
+        CoroutineLauncher.H(MainDispatchers.a, ServiceEndTracker.a,
+            new ServiceStateTask(applicationContext, true, null), 2);
         AuraState.f = false;
         AuraState.h = false;
         try {
             // Any failure here is ignored so the connection continues.
-            // Waiting for ServiceFlags (its body is not in the code):
-//            new ServiceFlags(this).a(2573);
+            new ServiceFlags(this).a(2573);
         } catch (Throwable e) {
         }
         Context applicationContext1 = getApplicationContext();
-        // Waiting for BatteryTask (its body is not in the code):
-//        CoroutineLauncher.H(MainDispatchers.a, null,
-//            new BatteryTask(applicationContext1, null, (byte) 2), 3);
+        CoroutineLauncher.H(MainDispatchers.a, null,
+            new BatteryTask(applicationContext1, null, (byte) 2), 3);
         super.onServiceConnected();
         EventLog.e(getEventLog(), "accessibility.connected", null, null, 6);
         getEventLog().b();
@@ -663,9 +663,8 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
         Boolean b = false;
         flags.j(null, b);
         Context applicationContext = getApplicationContext();
-        // Waiting for ServiceStateTask (its body is not in the code):
-//        CoroutineLauncher.H(MainDispatchers.a, ServiceEndTracker.a,
-//            new ServiceStateTask(applicationContext, false, null), 2);
+        CoroutineLauncher.H(MainDispatchers.a, ServiceEndTracker.a,
+            new ServiceStateTask(applicationContext, false, null), 2);
         AuraDisplayUtils.wakeLockUntil = 0L;
         try {
             PowerManager.WakeLock lock = AuraDisplayUtils.wakeLock;
@@ -676,9 +675,8 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
         }
         AuraState.g = false;
         Context applicationContext1 = getApplicationContext();
-        // Waiting for BatteryTask (its body is not in the code):
-//        CoroutineLauncher.H(MainDispatchers.a, null,
-//            new BatteryTask(applicationContext1, null, (byte) 1), 3);
+        CoroutineLauncher.H(MainDispatchers.a, null,
+            new BatteryTask(applicationContext1, null, (byte) 1), 3);
         EventLog.e(getEventLog(), "accessibility.destroyed", null, null, 6);
         getEventLog().b();
         super.onDestroy();
@@ -774,7 +772,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
 
     public final void logAttemptEvent(int attempts, String event) {
         Map details = MapUtils.C(
-            // Waiting for DeviceOem (OemDetector): new RingOffset("oem", OemDetector.h().name()),
+            new RingOffset("oem", OemDetector.h().name()),
             new RingOffset("attempts", String.valueOf(attempts))
         );
         Context applicationContext = getApplicationContext();
@@ -785,7 +783,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
     public final void logScreenOffArrival(ScreenOffArrival arrival) {
         String event =
             arrival.a == ArrivalResult.DRAWN ? "screen_off_arrival_drawn" : "screen_off_arrival_missed";
-        // Waiting for DeviceOem (OemDetector): RingOffset oem = new RingOffset("oem", OemDetector.h().name());
+        RingOffset oem = new RingOffset("oem", OemDetector.h().name());
         RingOffset reason = new RingOffset("reason", ScreenStateTracker.c(arrival.c));
         String mode = lastMode;
         RingOffset modeEntry = new RingOffset("mode", mode);
@@ -816,7 +814,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
         } else {
             window = view.getWindowVisibility() != 0 ? "hidden" : "visible";
         }
-        Map details = MapUtils.C(reason, modeEntry, lock, bucketEntry,
+        Map details = MapUtils.C(oem, reason, modeEntry, lock, bucketEntry,
             stageEntry, new RingOffset("window", window));
         Context applicationContext = getApplicationContext();
         CoroutineLauncher.H(MainDispatchers.a, null,
@@ -906,7 +904,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
             }
         }
         overlayView = null;
-        SamsungSupport.T = null;
+        ObfuscatedPurchaseHelper.dozeFlagState = null;
         OverlayLifecycle owner = lifecycleOwner;
         if (owner != null) {
             owner.A.g(LifecycleState.DESTROYED);
@@ -1188,6 +1186,8 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
 
     /** The display reports it is on: the screen is in use; the lock follows the keyguard. */
     public final void onInteractive() {
+        // The wake signal (wake screen on): the screen came on, so a wake repeat in progress ends as engaged.
+        if (p0 && !isInteractive2()) new ServiceCallback(this, (byte) 0).invoke(false);
         interactive.setValue(true);
         unnamed.PowerStateTracker.recordScreenState(true);
         keyguardLocked.setValue(((KeyguardManager) keyguardManager.getValue()).isKeyguardLocked());

@@ -111,7 +111,8 @@ public class AuraNotificationListenerServiceTest {
         service.onListenerDisconnected();
         assertTrue(ListenerHarness.waitUntil(() -> ShadowNotificationListenerService.getRebindRequestCount() == before + 1));
         service.onListenerConnected();
-        assertTrue(ListenerHarness.waitUntil(() -> Analytics.events().contains("listener_rebind_reconnected {result=under_1s}")));
+        assertTrue(ListenerHarness.waitUntil(() -> Analytics.events().stream().anyMatch(
+                e -> e.startsWith("listener_rebind_reconnected {oem=") && e.endsWith("result=under_1s}"))));
 
         service.onListenerDisconnected();
         sleep(300);
