@@ -19,6 +19,9 @@ public final class Analytics {
     /** The Kotlin object's instance (its members are static here). */
     public static final Analytics INSTANCE = new Analytics();
 
+    /** Set once onboarding_reached was logged in this process (ConfigSyncJob's kind 6). */
+    public static boolean flag;
+
     private Analytics() {
     }
 

@@ -7,7 +7,10 @@ public final class AndroidLocals {
     public static final vz0 configuration = new vz0(() -> {
         throw new IllegalStateException("no Configuration provided");
     });
+    public static final vz0 LOCAL_CONFIGURATION = configuration;
     public static final vz0 context = fg0.a;
+    public static final vz0 LOCAL_CONTEXT = fg0.a;
+    public static final vz0 LocalContext = fg0.a;
 
     private AndroidLocals() {
     }

@@ -22,6 +22,11 @@ public final class AttributeStore extends PreferenceMap {
         this.frozen = startFrozen;
     }
 
+    /** asMap under another name. */
+    public Map getAttributes() {
+        return asMap();
+    }
+
     public Map asMap() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(values));
     }

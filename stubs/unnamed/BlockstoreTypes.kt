@@ -36,7 +36,3 @@ enum class PurchasesLogLevel { VERBOSE, DEBUG, INFO, WARN, ERROR }
 object PurchasesLogging {
     @JvmField var level: PurchasesLogLevel = PurchasesLogLevel.INFO
 }
-
-object LogTags {
-    fun tagFor(level: PurchasesLogLevel, prefix: StringBuilder): String = prefix.append(level.name).toString()
-}

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
  * its draw context (K), in a box at left, top of
  * width x height px. Also draws the widgets' own parts (text, slider, field line).
  */
-public final class CanvasDrawScope implements DrawScope {
+public final class CanvasDrawScope implements DrawScope, IconCanvas {
     private final Canvas canvas;
     private final float left;
     private final float top;
@@ -127,14 +127,44 @@ public final class CanvasDrawScope implements DrawScope {
         canvas.restoreToCount(save);
     }
 
+    @Override
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, float alpha, t94 style) {
+        float x = left + dz0.first(topLeft);
+        float y = top + dz0.second(topLeft);
+        float w = dz0.first(size);
+        float h = dz0.second(size);
+        canvas.drawRoundRect(new RectF(x, y, x + w, y + h), dz0.first(cornerRadius), dz0.second(cornerRadius),
+                paint(color, null, w, h, alpha, style));
+    }
+
     public void fillShape(lm3 shape, long color) {
         canvas.drawPath(shape.path(left, top, width, height, density), paint(color, null, width, height, 1.0F, null));
+    }
+
+    /** Fills the shape with a brush (Modifier.background(brush, shape)). */
+    public void fillShape(lm3 shape, Canvas2 brush) {
+        int save = canvas.save();
+        canvas.translate(left, top);
+        canvas.drawPath(shape.path(0.0F, 0.0F, width, height, density), paint(0L, brush, width, height, 1.0F, null));
+        canvas.restoreToCount(save);
     }
 
     public void strokeShape(lm3 shape, long color, float strokePx) {
         float half = strokePx / 2.0F;
         canvas.drawPath(shape.path(left + half, top + half, width - strokePx, height - strokePx, density),
                 paint(color, null, width, height, 1.0F, new t94(strokePx, 0.0F, 0, 0, null, 0)));
+    }
+
+    /** Strokes polylines given in a viewport of the given size, scaled to the box (an icon's path). */
+    public void strokeLines(float[][] lines, float viewport, long color) {
+        float scale = Math.min(width, height) / viewport;
+        Paint paint = paint(color, null, width, height, 1.0F, new t94(2.0F * scale, 0.0F, 1, 1, null, 0));
+        for (float[] line : lines) {
+            for (int i = 0; i + 3 < line.length; i += 2) {
+                canvas.drawLine(left + line[i] * scale, top + line[i + 1] * scale, left + line[i + 2] * scale,
+                        top + line[i + 3] * scale, paint);
+            }
+        }
     }
 
     /** Draws what the node's widget shows (its text, a slider, a field's line). */
@@ -150,7 +180,7 @@ public final class CanvasDrawScope implements DrawScope {
             drawRect(op1.c(0xFFE7E0EC), null, dz0.pack(0.0F, cy - 2.0F * density), dz0.pack(width, 4.0F * density), 1.0F, null);
             drawRect(accent, null, dz0.pack(0.0F, cy - 2.0F * density), dz0.pack(width * fraction, 4.0F * density), 1.0F, null);
             drawCircle(accent, 10.0F * density, dz0.pack(width * fraction, cy), null);
-        } else if ("Image".equals(node.widget) && node.image != null) {
+        } else if (("Image".equals(node.widget) || "Icon".equals(node.widget)) && node.image != null) {
             canvas.drawBitmap(node.image, null, new android.graphics.RectF(left, top, left + width, top + height),
                     new Paint(Paint.FILTER_BITMAP_FLAG));
         } else if ("Field".equals(node.widget)) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's MutableLongState under a long name: a time in ns (getTime, now) whose
  * readers are told when it is written (setTime), as the snapshot states do.
  */
-public final class Clock extends SnapshotStateBase implements StateHolder3 {
+public final class Clock extends SnapshotStateBase implements StateHolder3, MutableLongState {
     private long time;
 
     public Clock(long time) {
@@ -17,6 +17,11 @@ public final class Clock extends SnapshotStateBase implements StateHolder3 {
     }
 
     public long now() {
+        return getTime();
+    }
+
+    @Override
+    public long longValue() {
         return getTime();
     }
 

@@ -9,6 +9,10 @@ public final class CollectionUtils {
         return CollectionsUtils.collectionSizeOrDefault(iterable, fallback);
     }
 
+    public static int collectionSizeOrDefault(Iterable iterable, int fallback) {
+        return sizeOrDefault(iterable, fallback);
+    }
+
     public static Object first(Iterable iterable) {
         return kotlin.collections.CollectionsKt.first(iterable);
     }

@@ -6,6 +6,13 @@ package unnamed;
  */
 public class Color2 extends b80 {
     public static final long TRANSPARENT = op1.c(0);
+    public static final long transparent = TRANSPARENT;
+    public static final long White = b80.c;
+    /** Color.Unspecified (what the colour saver restores a saved false to). */
+    public static final long zeroValue = 16L;
+    /** What the colour saver's restore reads of the companion before it restores (nothing it uses). */
+    public static final int defaultBits = 0;
+    public static final long BLACK = b80.b;
 
     public Color2(long value) {
         super(value);
@@ -32,4 +39,7 @@ public class Color2 extends b80 {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.Black under the name a vector icon's fill reads. */
+    public static final long fillColor = b80.b;
 }

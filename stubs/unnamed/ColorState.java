@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's MutableFloatState under a long name (ParcelableMutableFloatState is the
  * class): a float state that is also a MutableState of its boxed value.
  */
-public interface ColorState extends pf2, MutableFloatState {
+public interface ColorState extends pf2, MutableFloatState, ColorStateImpl {
     float getFloatValue();
 
     void setFloatValue(float value);

@@ -62,4 +62,27 @@ public final class ColorUtil {
     public static void restore(CanvasScope context, long size) {
         restoreContext(context, size);
     }
+
+    /** Color(argb) (op1.c) and Color.toArgb (b80.toArgb) under StyleSelectorUi's names. */
+    public static long colorOf(int argb) {
+        return op1.c(argb);
+    }
+
+    public static int toArgb(long color) {
+        return b80.toArgb(color);
+    }
+
+    /** rememberScrollState (op1.W) and Modifier.horizontalScroll: the stand-in lays the content out unscrolled. */
+    public static Object rememberScrollState(ComposerImpl composer) {
+        return op1.W((if0) composer);
+    }
+
+    public static Modifier horizontalScroll(Modifier modifier, Object state, boolean reverseScrolling) {
+        return modifier;
+    }
+
+    /** The key-hash setter under the About screen's name (KeyHashUpdater.update). */
+    public static void setCompositeHash(int hash, ComposerImpl composer, NodeSetter setter, ComposerImpl same) {
+        KeyHashUpdater.update(hash, composer, setter, same);
+    }
 }

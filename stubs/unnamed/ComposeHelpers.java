@@ -29,6 +29,11 @@ public final class ComposeHelpers {
         return (FlowState) state;
     }
 
+    /** WindowInsets.Companion's holder of the composition's view (MathUtils.insetsFor). */
+    public static InsetsRegistry insets(ComposerImpl composer) {
+        return MathUtils.insetsFor(composer);
+    }
+
     /** The flow's value as a state, kept up to date by an effect that collects it while the call site stays. */
     public static FlowState collectAsState(StateFlow flow, ComposerImpl composer) {
         boolean changed = composer.h(flow);
@@ -39,5 +44,31 @@ public final class ComposeHelpers {
         }
         bo4.f((if0) composer, new CollectStateEffect(flow, (pf2) state), flow);
         return (FlowState) state;
+    }
+
+    /** Modifier.then under the name chain. */
+    public static Modifier chain(Modifier first, Modifier second) {
+        return first.then(second);
+    }
+
+    /**
+     * statusBarsPadding and navigationBarsPadding: the stand-in lays content out without the
+     * window's insets (Robolectric's system bars take no room), so they pad nothing.
+     */
+    public static final Modifier statusBarsModifier = dc2.a;
+    public static final Modifier navigationBarsModifier = dc2.a;
+
+    /** rememberComposableLambda (z85.B) under the name rememberComposable. */
+    public static nd0 rememberComposable(int key, Object block, ComposerImpl composer) {
+        return z85.B(key, block, (if0) composer);
+    }
+
+    /** Layout(content, modifier) with its default arguments: the content in one box node. */
+    public static void runContent(Modifier modifier, kotlin.jvm.functions.Function2 content, ComposerImpl composer, int changed, int defaults) {
+        je1 c = (je1) composer;
+        androidx.compose.ui.node.LayoutNode.start(c, modifier == null ? dc2.a : (dc2) modifier,
+                new StackPolicy(StackPolicy.Axis.BOX, vm.c, q7.n, false));
+        content.invoke(c, 0);
+        androidx.compose.ui.node.LayoutNode.end(c);
     }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public interface Composer {
     /** Composer.Companion; its Empty marker is gf0.b. */
     gf0 Companion = if0.a;
+    /** Composer.Companion under its short name. */
+    gf0 a = if0.a;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stands in for Compose's RememberedCoroutineScope: a scope on the composition's effect context. */
-public final class ComposerCoroutineScope implements CoroutineScope {
+/** Stands in for Compose's RememberedCoroutineScope: a scope on the composition's effect context (also TaskScope, ContactList). */
+public final class ComposerCoroutineScope implements TaskScope {
     private final EffectContext context;
 
     public ComposerCoroutineScope(EffectContext context) {

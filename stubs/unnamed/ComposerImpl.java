@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's ComposerImpl under its long name: the long-name members hand on to the
  * short ones of je1, the one composer class. compositionContext is the scope its effects launch in.
  */
-public abstract class ComposerImpl implements ComposeScope {
+public abstract class ComposerImpl extends ComposerCore implements ComposeContextImpl {
     public EffectContext compositionContext;
 
     public abstract Object U();
@@ -64,11 +64,46 @@ public abstract class ComposerImpl implements ComposeScope {
 
     public abstract v13 C();
 
+    /** currentCompositionLocalMap under its short name. */
+    public abstract v13 n();
+
+    /** currentCompositionLocalMap under its getter's name. */
+    public v13 getCurrentCompositionLocalMap() {
+        return n();
+    }
+
     public abstract void e0(int key, Object dataKey);
 
     public abstract void t();
 
     public abstract void R(kotlin.jvm.functions.Function0 effect);
+
+    /** rememberedValue and updateRememberedValue under the names AuraUtils calls (nextSlot, updateValue). */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** defaultsInvalid under the name AuraUtils's default-arguments check calls. */
+    public boolean skipping() {
+        return getDefaultsInvalid();
+    }
+
+    /** startDefaults, endDefaults and defaultsInvalid under their long names (c0, s, E). */
+    public void startDefaults() {
+        c0();
+    }
+
+    public void endDefaults() {
+        s();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return E();
+    }
 
     public Object rememberedValue() {
         return U();

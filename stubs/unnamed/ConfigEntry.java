@@ -7,4 +7,9 @@ public final class ConfigEntry {
     public ConfigEntry(int index) {
         this.index = index;
     }
+
+    /** Selection.AnchorInfo's ctor (direction, offset, selectable id); the stand-in keeps the offset. */
+    public ConfigEntry(EnumMode direction, int index, long selectableId) {
+        this(index);
+    }
 }

@@ -13,7 +13,8 @@ public class CorruptionHandler {
         this.produce = produce;
     }
 
+    /** The handler is given a CorruptionException, as DataStore gives it for a file it can't read. */
     public Object handleCorruption(Throwable cause) {
-        return produce.invoke(cause);
+        return produce.invoke(cause instanceof CorruptionException ? cause : new CorruptionException("Unable to read the store", cause));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for mutableIntStateOf's state: an int whose readers recompose when it is written. */
-public final class CounterState extends SnapshotStateBase implements Counter {
+public class CounterState extends SnapshotStateBase implements Counter {
     private int value;
 
     public CounterState(int value) {
@@ -20,5 +20,14 @@ public final class CounterState extends SnapshotStateBase implements Counter {
             this.value = value;
             Snapshots.notifyWrite(Snapshots.ROOT, this);
         }
+    }
+
+    /** intValue and setIntValue under the names the value-class readers use. */
+    public int getValue() {
+        return intValue();
+    }
+
+    public void setValue(int value) {
+        setIntValue(value);
     }
 }

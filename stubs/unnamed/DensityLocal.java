@@ -6,6 +6,9 @@ public final class DensityLocal {
         throw new IllegalStateException("no Density provided");
     });
 
+    /** LocalDensity under StyleSelectorUi's name. */
+    public static final ProvidableCompositionLocal LOCAL_DENSITY = current;
+
     private DensityLocal() {
     }
 }

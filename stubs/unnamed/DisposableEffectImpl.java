@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's DisposableEffectImpl: when remembered it runs its block, and when
  * forgotten it disposes what the block returned (a Function0 here, Compose's onDispose).
  */
-public final class DisposableEffectImpl implements TaskLifecycle {
+public final class DisposableEffectImpl implements TaskLifecycle, EmptyHolder, Signal {
     private final kotlin.jvm.functions.Function1 block;
     private Object result;
 

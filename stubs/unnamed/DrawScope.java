@@ -31,6 +31,11 @@ public interface DrawScope extends dz0 {
     }
 
     /** drawCircle with a brush (brush 1, radius 2, center 4, alpha 8, style 16). */
+    /** drawCircle(brush, ...) under its short name. */
+    static void L(DrawScope scope, Canvas2 brush, float radius, long center, float alpha, t94 style, Object colorFilter, int blendMode, int defaults, Object unused) {
+        drawCircle$default(scope, brush, radius, center, alpha, style, colorFilter, blendMode, defaults, unused);
+    }
+
     static void drawCircle$default(dz0 scope, Canvas2 brush, float radius, long center, float alpha, t94 style, Object colorFilter, int blendMode, int defaults, Object unused) {
         circle(scope, 0L, brush, radius, center, alpha, style, defaults);
     }

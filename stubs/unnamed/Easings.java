@@ -4,8 +4,10 @@ package unnamed;
  * Stands in for Compose's easing curves: STANDARD is FastOutSlowInEasing, the cubic bezier
  * (0.4, 0, 0.2, 1); transform maps a fraction 0..1 to the curve's y at that x.
  */
-public final class Easings {
+public final class Easings implements Easing {
     public static final Easings STANDARD = new Easings(0.4F, 0.0F, 0.2F, 1.0F);
+    /** LinearEasing: the bezier (0, 0, 1, 1) is y = x. */
+    public static final Easings linear = new Easings(0.0F, 0.0F, 1.0F, 1.0F);
 
     private final float a;
     private final float b;

@@ -82,6 +82,8 @@ suspend fun Flow<*>.collectInto(collector: FlowCollector<Any?>) = collect { coll
 object Delays {
     suspend fun sleep(millis: Long) = kotlinx.coroutines.delay(millis)
 
+    suspend fun awaitCancellation(): Nothing = kotlinx.coroutines.awaitCancellation()
+
     /** delay with the continuation passed by hand (SettingsEventHandler.kt). */
     fun delay(millis: Long, continuation: kotlin.coroutines.Continuation<*>): Any? = callSuspend(continuation) { sleep(millis) }
 }

@@ -6,12 +6,18 @@ public final class FloatBounds {
     public final float minY;
     public final float maxX;
     public final float maxY;
+    /** The edges under Rect's own names (left = minX, top = minY, right = maxX, bottom = maxY). */
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public static final FloatBounds ZERO = new FloatBounds(0.0F, 0.0F, 0.0F, 0.0F);
 
     public FloatBounds(float minX, float minY, float maxX, float maxY) {
-        this.minX = minX;
-        this.minY = minY;
-        this.maxX = maxX;
-        this.maxY = maxY;
+        this.minX = left = minX;
+        this.minY = top = minY;
+        this.maxX = right = maxX;
+        this.maxY = bottom = maxY;
     }
 
     public long topLeft() {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stands in for Compose's ImageVector.Builder under a long name: collects paths (nodes and fill) and builds the VectorIcon. */
-public final class IconBuilder {
+public class IconBuilder {
     private final String name;
     private final float width;
     private final float height;
@@ -21,9 +21,13 @@ public final class IconBuilder {
         this.viewportHeight = viewportHeight;
     }
 
-    /** addPath with Kotlin's default mask: the path's nodes and its fill. */
-    public static void addPath(IconBuilder builder, List<Object[]> nodes, Canvas2 fill) {
-        builder.paths.add(new Object[]{nodes, fill});
+    /** addPath with Kotlin's default mask: the path's nodes (PathBuilder's pairs or path node objects) and its fill. */
+    public static void addPath(IconBuilder builder, List nodes, Canvas2 fill) {
+        List<Object[]> pairs = new ArrayList<>();
+        for (Object node : nodes) {
+            pairs.add(node instanceof Object[] ? (Object[]) node : ((java.util.function.Supplier<Object[]>) node).get());
+        }
+        builder.paths.add(new Object[]{pairs, fill});
     }
 
     public VectorIcon build() {

@@ -24,4 +24,12 @@ public final class IndicatorKt {
         node.onValueChangeFinished = onValueChangeFinished;
         LayoutNode.end(c);
     }
+
+    /** slider for a composer under its long names. */
+    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, dc2 modifier, boolean enabled,
+            ClosedFloatingPointRange<Float> range, int steps, Object colors, kotlin.jvm.functions.Function0 onValueChangeFinished,
+            ComposeScope composer, int changed, int defaults) {
+        slider(value, onValueChange, modifier, enabled, range, steps, colors, onValueChangeFinished, (if0) composer, changed,
+                defaults);
+    }
 }

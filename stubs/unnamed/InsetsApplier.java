@@ -14,6 +14,14 @@ public final class InsetsApplier implements View.OnApplyWindowInsetsListener {
         this.callback = callback;
     }
 
+    /** A handler that only reads the insets (the activities' cutout detection): the insets go on unchanged. */
+    public InsetsApplier(kotlin.jvm.functions.Function1 handler) {
+        this((view, insets) -> {
+            handler.invoke(insets);
+            return insets;
+        });
+    }
+
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
         InsetsWrapper result = callback.onApplyWindowInsets(view, InsetsWrapper.wrap(insets, view));

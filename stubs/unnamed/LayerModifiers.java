@@ -5,6 +5,11 @@ public final class LayerModifiers {
     private LayerModifiers() {
     }
 
+    /** graphicsLayer(block): an x61 LAYER element whose block sets the layer's alpha, scale and rotation. */
+    public static Modifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return x61.of((dc2) modifier, x61.Kind.LAYER, null, 0L, null, block, null);
+    }
+
     public static Modifier scale(Modifier modifier, float scale) {
         kotlin.jvm.functions.Function1 block = layer -> {
             ((LayerScopeImpl) layer).setScale(scale);

@@ -8,6 +8,16 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    /** kotlin's listOf(vararg) under this long name. */
+    /** listOf under the name MultiActionFunction calls. */
+    public static java.util.List of(Object... values) {
+        return listOf(values);
+    }
+
+    public static java.util.List listOf(Object... values) {
+        return kotlin.collections.CollectionsKt.listOf(values);
+    }
+
     public static CoroutineScope c(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stands in for kotlin collection helpers under a long name: take, last and zip (hand on to CollectionsKt). */
+/** Stands in for kotlin collection helpers under a long name: take, last, zip and concat (plus) (hand on to CollectionsKt). */
 public final class ListOps {
     private ListOps() {
     }
@@ -24,5 +24,21 @@ public final class ListOps {
             out.add(new Pair(a.next(), b.next()));
         }
         return out;
+    }
+
+    /** kotlin's Collection.plus(Iterable): the first's elements, then the second's. */
+    public static java.util.ArrayList concat(java.util.Collection first, Iterable second) {
+        java.util.ArrayList all = new java.util.ArrayList(first);
+        for (Object element : second) {
+            all.add(element);
+        }
+        return all;
+    }
+
+    /** kotlin's List.plus(element): a new list with the element at the end. */
+    public static java.util.List plus(java.util.List list, Object element) {
+        java.util.ArrayList all = new java.util.ArrayList(list);
+        all.add(element);
+        return all;
     }
 }

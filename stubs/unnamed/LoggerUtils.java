@@ -8,4 +8,10 @@ public final class LoggerUtils {
     public static void addSuppressedSafely(Throwable target, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
+
+    /** Modifier.onConsumedWindowInsetsChanged: the stand-in's ancestors consume no insets, so the callback hears none, once. */
+    public static Modifier withModifier(Modifier modifier, kotlin.jvm.functions.Function1 onConsumed) {
+        onConsumed.invoke(null);
+        return modifier;
+    }
 }

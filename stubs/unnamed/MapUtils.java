@@ -13,10 +13,10 @@ public final class MapUtils {
         return MapSupport.capacityFor(expectedSize);
     }
 
-    public static Map mapOf(AnalyticsParam... pairs) {
+    public static Map mapOf(nt2... pairs) {
         Map map = new LinkedHashMap(pairs.length < 12 ? 16 : pairs.length * 2);
-        for (AnalyticsParam pair : pairs) {
-            map.put(pair.first, pair.second);
+        for (nt2 pair : pairs) {
+            map.put(pair.A, pair.B);
         }
         return map;
     }

@@ -10,8 +10,18 @@ public final class MathUtils {
         return InsetsRegistry.of((android.view.View) composer.consume(LocalsHolder.LocalView));
     }
 
+    /** SwitchFunction kinds 6 and 9: the boxed value. */
+    public static Object convert(Measurement measurement) {
+        return measurement.value;
+    }
+
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn under its own name. */
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
     }
 
     public static int clampInt(int value, int min, int max) {

@@ -5,9 +5,8 @@ package unnamed;
  * once it is built or taken from a message, copyOnWrite copies it before the next write, so a built
  * message never changes.
  */
-public class MessageBuilder {
+public class MessageBuilder extends ProtoBuilder {
     private final LiteMessage defaultInstance;
-    public LiteMessage instance;
     boolean isBuilt;
 
     protected MessageBuilder(LiteMessage defaultInstance) {
@@ -24,6 +23,12 @@ public class MessageBuilder {
         }
     }
 
+    @Override
+    public final void ensureMutable() {
+        copyOnWrite();
+    }
+
+    @Override
     public LiteMessage build() {
         if (!isBuilt) {
             instance.makeImmutable();

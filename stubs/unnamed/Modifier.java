@@ -6,6 +6,12 @@ package unnamed;
  */
 public interface Modifier {
     ModifierCompanion Companion = dc2.a;
+    /** Modifier.Companion under its short name. */
+    ModifierCompanion a = dc2.a;
 
     Modifier then(Modifier other);
+
+    /** Modifier.Element: one element of a modifier chain. */
+    interface Element extends Modifier {
+    }
 }

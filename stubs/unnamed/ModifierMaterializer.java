@@ -8,4 +8,20 @@ public final class ModifierMaterializer {
     public static Modifier materialize(ComposerImpl composer, Modifier modifier) {
         return ff0.c((if0) composer, (dc2) modifier);
     }
+
+    public static UiModifier materialize(ComposerEngine composer, Modifier modifier) {
+        return UiModifier.of(ff0.c((if0) composer, (dc2) modifier));
+    }
+
+    public static UiModifier materialize(ComposerImpl composer, UiModifier modifier) {
+        return materialize((ComposerEngine) composer, modifier);
+    }
+
+    public static UiModifier materialize(ComposerImpl composer, UiModifierCompanion modifier) {
+        return UiModifier.of(ff0.c((if0) composer, (dc2) modifier));
+    }
+
+    public static UiModifier materialize(ComposerImpl composer, ElementModifier modifier) {
+        return UiModifier.of(ff0.c((if0) composer, (dc2) modifier));
+    }
 }

@@ -30,4 +30,9 @@ public final class ObjectsEquals {
     public static void scheduleRefresh(Context context, long timeoutMs) {
         AuraDisplayUtils.acquireDrawLock(context, timeoutMs);
     }
+
+    /** throwUninitializedPropertyAccessException under the name MultiActionFunction calls (ir1.Q). */
+    public static void throwUninitialized(String propertyName) {
+        ir1.Q(propertyName);
+    }
 }

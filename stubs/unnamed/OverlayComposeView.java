@@ -44,6 +44,9 @@ public class OverlayComposeView extends View {
             locals.put(fg0.n.b(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? rw1.Rtl : rw1.Ltr));
             locals.put(DensityLocal.current.b(new DensityLocalValue(getResources().getDisplayMetrics().density)));
             locals.put(LocalsHolder.LocalView.b(this));
+            if (getContext() instanceof x12) {
+                locals.put(f42.a.b(getContext()));
+            }
             locals.put(AndroidLocals.provided(getResources().getConfiguration()));
             composer = new je1(root, locals, CoroutineScopeKt.CoroutineScope(
                     ExecutorsKt.from(main::post).plus(SupervisorKt.SupervisorJob(null)).plus(new MainLooperFrameClock())), this::postFrame);
@@ -169,7 +172,7 @@ public class OverlayComposeView extends View {
     }
 
     public void click(LayoutNode node) {
-        node.onClick.invoke();
+        (node.onClick != null ? node.onClick : node.clickHandler()).invoke();
     }
 
     public void toggle(LayoutNode node) {

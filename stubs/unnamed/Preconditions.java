@@ -5,6 +5,11 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** kotlin's ResultKt.throwOnFailure: rethrows a coroutine's failed result. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return ProfileConstants.graphicsLayer(modifier, block);
     }

@@ -15,7 +15,7 @@ public final class Prefs {
         Analytics.track(context, event, params);
     }
 
-    public void logEvent(Context context, String event, Map params) {
+    public static void logEvent(Context context, String event, Map params) {
         Analytics.track(context, event, params);
     }
 }

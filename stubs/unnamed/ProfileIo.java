@@ -17,6 +17,11 @@ public final class ProfileIo {
     private ProfileIo() {
     }
 
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with its default mask (R8 moved it here): ClickableKt's. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ClickableKt.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
     public static void writeFixed(OutputStream out, long value, int bytes) throws IOException {
         byte[] buffer = new byte[bytes];
         for (int i = 0; i < bytes; i++) {

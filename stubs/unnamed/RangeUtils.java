@@ -5,6 +5,11 @@ public final class RangeUtils {
     private RangeUtils() {
     }
 
+    /** coerceIn under its own name. */
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
     public static float clamp(float value, float min, float max) {
         return MathUtils.clamp(value, min, max);
     }

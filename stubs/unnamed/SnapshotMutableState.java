@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stands in for Compose's SnapshotMutableStateImpl (mutableStateOf) with the structural policy. */
-public final class SnapshotMutableState extends SnapshotStateBase implements ObservableState, FlowState {
+public class SnapshotMutableState extends SnapshotStateBase implements ObservableState, FlowState, gu2, LazyValue {
     private Object value;
 
     public SnapshotMutableState(Object value) {

@@ -4,7 +4,7 @@ import android.graphics.LinearGradient;
 import android.graphics.Shader;
 
 /** Stands in for Compose's SolidColor brush: one colour everywhere. */
-public final class SolidBrush extends Canvas2 {
+public class SolidBrush extends Canvas2 {
     public final long color;
 
     public SolidBrush(long color) {

@@ -5,6 +5,26 @@ public final class StringFormat {
     private StringFormat() {
     }
 
+    /** stringResource read inside its own replace group (GroupedStringResources). */
+    public static String resolve(ComposerImpl composer, int key, int id, ComposerImpl same, boolean unused) {
+        return GroupedStringResources.stringResourceInGroup(composer, key, id, same, unused);
+    }
+
+    /** The same, under the name ComposeLambda's onboarding button calls it by. */
+    public static String stringResource(ComposerImpl composer, int key, int id, ComposerImpl same, boolean unused) {
+        return GroupedStringResources.stringResourceInGroup(composer, key, id, same, unused);
+    }
+
+    /** A stringResource read in its own replace group (GroupedStringResources). */
+    /** stringResource(id). */
+    public static String stringResource(int id, ComposerImpl composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String groupedString(ComposerImpl composer, int key, int id, ComposerImpl same, boolean unused) {
+        return GroupedStringResources.stringResourceInGroup(composer, key, id, same, unused);
+    }
+
     public static String j(int number, String prefix) {
         return prefix + number;
     }

@@ -15,8 +15,9 @@ public abstract class SuspendLambda extends CoroutineLambda {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** Not final: a subclass may override create itself instead of q (PositiveCheck). */
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return q(completion, value);
     }
 }

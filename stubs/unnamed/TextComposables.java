@@ -10,8 +10,8 @@ public final class TextComposables {
 
     public static void text(String text, Modifier modifier, long color, long fontSize, tc1 weight, nb1 family,
             long letterSpacing, TextAlignment align, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, TextStyleSpec style, ComposerImpl composer, int changed, int changed1, int defaults) {
+            int minLines, TextStyle style, ComposerImpl composer, int changed, int changed1, int defaults) {
         bi4.b(text, (dc2) modifier, color, fontSize, weight, family, letterSpacing, align, lineHeight, overflow, softWrap,
-                maxLines, minLines, style, (if0) composer, changed, changed1, defaults);
+                maxLines, minLines, (ui4) style, (if0) composer, changed, changed1, defaults);
     }
 }

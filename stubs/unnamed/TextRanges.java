@@ -8,4 +8,9 @@ public final class TextRanges {
     public static long packRange(int start, int end) {
         return TextSpanPacking.pack(start, end);
     }
+
+    /** TextRange.end of a packed range (start high, end low). */
+    public static int end(long range) {
+        return (int) (range & 0xffffffffL);
+    }
 }

@@ -16,6 +16,16 @@ public final class TransitionState {
         this.value = new SnapshotMutableState(initialValue);
     }
 
+    /** The value after playing playedMillis: the spec's easing over each repeat, run back on every other one in Reverse. */
+    public void play(long playedMillis) {
+        int duration = Math.max(1, spec.durationMillis);
+        float fraction = (playedMillis % duration) / (float) duration;
+        if (spec.repeatMode == RepeatMode.Reverse && (playedMillis / duration) % 2 == 1) {
+            fraction = 1.0F - fraction;
+        }
+        value.setValue(initialValue + (targetValue - initialValue) * spec.easing.transform(fraction));
+    }
+
     /** New start, target or spec from a recomposition; the value starts over from the start. */
     public void update(Float initialValue, Float targetValue, RepeatSpec spec) {
         if (!initialValue.equals(this.initialValue) || !targetValue.equals(this.targetValue) || spec != this.spec) {

@@ -6,7 +6,7 @@ package unnamed;
  * rememberedValue, updateSlot = updateRememberedValue, skipGroup = skipToGroupEnd,
  * finishRestartGroup = endRestartGroup).
  */
-public abstract class UiComposerImpl extends ComposerImpl {
+public abstract class UiComposerImpl extends ComposerRuntime {
     public final void beginRestartGroup(int key) {
         startRestartGroup(key);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stands in for Compose's ImageVector under a long name: its name, size (dp), viewport and paths (nodes with their fill). */
-public final class VectorIcon {
+public final class VectorIcon implements ImageVector {
     public final String name;
     public final float width;
     public final float height;

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class fg0 {
     public static final vz0 n = new vz0(() -> rw1.Ltr);
+    /** LocalDensity under the short name (DensityLocal's). */
+    public static final vz0 h = DensityLocal.current;
     public static final vz0 a = new vz0(() -> {
         throw new IllegalStateException("no Context provided");
     });

@@ -24,4 +24,13 @@ public final class gp0 {
     public static void j(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** buildList's builder (m) and build (g). */
+    public static d32 m() {
+        return new d32();
+    }
+
+    public static d32 g(d32 builder) {
+        return builder;
+    }
 }

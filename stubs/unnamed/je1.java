@@ -21,10 +21,10 @@ import kotlinx.coroutines.CoroutineScope;
  * q0 updateRememberedValue, h/e/f/g/i changed, j changedInstance, X shouldExecute, a0 skipToGroupEnd,
  * c0/s start/endDefaults, E defaultsInvalid, l consume, n currentCompositionLocalMap, a compoundKeyHash,
  * e0/t start/endMovableGroup, v endReplaceGroup, u endNode, G inserting, C locals, R SideEffect.
+ * The long-name fields inserting, compoundKeyHash and compoundKey (ComposerEngine) follow T and U.
  */
-public class je1 extends UiComposerImpl implements UiComposer {
-    public long U;
-    public boolean T;
+public class je1 extends UiComposerImpl {
+    // U (compoundKeyHash) and T (inserting) are ComposerEngine's, so a long-name composer reads them too.
 
     /** The group tree of one composition; the root group holds the root node. */
     static final class Group {
@@ -89,6 +89,7 @@ public class je1 extends UiComposerImpl implements UiComposer {
     public void compose(kotlin.jvm.functions.Function2 content) {
         push(new Frame(root, root.children.isEmpty(), false, 0L, null, root.locals));
         U = 0L;
+        compoundKeyHash = compoundKey = U;
         content.invoke(this, 0);
         endGroup();
         rebuildNodes(root);
@@ -108,6 +109,7 @@ public class je1 extends UiComposerImpl implements UiComposer {
                     frame.child = group.parent.children.indexOf(group);
                     push(frame);
                     U = group.parentHash;
+                    compoundKeyHash = compoundKey = U;
                     scope.restartBlock().invoke(this, 1);
                     pop();
                     rebuildNodes(group.parent);
@@ -173,14 +175,16 @@ public class je1 extends UiComposerImpl implements UiComposer {
     private void push(Frame frame) {
         frames.add(frame);
         T = frame.inserting;
+        inserting = T;
     }
 
     private void pop() {
         frames.remove(frames.size() - 1);
         T = frames.isEmpty() ? false : top().inserting;
+        inserting = T;
     }
 
-    private Group startGroup(int key) {
+    private Group openGroup(int key) {
         Frame parent = top();
         Group group = null;
         if (!parent.inserting && parent.child < parent.group.children.size()) {
@@ -199,6 +203,7 @@ public class je1 extends UiComposerImpl implements UiComposer {
         group.locals = parent.locals;
         long saved = U;
         U = Long.rotateLeft(U, 3) ^ key;
+        compoundKeyHash = compoundKey = U;
         push(new Frame(group, inserting, false, saved, null, parent.locals));
         return group;
     }
@@ -213,6 +218,7 @@ public class je1 extends UiComposerImpl implements UiComposer {
             }
         }
         U = frame.savedHash;
+        compoundKeyHash = compoundKey = U;
         pop();
     }
 
@@ -241,7 +247,7 @@ public class je1 extends UiComposerImpl implements UiComposer {
     }
 
     public je1 h0(int key) {
-        Group group = startGroup(key);
+        Group group = openGroup(key);
         if (group.scope == null) {
             group.scope = new gg3(this, group);
         }
@@ -262,7 +268,7 @@ public class je1 extends UiComposerImpl implements UiComposer {
     }
 
     public void g0(int key) {
-        startGroup(key);
+        openGroup(key);
     }
 
     public void r(boolean isNode) {
@@ -275,7 +281,7 @@ public class je1 extends UiComposerImpl implements UiComposer {
 
     /** startMovableGroup: the group's key also holds its data key (matched at its position, as all groups here). */
     public void e0(int key, Object dataKey) {
-        startGroup(key ^ 31 * Objects.hashCode(dataKey));
+        openGroup(key ^ 31 * Objects.hashCode(dataKey));
     }
 
     public void t() {
@@ -308,7 +314,7 @@ public class je1 extends UiComposerImpl implements UiComposer {
     }
 
     public void c0() {
-        startGroup(-127);
+        openGroup(-127);
     }
 
     public void s() {
@@ -321,7 +327,7 @@ public class je1 extends UiComposerImpl implements UiComposer {
 
     /** Starts a group that provides values to the composition locals read inside it (jn0.e). */
     void startProviders(Object[] provided) {
-        startGroup(201);
+        openGroup(201);
         Frame frame = top();
         v13 locals = new v13(frame.locals);
         for (Object value : provided) {
@@ -350,7 +356,7 @@ public class je1 extends UiComposerImpl implements UiComposer {
     // ---- nodes ----
 
     public void j0() {
-        startGroup(125);
+        openGroup(125);
     }
 
     public void m(kt1 factory) {

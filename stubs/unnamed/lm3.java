@@ -7,7 +7,7 @@ import android.graphics.RectF;
  * Stands in for Compose's RoundedCornerShape (the one shape class: RectangleShape is one with
  * zero corners, CircleShape one with 50% corners). path() gives its outline for a size in px.
  */
-public final class lm3 implements ShapeStyle {
+public final class lm3 implements ShapeStyle, Shape, ButtonShape {
     final bx0 topStart;
     final bx0 topEnd;
     final bx0 bottomEnd;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlin's Function1 with invoke named i (a kind of OneArgCallback, its long name). */
-public interface md1 extends OneArgCallback {
+public interface md1 extends OneArgCallback, Action1 {
     Object i(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the alignment lambda of Arrangement.spacedBy; kind 0 places the items from the start. */
-public final class mm {
+public class mm {
     final byte kind;
 
     public mm(byte kind) {

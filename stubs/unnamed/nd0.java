@@ -5,7 +5,7 @@ package unnamed;
  * restart scope, so that a state read inside the block recomposes only the block. The block is a
  * Function2 (composer, changed) or a Function3 (receiver, composer, changed).
  */
-public class nd0 implements qd1, rd1 {
+public class nd0 implements qd1, rd1, ComposableContent, CacheConfig {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -29,6 +29,14 @@ public class nd0 implements qd1, rd1 {
         je1 c = ((je1) composer).h0(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(receiver, c, changed);
         ((gg3) c.w()).d = (kotlin.jvm.functions.Function2) (nextComposer, ignored) -> f(receiver, nextComposer, 1);
+        return result;
+    }
+
+    /** A Function4 block (receiver, value, composer, changed): AnimatedContent's content with its target state. */
+    public Object h(Object receiver, Object value, Object composer, Object changed) {
+        je1 c = ((je1) composer).h0(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(receiver, value, c, changed);
+        ((gg3) c.w()).d = (kotlin.jvm.functions.Function2) (nextComposer, ignored) -> h(receiver, value, nextComposer, 1);
         return result;
     }
 }

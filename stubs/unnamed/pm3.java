@@ -5,7 +5,7 @@ public final class pm3 {
     private pm3() {
     }
 
-    public static qm3 a(tm horizontalArrangement, xv verticalAlignment, if0 composer, int changed) {
-        return new StackPolicy(StackPolicy.Axis.ROW, horizontalArrangement, verticalAlignment, false);
+    public static qm3 a(nm horizontalArrangement, wv verticalAlignment, if0 composer, int changed) {
+        return new StackPolicy(StackPolicy.Axis.ROW, (tm) horizontalArrangement, (xv) verticalAlignment, false);
     }
 }

@@ -4,6 +4,10 @@ package unnamed;
 public final class r7 {
     public static final r7 a = new r7();
 
+    /** Alignment.Vertical (or Horizontal) under the nested short name r7.a. */
+    public interface a {
+    }
+
     private r7() {
     }
 }

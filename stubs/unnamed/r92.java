@@ -32,4 +32,9 @@ public final class r92 {
         CoroutineContext launchContext = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return new b74(BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, block));
     }
+
+    /** Modifier.drawBehind (s): an x61 DRAW element. */
+    public static dc2 s(dc2 modifier, md1 onDraw) {
+        return x61.of(modifier, x61.Kind.DRAW, null, 0L, null, onDraw, null);
+    }
 }

@@ -22,4 +22,21 @@ public final class rb4 {
         content.g(c, 0);
         LayoutNode.end(c);
     }
+
+    /** The clickable Surface (c): the same box, clickable while enabled ((defaults & 4) leaves enabled true). */
+    public static void c(ld1 onClick, dc2 modifier, boolean enabled, lm3 shape, long color, long contentColor,
+            float tonalElevation, ux border, Object interactionSource, nd0 content, if0 composer, int changed, int defaults) {
+        je1 c = (je1) composer;
+        boolean on = (defaults & 4) != 0 || enabled;
+        dc2 surface = modifier;
+        if (border != null) {
+            surface = vy5.j(surface, border.width, border.color, shape);
+        }
+        surface = et5.V(w30.i(surface, color, shape), shape);
+        LayoutNode node = LayoutNode.start(c, surface, new StackPolicy(StackPolicy.Axis.BOX, vm.c, q7.b, true));
+        node.enabled = on;
+        node.onClick = on ? onClick : null;
+        content.g(c, 0);
+        LayoutNode.end(c);
+    }
 }

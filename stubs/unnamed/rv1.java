@@ -5,7 +5,7 @@ public final class rv1 {
     private rv1() {
     }
 
-    public static pf2 t(Object value) {
+    public static gu2 t(Object value) {
         return new SnapshotMutableState(value);
     }
 
@@ -19,5 +19,10 @@ public final class rv1 {
         pf2 updated = (pf2) state;
         updated.setValue(value);
         return updated;
+    }
+
+    /** The onboarding's permission state (y), read again whenever the activity resumes (fm). */
+    public static fm y(if0 composer) {
+        return fm.remember(composer);
     }
 }

@@ -5,7 +5,7 @@ public final class t90 {
     private t90() {
     }
 
-    public static v90 a(tm verticalArrangement, xv horizontalAlignment, if0 composer, int changed) {
-        return new StackPolicy(StackPolicy.Axis.COLUMN, verticalArrangement, horizontalAlignment, false);
+    public static v90 a(pm verticalArrangement, xv horizontalAlignment, if0 composer, int changed) {
+        return new StackPolicy(StackPolicy.Axis.COLUMN, (tm) verticalArrangement, horizontalAlignment, false);
     }
 }

@@ -4,13 +4,23 @@ package unnamed;
  * Stands in for Compose's Arrangement (SpacedAligned): items one after another with a gap in dp;
  * a null alignment spreads the free space between the items (SpaceBetween).
  */
-public final class tm {
+public class tm implements VerticalSpacing, pm, nm {
     final float space;
     final mm alignment;
 
     public tm(float space, mm alignment) {
         this.space = space;
         this.alignment = alignment;
+    }
+
+    @Override
+    public void arrange(MeasuringScope scope, int totalSize, int[] sizes, int[] positions) {
+        arrange(totalSize, sizes, positions, scope.getDensity());
+    }
+
+    @Override
+    public float spacing() {
+        return space;
     }
 
     /** Fills positions for the sizes along a main axis of total px. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's TextStyle: font size (sp), family and letter spacing; a = copy. */
-public class ui4 {
+public class ui4 implements TextStyle, TextStyling, TextAppearance {
     final float fontSizeSp;
     final nb1 family;
     final long letterSpacing;

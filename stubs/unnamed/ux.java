@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's BorderStroke: a width in dp and a colour. */
-public final class ux {
+public final class ux implements Border {
     final float width;
     final long color;
 

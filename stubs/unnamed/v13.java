@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Stands in for Compose's CompositionLocalMap: the values provided to the locals at one place. */
-public final class v13 implements LocalValues {
+public final class v13 implements LocalValues, CompositionLocalMap, LocalsSnapshot, LocalMap, CompositionLocals, LocalValueMap {
     private final HashMap<vz0, Object> values = new HashMap<>();
 
     public v13(v13 outer) {

@@ -22,4 +22,13 @@ public final class v34 {
     public static dc2 m(dc2 modifier, float fraction, int defaults) {
         return modifier.y(a);
     }
+
+    /** size(width, height) (i) and width (l). */
+    public static dc2 i(dc2 modifier, float width, float height) {
+        return x61.of(modifier, x61.Kind.SIZE, new float[]{width, height}, 0L, null, null, null);
+    }
+
+    public static dc2 l(dc2 modifier, float width) {
+        return x61.of(modifier, x61.Kind.SIZE, new float[]{width, Float.NaN}, 0L, null, null, null);
+    }
 }

@@ -25,4 +25,18 @@ public final class v70 {
     public static List x0(int count, Iterable iterable) {
         return kotlin.collections.CollectionsKt.take(iterable, count);
     }
+
+    /** toMutableSet (D0) and toSet (E0), keeping the iteration order. */
+    public static java.util.Set D0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static java.util.Set E0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** plus (q0). */
+    public static List q0(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's (Providable)CompositionLocal: a key whose value comes from the nearest
  * provider above the reader (jn0.e), else from its default. b(value) is `provides`.
  */
-public class vz0 {
+public class vz0 implements CompositionLocalKey, LocalKey, CompositionKey, CompositionLocal {
     private final kotlin.jvm.functions.Function0 defaultValue;
 
     public vz0(kotlin.jvm.functions.Function0 defaultValue) {
@@ -12,6 +12,11 @@ public class vz0 {
     }
 
     public Provided b(Object value) {
+        return createNode(value);
+    }
+
+    /** defaultProvidedValue: what provides gives; a local may make its own kind (SwitchableNodeFactory). */
+    public Provided createNode(Object value) {
         return new Provided(this, value);
     }
 
@@ -25,7 +30,7 @@ public class vz0 {
     }
 
     /** Stands in for ProvidedValue: a local and the value given to it. */
-    public static final class Provided {
+    public static class Provided {
         final vz0 local;
         final Object value;
 

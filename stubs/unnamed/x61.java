@@ -12,10 +12,13 @@ import java.util.Objects;
  * Draw kinds: BACKGROUND (colour, shape), BORDER (width dp, colour, shape), CLIP (shape), DRAW
  * (a draw lambda on the DrawScope). POINTER: pointerInput(key, handler). LAYER: graphicsLayer(block),
  * the block sets the layer's alpha (and scale) on a LayerScopeImpl. OFFSET: offset(block), the block
- * gives the shift in px (Density -> IntOffset packed x high, y low).
+ * gives the shift in px (Density -> IntOffset packed x high, y low). WEIGHT: weight(weight, fill) in a
+ * Row or Column (values weight, 1 when it fills its share), laid out by StackPolicy. CLICK:
+ * clickable(onClick), the handler a Function0 the host calls when the node is clicked. ALIGN:
+ * BoxScope.align (values horizontal and vertical bias), the child's own place in its parent.
  */
-public final class x61 implements dc2 {
-    public enum Kind { FILL, SIZE, PADDING, ASPECT, BACKGROUND, BORDER, CLIP, DRAW, POINTER, LAYER, OFFSET }
+public final class x61 implements dc2, FillModifier {
+    public enum Kind { FILL, SIZE, PADDING, ASPECT, BACKGROUND, BORDER, CLIP, DRAW, POINTER, LAYER, OFFSET, WEIGHT, CLICK, ALIGN }
 
     public final Kind kind;
     public final float[] values;
@@ -35,6 +38,11 @@ public final class x61 implements dc2 {
 
     static dc2 of(dc2 modifier, Kind kind, float[] values, long color, lm3 shape, Object handler, Object key) {
         return modifier.y(new x61(kind, values, color, shape, handler, key));
+    }
+
+    /** Modifier.clickable: the host calls onClick when the node is clicked. */
+    public static dc2 clickable(Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return of((dc2) modifier, Kind.CLICK, null, 0L, null, onClick, null);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
 /** Stands in for Compose's BiasAlignment: horizontal and vertical bias, -1 start/top, 0 centre, 1 end/bottom. */
-public class xv implements BoxAlignment, VerticalAlign {
+public class xv extends HorizontalBias implements Alignment, BoxAlignment, VerticalAlign, VerticalAlignment, wv, HorizontalAlign,
+        HorizontalAlignment {
     final float horizontal;
     final float vertical;
 
     xv(float horizontal, float vertical) {
+        super(horizontal);
         this.horizontal = horizontal;
         this.vertical = vertical;
     }

@@ -16,7 +16,7 @@ public final class ye0 {
         return pr4.a;
     };
     public static final ee0 e = (node, value) -> {
-        ((LayoutNode) node).measurePolicy = (StackPolicy) value;
+        ((LayoutNode) node).measurePolicy = StackPolicy.of(value);
         return pr4.a;
     };
     public static final ee0 f = (node, value) -> {

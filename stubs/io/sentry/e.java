@@ -16,4 +16,9 @@ public final class e {
     public static void m(String message) {
         throw new NullPointerException(message);
     }
+
+    /** g throws IllegalStateException without a message. */
+    public static void g() {
+        throw new IllegalStateException();
+    }
 }

@@ -300,7 +300,7 @@ public final class AboutScreen implements ComposableContent {
                     reportAction = new ViewModelAction(viewModel, (byte) 1);
                     composer.updateRememberedValue(reportAction);
                 }
-                UserReport.show(message, (Action) reportAction, items, composer, 0);
+                UserReport.ReportForm(message, (Action) reportAction, items, composer, 0);
                 composer.endReplaceGroup(false);
             }
             // The option row is shown only while selectedDetail holds a value.

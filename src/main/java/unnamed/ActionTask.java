@@ -73,7 +73,7 @@ public final class ActionTask implements Action {
                 DisplayMode displayMode = (DisplayMode) obj4;
                 // A null animationStyle is passed as null rather than being resolved against the
                 // display mode.
-                StyleSelectorUi.upsertOverride((ResultCallback) obj3, (List) obj, (String) obj2, (String) serializable, contactOverride.priority, contactOverride.animationStyle != null ? AnimationStyleKt.resolve(contactOverride.animationStyle, displayMode) : null, displayMode);
+                StyleSelectorUi.upsertOverride((ResultCallback) obj3, (List) obj, (String) obj2, (String) serializable, contactOverride.color, contactOverride.animationStyle != null ? AnimationStyleKt.resolve(contactOverride.animationStyle, displayMode) : null, displayMode);
                 return unit;
             case 1:
                 ResultCallback resultCallback = (ResultCallback) obj3;

@@ -11,6 +11,9 @@ public final class AodSettings {
     public final Integer showForNewNotification;
     public final Integer startTime;
     public final Integer endTime;
+    /** mode and tapToShowMode under the names DiagnosticsReport reads. */
+    public final Integer alwaysOn;
+    public final Integer tapMode;
 
     public AodSettings(Integer mode, Integer tapToShowMode, Integer showForNewNotification, Integer startTime, Integer endTime) {
         this.mode = mode;
@@ -18,5 +21,7 @@ public final class AodSettings {
         this.showForNewNotification = showForNewNotification;
         this.startTime = startTime;
         this.endTime = endTime;
+        this.alwaysOn = mode;
+        this.tapMode = tapToShowMode;
     }
 }

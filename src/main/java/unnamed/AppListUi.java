@@ -35,7 +35,7 @@ public abstract class AppListUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Rotates the arrow from 0 to 90 degrees over 200 ms when expanded, and back when
             // collapsed.
-            ValueHolder rotation = AnimateAsState.animateFloat(expanded ? 90.0F : 0.0F,
+            LazyValue rotation = AnimateAsState.animateFloat(expanded ? 90.0F : 0.0F,
                     AnimationSpecs.tween(200, 6, null), composer, 3120, 20);
             ModifierCompanion companion = Modifier.Companion;
             FillModifier fillWidth = SizeKt.FILL_MAX_WIDTH;
@@ -171,7 +171,7 @@ public abstract class AppListUi {
         int dirty = $changed | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AlertDialogKt.alertDialog(padding, UiSingletons.CONFIRM_BUTTON, null,
-                    ComposableLambdas.rememberLambda(-461179977, new ScreenContentLambda(padding, (byte) 8), composer),
+                    ComposableLambdas.rememberLambda(-461179977, new ScreenContentLambda2(padding, (byte) 8), composer),
                     null, UiSingletons.TITLE,
                     ComposableLambdas.rememberLambda(-1981830572, new ScreenContentLambda2(content, (byte) 8), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
@@ -180,7 +180,7 @@ public abstract class AppListUi {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ScreenBodyUpdate update = new ScreenBodyUpdate(padding, content, $changed, (byte) 1);
+            StepRunner update = new StepRunner(padding, content, $changed, (byte) 1);
             ((ScopeUpdate) scope).block = update;
         }
     }
@@ -189,7 +189,7 @@ public abstract class AppListUi {
      * Screen listing installed apps, split into those with a config and the rest, with search and
      * an expandable "all apps" section.
      */
-    public static final void AppListContent(AppListModel section, Action pad, Action2 onToggle, Composer $composer,
+    public static final void AppListContent(Controller2 section, Action pad, Action2 onToggle, Composer $composer,
             int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-969516397);
@@ -207,7 +207,7 @@ public abstract class AppListUi {
             // reordering them would hand each slot another slot's object and break the casts
             // below.
             Object queryValue = composer.rememberedValue();
-            StateHolder empty = ComposerKeys.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
             if (queryValue == empty) {
                 queryValue = ComposeCore.mutableStateOf("");
                 composer.updateRememberedValue(queryValue);
@@ -290,13 +290,13 @@ public abstract class AppListUi {
                 for (Object app : allApps) {
                     // Membership is by package name only. A config whose package is not installed
                     // adds nothing to either list.
-                    if (configByPkg.containsKey(((NotificationListBuilder) app).packageName)) {
+                    if (configByPkg.containsKey(((AppInfo) app).packageName)) {
                         withConfig.add(app);
                     }
                 }
                 ArrayList matching = new ArrayList<>();
                 for (Object app : withConfig) {
-                    if (matchesQuery((NotificationListBuilder) app, (String) queryState.getValue())) {
+                    if (matchesQuery((AppInfo) app, (String) queryState.getValue())) {
                         matching.add(app);
                     }
                 }
@@ -319,13 +319,13 @@ public abstract class AppListUi {
                 Iterable allApps = (List) appsState.getValue();
                 ArrayList withoutConfig = new ArrayList<>();
                 for (Object app : allApps) {
-                    if (!configByPkg.containsKey(((NotificationListBuilder) app).packageName)) {
+                    if (!configByPkg.containsKey(((AppInfo) app).packageName)) {
                         withoutConfig.add(app);
                     }
                 }
                 ArrayList matching = new ArrayList<>();
                 for (Object app : withoutConfig) {
-                    if (matchesQuery((NotificationListBuilder) app, (String) queryState.getValue())) {
+                    if (matchesQuery((AppInfo) app, (String) queryState.getValue())) {
                         matching.add(app);
                     }
                 }
@@ -366,7 +366,7 @@ public abstract class AppListUi {
                     ComposableLambdas.rememberLambda(1654688343, new AppListTopBar(pad, section, context, configsState),
                             composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(654813026,
-                            new AppListBody(searching, configuredApps, otherApps, configByPkg, onToggle, section,
+                            new ListSectionComposable(searching, configuredApps, otherApps, configByPkg, onToggle, section,
                                     expanded, expandedState, noConfigs, queryState, appsState, loadingState,
                                     loadedIconsState), composer),
                     composer, 805306416, 509);
@@ -637,7 +637,7 @@ public abstract class AppListUi {
      * Row for an app that has a config. It shows the icon, the label, and either a style preview
      * or a paused note, plus a switch for config.enabled.
      */
-    public static final void ConfiguredAppRow(NotificationListBuilder app, VectorLike icon, AppNotificationConfig config,
+    public static final void ConfiguredAppRow(AppInfo app, VectorLike icon, AppNotificationConfig config,
             Action onClick, Action1 onToggle, Composer $composer, int $changed) {
         // Read before any composer call. A null config throws here.
         String packageName = config.packageName;
@@ -651,7 +651,7 @@ public abstract class AppListUi {
             Integer configuredColor = config.color;
             boolean packageChanged = composer.changed(packageName);
             Object colorValue = composer.rememberedValue();
-            StateHolder empty = ComposerKeys.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
             // A new package name gets a fresh null color state, so a row reused for another app
             // never shows the previous app's loaded color.
             if (!packageChanged) {
@@ -663,7 +663,7 @@ public abstract class AppListUi {
                 colorValue = ComposeCore.mutableStateOf(null);
                 composer.updateRememberedValue(colorValue);
             }
-            ValueHolder loadedColor = (LazyValue) colorValue;
+            LazyValue loadedColor = (LazyValue) colorValue;
             // (dirty & 0x380) == 256 means the config slot reads changed. The loader is also
             // rebuilt when the color state holder or the context instance changes, so it never
             // writes into a dropped state.
@@ -676,12 +676,12 @@ public abstract class AppListUi {
                         break loadColor;
                     }
                 }
-                loader = new ConfigColorLoader(config, loadedColor, context, null, (byte) 9);
+                loader = new NotificationEventTask(context, config, loadedColor, null, (byte) 2);
                 composer.updateRememberedValue(loader);
             }
             // The load effect is keyed on the package name and the configured color. Changing
             // either restarts the color load.
-            EffectHelper.launchedEffect2Keys(packageName, configuredColor, (Action2) loader, composer);
+            EffectHelper.launchedEffect2Keys(packageName, configuredColor, (kotlin.jvm.functions.Function2) loader, composer);
             CompositionLocalKey paletteLocal = PaletteLocals.LOCAL;
             // The default accent, replaced below when a color is known.
             long accent = ((Palette) composer.consume(paletteLocal)).primary;
@@ -779,7 +779,7 @@ public abstract class AppListUi {
     /**
      * Centered search-off icon with a "none found" message.
      */
-    public static final void NoResults(int $changed, Composer $composer) {
+    public static final void EmptyState(int $changed, Composer $composer) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-2043813100);
         // With no parameters, any nonzero $changed forces the body to run.
@@ -891,7 +891,7 @@ public abstract class AppListUi {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            EmptyStateUpdate update = new EmptyStateUpdate($changed, (byte) 6);
+            ScreenContentLambda update = new ScreenContentLambda($changed, (byte) 6);
             ((ScopeUpdate) scope).block = update;
         }
     }
@@ -978,8 +978,8 @@ public abstract class AppListUi {
             Updater.set(composer, setLocals, ringLocals);
             KeyHashUpdater.update(ringKeyHash, composer, setKeyHash, composer);
             Updater.set(composer, setModifier, ringMaterialized);
-            PulsingRingKt.pulsingRing(null, 44.0F, 3.0F, 16.0F, ((Palette) composer.consume(paletteLocal)).primary,
-                    PulseStyle.Pulse, composer, 200112);
+            RingPreviewKt.RingPreview(null, 44.0F, 3.0F, 16.0F, ((Palette) composer.consume(paletteLocal)).primary,
+                    AnimationStyle.Pulse.INSTANCE, (if0) composer, 200112);
             // Closes the ring box. The column that follows sits in the same row.
             composer.end(true);
             Modifier textModifier = RowWeights.weight(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
@@ -1065,7 +1065,7 @@ public abstract class AppListUi {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            EmptyStateUpdate update = new EmptyStateUpdate($changed, (byte) 7);
+            ScreenContentLambda update = new ScreenContentLambda($changed, (byte) 7);
             ((ScopeUpdate) scope).block = update;
         }
     }
@@ -1074,7 +1074,7 @@ public abstract class AppListUi {
      * Row for an app without a config. It shows the icon, the label, a "default" note and a switch
      * bound to enabled, and clicking the row calls pad.
      */
-    public static final void DefaultAppRow(NotificationListBuilder app, VectorLike icon, boolean enabled, Action pad,
+    public static final void DefaultAppRow(AppInfo app, VectorLike icon, boolean enabled, Action pad,
             Action1 onToggle, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-260494907);
@@ -1158,7 +1158,7 @@ public abstract class AppListUi {
      * An empty query matches every app. Otherwise the query must be contained in the label or the
      * package name. query must be non-null, because length() is called on it first.
      */
-    public static final boolean matchesQuery(NotificationListBuilder app, String query) {
+    public static final boolean matchesQuery(AppInfo app, String query) {
         return query.length() == 0 || StringUtils.contains(app.label, query, true)
                 || StringUtils.contains(app.packageName, query, true);
     }

@@ -9,11 +9,13 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-// Several small callbacks sharing one class; the behaviour is selected by type.
-public final class AppServiceHub implements io.sentry.w4, io.sentry.k6, t20, sw0, ob0, i01, b24 {
+// Several small callbacks sharing one class; the behaviour is selected by type. Type 0 is the
+// alignment of Arrangement.spacedBy (mm), which places the items from the start.
+public final class AppServiceHub extends mm implements io.sentry.w4, io.sentry.k6, t20, sw0, ob0, i01, b24 {
     public final byte type;
 
     public AppServiceHub(byte type) {
+        super(type);
         this.type = type;
     }
 
@@ -66,11 +68,11 @@ public final class AppServiceHub implements io.sentry.w4, io.sentry.k6, t20, sw0
     public final io.sentry.n5 d(io.sentry.n5 event, io.sentry.l0 hint) {
         for (Iterator throwables = vu3.C(vu3.B(event.a(), new NextThrowable((byte) 20)), 16).iterator(); throwables.hasNext();) {
             Throwable throwable = (Throwable) throwables.next();
-            if (SentryFilterRules.ignoredExceptionClasses.contains(throwable.getClass().getName())) {
+            if (ExcludedPackages.excludedExceptions.contains(throwable.getClass().getName())) {
                 return null;
             }
             for (StackTraceElement element : throwable.getStackTrace()) {
-                for (Object prefix : SentryFilterRules.ignoredFramePrefixes) {
+                for (Object prefix : ExcludedPackages.excludedPackagePrefixes) {
                     if (element.getClassName().startsWith((String) prefix)) {
                         return null;
                     }

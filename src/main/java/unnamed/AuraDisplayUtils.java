@@ -1712,6 +1712,11 @@ public abstract class AuraDisplayUtils {
     return autorenewIconCache = builder.build();
   }
 
+  /** The burn-in protection badge's Material icon (PaywallIcons). */
+  public static final VectorIcon burnInIcon() {
+    return PaywallIcons.named("burn_in");
+  }
+
   public static final VectorIcon getCheckIcon() {
     VectorIcon cached = checkIconCache;
     if (cached != null) {

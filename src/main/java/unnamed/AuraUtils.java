@@ -31,6 +31,11 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class AuraUtils {
 
     public static ImageVector radioButtonUncheckedIcon;
@@ -183,7 +188,7 @@ public abstract class AuraUtils {
 
     /** Places the given int in the upper 32 bits of a long. */
     public static final long packHighBits(int i) {
-        int base = OffsetDefaults.base;
+        int base = xv4.a;
         // The low 32 bits are always zero. For example, 1 gives 0x100000000 and -1 gives
         // 0xFFFFFFFF00000000.
         return (long) i << 32;
@@ -357,7 +362,7 @@ public abstract class AuraUtils {
             reviewTask = completionSource.task;
         }
 
-        reviewTask.addListener(new ReviewFlowCompletion(startElapsedTimeMs, activity, callback));
+        reviewTask.addListener(new UploadGuard(startElapsedTimeMs, activity, callback));
     }
 
     static final String PREFS_NAME = "aura_display_prefs";
@@ -431,7 +436,7 @@ public abstract class AuraUtils {
     }
 
     public static void requestReview(Activity activity, ReviewCallback callback) {
-        ReviewHelper reviewHelper = ThemeProvider.reviewHelperFor(activity);
+        ReviewHelper reviewHelper = ReviewHelper.reviewHelperFor(activity);
 
         ReviewInfo storedReviewInfo = null;
         ReviewInfo cachedReviewInfo = reviewInfo;
@@ -548,7 +553,7 @@ public abstract class AuraUtils {
                 notificationValue = LoadingBarDefaults.defaultDeviceNotification;
                 // The primary color comes from the current LocalConfig background, and the
                 // secondary is derived from it.
-                primaryRunner = ((ConfigHolder) composer.consume(ConfigDefaults.LocalConfig)).background;
+                primaryRunner = ((ColorPalette) composer.consume(k90.a)).background;
                 secondaryRunner = ConfigDefaults.contentColorFor(primaryRunner, composer);
                 DefaultMenuConfig defaultMenuConfig = MenuConfig.DEFAULT;
                 WeakHashMap viewMap = InsetsRegistry.viewMap;
@@ -559,7 +564,7 @@ public abstract class AuraUtils {
                 borderModifier = mcFactory;
             }
 
-            composer.endGroup();
+            composer.endDefaults();
 
             boolean colorsChanged = composer.changed(incomingBarColors);
             Object currentLoadingBarState = composer.nextSlot();
@@ -622,6 +627,15 @@ public abstract class AuraUtils {
         }
     }
 
+    /** Scaffold (trackPerformance) under the name the settings screen calls it by. */
+    public static final void renderLoadingBar(Modifier modifier, CacheConfig topBar, CacheConfig bottomBar, CacheConfig snackbarHost,
+                                        CacheConfig floatingActionButton, int fabPosition, long containerColor, long contentColor,
+                                        BarColors contentWindowInsets, CacheConfig content, ComposeScope composeScope, int changed,
+                                        int defaults) {
+        trackPerformance(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                contentWindowInsets, content, composeScope, changed, defaults);
+    }
+
     public static final void renderMenu(int selectedIndex, CacheConfig titleContent, CacheConfig leadingContent,
                                 CacheConfig bodyContent, CacheConfig supportingContent,
                                 MenuConfig menuConfig, CacheConfig trailingContent, ComposeScope composeScope,
@@ -653,7 +667,7 @@ public abstract class AuraUtils {
             Object rememberedMenuState = composer.nextSlot();
             if (titleChanged || rememberedMenuState == empty) {
                 CaptureLambda menuStateParamLambda = new CaptureLambda(titleContent, (byte) 4);
-                rememberedMenuState = new CacheConfig(605195056, true, menuStateParamLambda);
+                rememberedMenuState = new nd0(605195056, true, menuStateParamLambda);
                 composer.updateValue(rememberedMenuState);
             }
             Function2 titleLambda = (Function2) rememberedMenuState;
@@ -662,7 +676,7 @@ public abstract class AuraUtils {
             Object rememberedRecommendedIndicator = composer.nextSlot();
             if (bodyChanged || rememberedRecommendedIndicator == empty) {
                 CaptureLambda menuStateParamLambda = new CaptureLambda(bodyContent, (byte) 3);
-                rememberedRecommendedIndicator = new CacheConfig(418899191, true, menuStateParamLambda);
+                rememberedRecommendedIndicator = new nd0(418899191, true, menuStateParamLambda);
                 composer.updateValue(rememberedRecommendedIndicator);
             }
             Function2 bodyLambda = (Function2) rememberedRecommendedIndicator;
@@ -671,7 +685,7 @@ public abstract class AuraUtils {
             Object rememberedMinimumBar = composer.nextSlot();
             if (supportingChanged || rememberedMinimumBar == empty) {
                 CaptureLambda menuStateParamLambda = new CaptureLambda(supportingContent, (byte) 2);
-                rememberedMinimumBar = new CacheConfig(338600263, true, menuStateParamLambda);
+                rememberedMinimumBar = new nd0(338600263, true, menuStateParamLambda);
                 composer.updateValue(rememberedMinimumBar);
             }
             Function2 supportingLambda = (Function2) rememberedMinimumBar;
@@ -680,7 +694,7 @@ public abstract class AuraUtils {
             Object rememberedMax = composer.nextSlot();
             if (leadingChanged || rememberedMax == empty) {
                 StateCapture stateCapture = new StateCapture(leadingContent, menuState, (byte) 3);
-                rememberedMax = new CacheConfig(-1776388365, true, stateCapture);
+                rememberedMax = new nd0(-1776388365, true, stateCapture);
                 composer.updateValue(rememberedMax);
             }
             Function2 leadingLambda = (Function2) rememberedMax;
@@ -689,7 +703,7 @@ public abstract class AuraUtils {
             Object rememberedCapitals = composer.nextSlot();
             if (trailingChanged || rememberedCapitals == empty) {
                 CaptureLambda menuStateParamLambda = new CaptureLambda(trailingContent, (byte) 1);
-                rememberedCapitals = new CacheConfig(-1731662488, true, menuStateParamLambda);
+                rememberedCapitals = new nd0(-1731662488, true, menuStateParamLambda);
                 composer.updateValue(rememberedCapitals);
             }
             Function2 trailingLambda = (Function2) rememberedCapitals;
@@ -758,16 +772,16 @@ public abstract class AuraUtils {
             FloatBounds rootRect = RectFactory.fromOffsetAndSize(offset,
                     (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // Bounds are published only while this selection state is the session's current state.
-            if (ComposeHelpers.isSameState((StateSwapper) textFieldSelectionState.session.currentState.get(),
+            if (ir1.j((StateSwapper) textFieldSelectionState.holder.b.get(),
                     textFieldSelectionState)) {
-                textFieldSelectionState.cursorBounds.update(rootRect);
+                textFieldSelectionState.delegate.notifyFocusedRect(rootRect);
             }
         }
     }
 
     public static final FloatBounds getNodeBounds(LayoutNode layoutNode, boolean calculateAutomatically, boolean useClip) {
         // A detached node reports FloatBounds.ZERO instead of measuring.
-        if (!layoutNode.rootNode.isAttached) {
+        if (!NodeLookup.isAttached(layoutNode)) {
             return FloatBounds.ZERO;
         }
         // When false, the bounds are taken relative to the root coordinator, and useClip decides
@@ -877,7 +891,7 @@ public abstract class AuraUtils {
         }
     }
 
-    public static final ReviewManager rememberReviewer(ComposeScope composeScope) {
+    public static final StatusInfo rememberReviewer(ComposeScope composeScope) {
         LocalKey contextKey = AndroidLocals.LocalContext;
         ComposerImpl composer = (ComposerImpl) composeScope;
         Context context = (Context) composer.consume(contextKey);
@@ -887,13 +901,13 @@ public abstract class AuraUtils {
         Object stateSlot = composer.nextSlot();
         EmptyMarker empty = ComposeSlots.EMPTY;
         if (stateSlot == empty) {
-            stateSlot = createState(ReviewStateLoader.load(context));
+            stateSlot = createState(StatusInfo.load(context));
             composer.updateValue(stateSlot);
         }
-        ValueHolder reviewState = (LazyValue) stateSlot;
+        LazyValue reviewState = (LazyValue) stateSlot;
         Object flagSlot = composer.nextSlot();
         if (flagSlot == empty) {
-            flagSlot = new AtomicBoolean(ReviewFlags.initialValue());
+            flagSlot = new AtomicBoolean(false);
             composer.updateValue(flagSlot);
         }
         AtomicBoolean reviewFlag = (AtomicBoolean) flagSlot;
@@ -909,7 +923,7 @@ public abstract class AuraUtils {
         // The effect is recreated when the lifecycle owner, flag, counter or context instance
         // changes.
         if (effectInputsChanged || effectSlot == empty) {
-            effectSlot = new LifecycleReviewEffect(lifecycleHost, reviewFlag, counter, context, reviewState, null, (byte) 6);
+            effectSlot = new SuspendLambdaTask2(lifecycleHost, reviewFlag, counter, context, reviewState, null, (byte) 6);
             composer.updateValue(effectSlot);
         }
         EffectHelpers.launchedEffect(lifecycleHost, context, (Function2) effectSlot, composer);
@@ -932,7 +946,7 @@ public abstract class AuraUtils {
         EffectHelpers.disposableEffect(lifecycleHost, context, (Function1) disposerSlot, composer);
         // Returns the current value of the remembered state, which the effect and disposer hold
         // and may replace.
-        return (ReviewManager) reviewState.getValue();
+        return (StatusInfo) reviewState.getValue();
     }
 
     public static final LazyValue rememberMutableState(Object obj, ComposeScope composeScope) {
@@ -948,6 +962,40 @@ public abstract class AuraUtils {
         return stateFlush;
     }
 
+    /** Icons.Outlined.Warning (the settings screen's permission rows' not-granted mark), built once. */
+    public static final ImageVector warningIcon() {
+        if (warningIconCache == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder((byte) 1);
+            path.moveTo(12.0F, 5.99F);
+            path.lineTo(19.53F, 19.0F);
+            path.lineTo(4.47F, 19.0F);
+            path.lineTo(12.0F, 5.99F);
+            path.moveTo(12.0F, 2.0F);
+            path.lineTo(1.0F, 21.0F);
+            path.horizontalLineToRelative(22.0F);
+            path.lineTo(12.0F, 2.0F);
+            path.close();
+            path.moveTo(13.0F, 16.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.close();
+            path.moveTo(13.0F, 10.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineToRelative(4.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(-4.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Palette.BLACK));
+            warningIconCache = builder.build();
+        }
+        return warningIconCache;
+    }
+
+    private static ImageVector warningIconCache;
+
     public static final ImageVector getRadioButtonUncheckedIcon() {
         ImageVector cached = AuraUtils.radioButtonUncheckedIcon;
         if (cached != null) {
@@ -958,7 +1006,7 @@ public abstract class AuraUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F,
                 0L, 0, false, 96);
         int defaultBlend = VectorDefaults.defaultBlend;
-        SolidColor solidColor = new SolidColor(Color2.value);
+        SolidColor solidColor = new SolidColor(Color2.BLACK);
         PathBuilder pathBuilder = new PathBuilder((byte) 1);
         pathBuilder.moveTo(12.0F, 2.0F);
         pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -1001,5 +1049,20 @@ public abstract class AuraUtils {
         // The generic cast is erased, so the original throwable is thrown unchanged. This method
         // never returns; the return type only lets callers write "throw sneakyThrow(...)".
         throw (T) thrown;
+    }
+
+    /** Modifier.fillMaxSize().padding(innerPadding): the About screen's content inside its Scaffold. */
+    public static Modifier inScope(FillModifier fill, ContainerScope innerPadding) {
+        return ((ht2) innerPadding).padding((dc2) fill);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under the About screen's name. */
+    public static ElementModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return UiModifier.of(PaddingKt.paddingSymmetric(modifier, horizontal, vertical));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask (a defaulted side is 0). */
+    public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
     }
 }

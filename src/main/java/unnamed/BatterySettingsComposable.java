@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import app.obvizo.auradisplay.R;
 
 /**
@@ -63,7 +65,7 @@ public final class BatterySettingsComposable implements TriFunction {
                 batteryAwareToggle = new BatteryAwareToggle(settings, batteryAwareState, this.keepAliveState, (byte) 0);
                 comp.updateRememberedValue(batteryAwareToggle);
             }
-            SettingsUiKt.settingsItem(batteryIcon, batteryAwareTitle, (Action) batteryAwareToggle, SharedConstants.NO_CONTENT, PreferenceHelper.rememberLambda(-1384933678, new SettingsDialogLambda(settings, batteryAwareState, (byte) 2), comp), comp, 27648, 0);
+            SettingsUiKt.SettingsItem(batteryIcon, batteryAwareTitle, (Action) batteryAwareToggle, SharedConstants.NO_CONTENT, PreferenceHelper.rememberLambda(-1384933678, new SettingsDialogLambda(settings, (ObservableValue) batteryAwareState, (byte) 2), comp), comp, 27648, 0);
 
             // Ignore battery optimizations
             BatteryStatus status = this.status;
@@ -75,7 +77,7 @@ public final class BatterySettingsComposable implements TriFunction {
                 // The shown and hidden branches use different replace-group keys, so the rows
                 // below keep stable slots either way.
                 comp.startReplaceGroup(162508252);
-                SettingsUiKt.verticalGap(0, comp);
+                SettingsUiKt.VerticalGap(0, comp);
                 ImageVector alertIcon = ComposeUtils.batteryAlertIcon;
                 // The icon is built on first use and stored in a static field. Later compositions
                 // reuse it instead of rebuilding the paths.
@@ -129,7 +131,7 @@ public final class BatterySettingsComposable implements TriFunction {
                     ignoreAction = new ContextAction(context, (byte) 9);
                     comp.updateRememberedValue(ignoreAction);
                 }
-                SettingsUiKt.settingsItem(alertIcon, ignoreTitle, (Action) ignoreAction, SharedConstants.NO_ACTION, SharedConstants.NO_TRAILING, comp, 27648, 0);
+                SettingsUiKt.SettingsItem(alertIcon, ignoreTitle, (Action) ignoreAction, SharedConstants.NO_ACTION, SharedConstants.NO_TRAILING, comp, 27648, 0);
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(163519224);
@@ -137,7 +139,7 @@ public final class BatterySettingsComposable implements TriFunction {
             }
 
             // Keep-alive
-            SettingsUiKt.verticalGap(0, comp);
+            SettingsUiKt.VerticalGap(0, comp);
             ImageVector keepAliveIcon = SettingsIcons.keepAliveIcon();
             String keepAliveTitle = StringFormat.stringResource(R.string.settings_keepalive_title, comp);
             // The keep-alive toggle is keyed on batteryAwareState, the settings instance and
@@ -156,10 +158,10 @@ public final class BatterySettingsComposable implements TriFunction {
                 keepAliveToggle = new KeepAliveToggle(settings, onKeepAliveToggle, batteryAwareState, (byte) 13);
                 comp.updateRememberedValue(keepAliveToggle);
             }
-            SettingsUiKt.settingsItem(keepAliveIcon, keepAliveTitle, (Action) keepAliveToggle, PreferenceHelper.rememberLambda(-1630725654, new IgnoreBatteryAction(status, context, this.ignoreBatteryState, batteryAwareState, (byte) 6), comp), PreferenceHelper.rememberLambda(732284361, new KeepAliveContent(settings, onKeepAliveToggle, batteryAwareState), comp), comp, 27648, 0);
+            SettingsUiKt.SettingsItem(keepAliveIcon, keepAliveTitle, (Action) keepAliveToggle, PreferenceHelper.rememberLambda(-1630725654, new IgnoreBatteryAction(status, context, this.ignoreBatteryState, batteryAwareState, (byte) 6), comp), PreferenceHelper.rememberLambda(732284361, new KeepAliveContent(settings, onKeepAliveToggle, batteryAwareState), comp), comp, 27648, 0);
 
             // SelfRepair
-            SettingsUiKt.verticalGap(0, comp);
+            SettingsUiKt.VerticalGap(0, comp);
             // Uses the same build-once, static-cache pattern as the alert icon.
             ImageVector repairIcon = IconCache.buildIcon;
             if (repairIcon == null) {
@@ -208,7 +210,7 @@ public final class BatterySettingsComposable implements TriFunction {
                 repairAction = new SelfRepairAction(this.selfRepairState, (byte) 23);
                 comp.updateRememberedValue(repairAction);
             }
-            SettingsUiKt.settingsItem(repairIcon, stringResource, (Action) repairAction, PreferenceHelper.rememberLambda(-1408813973, new SelfRepairIcon(status, (byte) 1), comp), PreferenceHelper.rememberLambda(954196042, new SelfRepairIcon(status, (byte) 2), comp), comp, 28032, 0);
+            SettingsUiKt.SettingsItem(repairIcon, stringResource, (Action) repairAction, PreferenceHelper.rememberLambda(-1408813973, new SelfRepairIcon(status, (byte) 1), comp), PreferenceHelper.rememberLambda(954196042, new SelfRepairIcon(status, (byte) 2), comp), comp, 28032, 0);
         } else {
             // Nothing relevant changed, so all four rows are skipped.
             comp.skipToGroupEnd();

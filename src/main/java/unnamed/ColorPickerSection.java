@@ -20,9 +20,9 @@ public final class ColorPickerSection implements Lambda3 {
     public final String secondaryText;
     public final Context context;
     public final String extraText;
-    public final SelectionMode mode;
+    public final MatchStrategy mode;
 
-    public ColorPickerSection(ContactOverride contactOverride, LazyValue customPickerState, Lambda1 onChange, List items, String primaryText, String secondaryText, Context context, String extraText, SelectionMode mode) {
+    public ColorPickerSection(ContactOverride contactOverride, LazyValue customPickerState, Lambda1 onChange, List items, String primaryText, String secondaryText, Context context, String extraText, MatchStrategy mode) {
         this.contactOverride = contactOverride;
         this.customPickerState = customPickerState;
         this.onChange = onChange;
@@ -39,7 +39,7 @@ public final class ColorPickerSection implements Lambda3 {
         RowFlowScope scope = (RowFlowScope) obj;
         ComposerApi composer = (ComposerApi) obj2;
         int changed = (Integer) obj3;
-        ArrayList presets = StyleSelectorUi.presetColors;
+        ArrayList presets = StyleSelectorUi.PRESET_COLORS;
         scope.getClass();
         boolean needsWork = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -88,7 +88,7 @@ public final class ColorPickerSection implements Lambda3 {
                 dirty = dirty | core.changedInstance(context);
                 String extra = this.extraText;
                 dirty = dirty | core.changed(extra);
-                SelectionMode mode = this.mode;
+                MatchStrategy mode = this.mode;
                 dirty = dirty | core.changedInt(mode.ordinal());
                 Object remembered = core.rememberedValue();
                 presetClick: {

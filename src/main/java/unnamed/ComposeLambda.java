@@ -9,6 +9,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dispatches on classId: each value selects one lambda body in invoke, and `captured` must hold
  * the type that body casts it to.
@@ -34,7 +38,7 @@ public final class ComposeLambda implements TriFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.classId;
-        HttpClientHelper empty = ComposerKeys.empty;
+        EmptyMarker empty = ComposerKeys.empty;
         Unit unit = Unit.INSTANCE;
         boolean handled = true;
         Object target = this.captured;
@@ -62,10 +66,10 @@ public final class ComposeLambda implements TriFunction {
             }
             case 1: {
                 // The error is forwarded to the continuation. The third argument is ignored.
-                TaggedContinuation continuation = (TaggedContinuation) target;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) target;
                 Throwable error = (Throwable) first;
                 CompositionContext context = (CompositionContext) third;
-                continuation.resumeWithException(error);
+                continuation.resumeWith(kotlin.ResultKt.createFailure(error));
                 return unit;
             }
             case 2: {
@@ -119,7 +123,7 @@ public final class ComposeLambda implements TriFunction {
                 return Boolean.valueOf(handled);
             }
             case 3: {
-                ValueHolder selected = (LazyValue) target;
+                LazyValue selected = (LazyValue) target;
                 LocalScope localScope = (LocalScope) first;
                 ComposeScope scope = (ComposeScope) second;
                 int flags = ((Integer) third).intValue();
@@ -129,7 +133,7 @@ public final class ComposeLambda implements TriFunction {
                 if (composer.shouldExecute(forced, active)) {
                     // Each iteration reads one remembered slot, so the entry order must stay
                     // stable between compositions.
-                    for (Symptom symptom : (List<Symptom>) SymptomEntries.entries) {
+                    for (Symptom symptom : (List<Symptom>) UserReport.symptoms) {
                         boolean isSelected = Intrinsics.areEqual((Symptom) selected.getValue(), symptom);
                         boolean changed = composer.changed(symptom);
                         Object rememberedValue = composer.rememberedValue();
@@ -180,7 +184,7 @@ public final class ComposeLambda implements TriFunction {
                     // In Edge mode the button is labelled with onb_try_ring, and otherwise with
                     // onb_try_edge. Each branch pairs its own string key with its resource.
                     DisplayMode edge = DisplayMode.Edge.INSTANCE;
-                    ButtonRenderer.render(StringFormat.stringResource(composer, Intrinsics.areEqual(displayMode, edge) ? 308413572 : 308414948, Intrinsics.areEqual(displayMode, edge) ? R.string.onb_try_ring : R.string.onb_try_edge, composer, false), null, ((AppTheme) composer.consume(AppLocals.theme)).colors, 0L, ColorValue.Unspecified, ButtonColors.ButtonColors, 0L, null, 0L, 0, false, 0, 0, null, composer, 14155776, 0, 261946);
+                    ButtonRenderer.render(StringFormat.stringResource(composer, Intrinsics.areEqual(displayMode, edge) ? 308413572 : 308414948, Intrinsics.areEqual(displayMode, edge) ? R.string.onb_try_ring : R.string.onb_try_edge, composer, false), null, ((Palette) composer.consume(PaletteLocals.LOCAL)).primary, 0L, ColorValue.Unspecified, ButtonColors.ButtonColors, 0L, null, 0L, 0, false, 0, 0, null, composer, 14155776, 0, 261946);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +272,7 @@ public final class ComposeLambda implements TriFunction {
                 return unit;
             }
             case 11: {
-                CacheConfig cacheConfig = (CacheConfig) target;
+                kotlin.jvm.functions.Function3 cacheConfig = (kotlin.jvm.functions.Function3) target;
                 BoxScopeLocal boxScopeLocal = (BoxScopeLocal) first;
                 ComposeScope scope = (ComposeScope) second;
                 int flags = ((Integer) third).intValue();
@@ -279,7 +283,7 @@ public final class ComposeLambda implements TriFunction {
                     ModifierCompanion modifier = Modifier.Companion;
                     Alignment alignment = Alignments.start;
                     MeasurePolicy measurePolicy = BoxKt.measurePolicy(BoxDefaults.Default, alignment, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
                     composer.startNode();

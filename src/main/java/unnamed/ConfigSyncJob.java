@@ -16,6 +16,11 @@ import app.obvizo.auradisplay.data.model.ThemeMode;
 import app.obvizo.auradisplay.ui.MainActivity;
 import app.obvizo.auradisplay.ui.OnboardingActivity;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -130,7 +135,7 @@ public final class ConfigSyncJob extends SuspendLambda implements SuspendFunctio
             case 0:
                 return new ConfigSyncJob((Context) this.subject, (String) this.captured, completion, (byte) 0);
             case 1: {
-                ConfigSyncJob job = new ConfigSyncJob((ConfigHolder) this.captured, completion, (byte) 1);
+                ConfigSyncJob job = new ConfigSyncJob((BlinkIndicator) this.captured, completion, (byte) 1);
                 job.subject = value;
                 return job;
             }
@@ -155,7 +160,7 @@ public final class ConfigSyncJob extends SuspendLambda implements SuspendFunctio
                 return job;
             }
             case 6:
-                return new ConfigSyncJob((OnboardingActivity) this.subject, (OnboardingStep) this.captured, completion, (byte) 6);
+                return new ConfigSyncJob((OnboardingActivity) this.subject, (me2) this.captured, completion, (byte) 6);
             case 7:
                 return new ConfigSyncJob((Function1) this.subject, (IndexValue) this.captured, completion, (byte) 7);
             case 8:
@@ -204,7 +209,7 @@ public final class ConfigSyncJob extends SuspendLambda implements SuspendFunctio
         switch (this.kind) {
             case 0: {
                 Preconditions.throwOnFailure(result);
-                IconCache iconCache = ViewCache.lruCache;
+                xl iconCache = ViewCache.lruCache;
                 Context context = (Context) this.subject;
                 String packageName = (String) this.captured;
                 context.getClass();
@@ -212,9 +217,9 @@ public final class ConfigSyncJob extends SuspendLambda implements SuspendFunctio
                 // containsKey rather than a null check on get, so a cached null (an icon that
                 // failed to load) is returned without loading it again.
                 synchronized (ViewCache.cacheLock) {
-                    IconCache cache = ViewCache.lruCache;
+                    xl cache = ViewCache.lruCache;
                     if (cache.containsKey(packageName)) {
-                        return (CachedIcon) cache.get(packageName);
+                        return (vl1) cache.get(packageName);
                     }
                 }
                 // Loading runs outside the lock so slow PackageManager calls do not block other
@@ -238,7 +243,7 @@ public final class ConfigSyncJob extends SuspendLambda implements SuspendFunctio
                 } catch (Exception e) {
                     bitmap = null;
                 }
-                BitmapIcon bitmapIcon = bitmap != null ? new BitmapIcon(bitmap) : null;
+                vl1 bitmapIcon = bitmap != null ? new AppIcon(bitmap) : null;
                 synchronized (ViewCache.cacheLock) {
                     ViewCache.lruCache.put(packageName, bitmapIcon);
                 }
@@ -247,12 +252,12 @@ public final class ConfigSyncJob extends SuspendLambda implements SuspendFunctio
             case 1: {
                 Preconditions.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.subject;
-                ConfigHolder configHolder = (ConfigHolder) this.captured;
+                BlinkIndicator configHolder = (BlinkIndicator) this.captured;
                 // The previous job is taken out of the slot and handed to the new task, so the
                 // slot is empty while the new one starts.
                 Job previousJob = (Job) configHolder.jobRef.getAndSet(null);
                 AtomicReference jobRef = configHolder.jobRef;
-                Deferred started = AppUtils.startCoroutine(coroutineScope, null, new CoroutineTask(previousJob, configHolder, null, (byte) 2), 3);
+                b74 started = AppUtils.startCoroutine(coroutineScope, null, new CoroutineTask(previousJob, configHolder, null, (byte) 2), 3);
                 // Returns TRUE only when this call's job is published into the empty slot. If
                 // another caller filled the slot first, the loop ends and FALSE is returned
                 // without storing this job.
@@ -292,7 +297,7 @@ public final class ConfigSyncJob extends SuspendLambda implements SuspendFunctio
                 MainActivity activity = (MainActivity) this.captured;
                 Object outcome;
                 try {
-                    outcome = OverlayUtilsJvm.isRecoveryChannelBlocked(activity);
+                    outcome = PlatformRecoveryKind.isRecoveryChannelBlocked(activity);
                 } catch (Throwable th) {
                     outcome = new ResultFailure(th);
                 }
@@ -301,16 +306,16 @@ public final class ConfigSyncJob extends SuspendLambda implements SuspendFunctio
             }
             case 6: {
                 Preconditions.throwOnFailure(result);
-                OnboardingStep step = (OnboardingStep) this.captured;
-                int initTrigger = OnboardingActivity.initTrigger;
+                me2 step = (me2) this.captured;
+                int initTrigger = OnboardingActivity.configChangeMask;
                 // Only step 1 logs. The static flag limits the event to once while the flag stays
                 // set in this process.
-                if (((OnboardingStepInfo) step).getStep() == 1) {
+                if (((du2) step).k() == 1) {
                     OnboardingActivity onboardingActivity = (OnboardingActivity) this.subject;
                     onboardingActivity.getClass();
-                    if (!EventLogger.flag) {
-                        EventLogger.flag = true;
-                        EventLogger.logEvent(onboardingActivity, "onboarding_reached", Events.ONBOARDING);
+                    if (!Analytics.flag) {
+                        Analytics.flag = true;
+                        Analytics.logEvent(onboardingActivity, "onboarding_reached", EmptyEventParams.INSTANCE);
                     }
                 }
                 return Unit.INSTANCE;
@@ -328,7 +333,7 @@ public final class ConfigSyncJob extends SuspendLambda implements SuspendFunctio
                 } else if (reason instanceof StyleReason) {
                     // Locale.ROOT keeps the result independent of the device language. For example
                     // "Slow Pulse" becomes "animation:slow_pulse".
-                    String lowerCase = ((StyleReason) reason).name.toLowerCase(Locale.ROOT);
+                    String lowerCase = ((StyleReason) reason).style.toLowerCase(Locale.ROOT);
                     lowerCase.getClass();
                     String replaced = lowerCase.replace(' ', '_');
                     replaced.getClass();
@@ -349,7 +354,7 @@ public final class ConfigSyncJob extends SuspendLambda implements SuspendFunctio
                     source = "toggle:app_icon";
                 } else if (reason instanceof SentinelOrigin) {
                     source = "paywall_entry:generic";
-                } else if (reason instanceof FirstSaveReason) {
+                } else if (reason instanceof UnsetIndex) {
                     source = "paywall_entry:first_save";
                 } else if (reason instanceof UnsetValue) {
                     source = "paywall_entry:top_pill";
@@ -471,9 +476,9 @@ public final class ConfigSyncJob extends SuspendLambda implements SuspendFunctio
                 // A mutable copy, because the message's own list cannot be sorted in place.
                 ArrayList updatedConfigs = new ArrayList(appConfigs);
                 AppNotificationConfig appNotificationConfig = (AppNotificationConfig) this.captured;
-                // The existing configs are sorted with a comparator built from the new config. The
-                // new entry is then appended after them.
-                Sorting.sortWith(updatedConfigs, new TaggedContinuation(appNotificationConfig, (byte) 27));
+                // The existing config of the same package is dropped (TaggedContinuation kind 27
+                // matches it). The new entry is then appended after the others.
+                kotlin.collections.CollectionsKt.removeAll(updatedConfigs, new TaggedContinuation(appNotificationConfig, (byte) 27));
                 ProtoBuilder configBuilder = ContactOverridesMessage.newBuilder();
                 String packageName = appNotificationConfig.packageName;
                 configBuilder.ensureMutable();
@@ -520,10 +525,10 @@ public final class ConfigSyncJob extends SuspendLambda implements SuspendFunctio
                 }
                 for (ContactOverride contactOverride : appNotificationConfig.contactOverrides) {
                     ProtoBuilder overrideBuilder = ContactOverride2.newBuilder();
-                    String name = contactOverride.name;
+                    String name = contactOverride.displayName;
                     overrideBuilder.ensureMutable();
                     ((ContactOverride2) overrideBuilder.instance).setName(name);
-                    String overridePackageName = contactOverride.packageName;
+                    String overridePackageName = contactOverride.contactKey;
                     overrideBuilder.ensureMutable();
                     ((ContactOverride2) overrideBuilder.instance).setPackageName(overridePackageName);
                     int color = contactOverride.color;

@@ -26,7 +26,7 @@ public final class ContactOverrideEditor implements Fn2 {
     public final String contactNumber;
     public final Context context;
     public final String label;
-    public final StatusKind status;
+    public final MatchStrategy status;
     public final ContactOverride contactOverride;
     public final DisplayMode defaultDisplayMode;
     public final AnimationStyle defaultAnimationStyle;
@@ -34,7 +34,7 @@ public final class ContactOverrideEditor implements Fn2 {
 
     public ContactOverrideEditor(String contactId, List styleOptions, Fn1 onChange,
                                  String contactNumber, Context context, String label,
-                                 StatusKind status, ContactOverride contactOverride,
+                                 MatchStrategy status, ContactOverride contactOverride,
                                  DisplayMode defaultDisplayMode, AnimationStyle defaultAnimationStyle,
                                  ObservableState expanded) {
         this.contactId = contactId;
@@ -89,7 +89,7 @@ public final class ContactOverrideEditor implements Fn2 {
 
             String pickColorText = StringResources.get(R.string.appconfig_pick_color, composer);
             LocalKey typographyKey = TypographyLocal.key;
-            TextStyleSpec bodyText = ((TypographyScheme) composer.consume(typographyKey)).bodyText;
+            ui4 bodyText = ((TypographyScheme) composer.consume(typographyKey)).bodyMedium;
             LocalKey colorSchemeKey = ColorSchemeLocal.key;
             TextViews.text(pickColorText, null, ((ColorPalette) composer.consume(colorSchemeKey)).mutedText, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, bodyText, composer, 0, 0, 131066);
@@ -101,7 +101,7 @@ public final class ContactOverrideEditor implements Fn2 {
             FlowLayouts.flowRow(null, new SpacedArrangement(10.0F, new SpacedAlignment((byte) 0)),
                     new SpacedArrangement(10.0F, new SpacedAlignment((byte) 0)), null, 0, 0,
                     ComposableLambdas.remember(75253140,
-                            new ColorGridContent(contactOverride, expanded, onChange, styleOptions, contactId,
+                            new ColorPickerSection(contactOverride, expanded, (Lambda1) onChange, styleOptions, contactId,
                                     contactNumber, context, label, status), composer),
                     composer, 1573296, 57);
 
@@ -148,7 +148,7 @@ public final class ContactOverrideEditor implements Fn2 {
                             contactNumber, pickerState);
                     composer.updateRememberedValue(colorHandler);
                 }
-                ColorPickerDialog.show(color, (Fn1) colorHandler, composer, 0);
+                ColorPickerUi.colorSwatchPicker(color, (md1) colorHandler, (if0) composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-735919661);
@@ -157,7 +157,7 @@ public final class ContactOverrideEditor implements Fn2 {
 
             Spacers.spacer(composer, SizeModifiers.height(modifier, 20.0F));
             String alertStyleText = StringResources.get(R.string.appconfig_alert_style, composer);
-            TextStyleSpec headerText = ((TypographyScheme) composer.consume(typographyKey)).headerText;
+            ui4 headerText = ((TypographyScheme) composer.consume(typographyKey)).titleSmall;
             TextViews.text(alertStyleText, null, ((ColorPalette) composer.consume(colorSchemeKey)).accentText, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, headerText, composer, 0, 0, 131066);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 2.0F));
@@ -213,7 +213,7 @@ public final class ContactOverrideEditor implements Fn2 {
                 int selectedIndex = foundIndex < 0 ? 0 : foundIndex;
 
                 String ownLookText = StringResources.get(R.string.appconfig_own_look, composer);
-                TextStyleSpec ownLookStyle = ((TypographyScheme) composer.consume(TypographyLocal.key)).bodyText;
+                ui4 ownLookStyle = ((TypographyScheme) composer.consume(TypographyLocal.key)).bodyMedium;
                 LocalKey paletteKey = ColorSchemeLocal.key;
                 TextViews.text(ownLookText, null, ((ColorPalette) composer.consume(paletteKey)).mutedText, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, ownLookStyle, composer, 0, 0, 131066);
@@ -241,7 +241,7 @@ public final class ContactOverrideEditor implements Fn2 {
                 NodeUpdater.set(composer, setLocalValues, boxLocals);
                 KeyHashUpdater.apply(boxKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(composer, setModifier, boxContentModifier);
-                StyleSelectorUi.stylePreview(ModifierUtils.colorFromArgb(contactOverride.color), style, mode, label,
+                StyleSelectorUi.renderStyleLabel(ModifierUtils.colorFromArgb(contactOverride.color), style, mode, label,
                         SizeModifiers.fillSize, composer, 24576);
                 // end(true) closes the box node opened by startReusableNode; the next row must not
                 // start before it.
@@ -284,11 +284,11 @@ public final class ContactOverrideEditor implements Fn2 {
                             | composer.changed(contactOverride) | composer.changed(optionMode);
                     Object selectHandler = composer.rememberedValue();
                     if (selectInputsChanged || selectHandler == empty) {
-                        selectHandler = new DisplayModeSelectHandler(contactOverride, optionMode, onChange,
+                        selectHandler = new ActionTask(contactOverride, optionMode, (ResultCallback) onChange,
                                 styleOptions, contactId, contactNumber);
                         composer.updateRememberedValue(selectHandler);
                     }
-                    Chips.filterChip(selected, (Fn0) selectHandler,
+                    Chips.filterChip(selected, (Action) selectHandler,
                             ComposableLambdas.remember(-621348556, new ChipLabel(optionLabel, (byte) 1), composer),
                             null, false, null, null, null, null, null, composer, 384, 4088);
                 }
@@ -334,7 +334,7 @@ public final class ContactOverrideEditor implements Fn2 {
                 // The pair's second element is a string resource id for the style name.
                 String styleName = StringResources.get(
                         ((Number) ((ValuePair) styles.get(selectedIndex)).second).intValue(), composer);
-                TextStyleSpec captionText = ((TypographyScheme) composer.consume(TypographyLocal.key)).captionText;
+                ui4 captionText = ((TypographyScheme) composer.consume(TypographyLocal.key)).titleMedium;
                 // Weight 1 lets the name fill the space left between the two icon buttons.
                 TextViews.text(styleName,
                         RowScopeModifiers.weight(RowScopeValue.INSTANCE, stepperSpacing, 1.0F, false, 2, null), 0L,
@@ -374,7 +374,7 @@ public final class ContactOverrideEditor implements Fn2 {
             } else {
                 composer.startReplaceGroup(-735175227);
                 String pickColorFirstText = StringResources.get(R.string.appconfig_pick_color_first, composer);
-                TextStyleSpec hintStyle = ((TypographyScheme) composer.consume(typographyKey)).bodyText;
+                ui4 hintStyle = ((TypographyScheme) composer.consume(typographyKey)).bodyMedium;
                 TextViews.text(pickColorFirstText, null, ((ColorPalette) composer.consume(colorSchemeKey)).mutedText,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 composer.end(false);

@@ -13,10 +13,10 @@ public final class ContactOverrideSection implements qd1 {
     public final String text;
     public final Context context;
     public final String extraText;
-    public final OverrideMode mode;
+    public final MatchStrategy mode;
     public final pf2 state;
 
-    public ContactOverrideSection(ContactOverride contactOverride, md1 callback, List list, String str, Context context, String str2, OverrideMode mode, pf2 state) {
+    public ContactOverrideSection(ContactOverride contactOverride, md1 callback, List list, String str, Context context, String str2, MatchStrategy mode, pf2 state) {
         this.contactOverride = contactOverride;
         this.callback = callback;
         this.entries = list;

@@ -20,7 +20,7 @@ import java.util.Set;
  * Holds one of three composable bodies and picks it by kind; the ten slots mean different things
  * for each kind.
  */
-public final class ContentLambda implements ld1 {
+public final class ContentLambda implements qd1 {
     /**
      * Set only by the constructors: 0 for the override editor, 1 for the forwarding call, 2 for
      * the onboarding screen.
@@ -44,8 +44,8 @@ public final class ContentLambda implements ld1 {
     /**
      * Kind 1 keeps its arguments in slot order; flags is not stored.
      */
-    public ContentLambda(ah2 source, xb2 modifier, uv config, ru firstPart, ru secondPart, ru thirdPart, ru fourthPart,
-            ae0 firstContent, ae0 secondContent, hd1 callback, int flags) {
+    public ContentLambda(ah2 source, cc2 modifier, uv config, ru firstPart, ru secondPart, ru thirdPart, ru fourthPart,
+            ee0 firstContent, ee0 secondContent, md1 callback, int flags) {
         kind = 1;
         first = source;
         second = modifier;
@@ -62,8 +62,8 @@ public final class ContentLambda implements ld1 {
     /**
      * Kind 0 puts onSave in tenth, label in seventh, context in eighth and target in ninth.
      */
-    public ContentLambda(ContactOverride override, DisplayMode mode, AnimationStyle style, hd1 onSave, List overrides,
-            String primaryKey, String secondaryKey, Context context, String label, OverrideTarget target) {
+    public ContentLambda(ContactOverride override, DisplayMode mode, AnimationStyle style, Fn1 onSave, List overrides,
+            String primaryKey, String secondaryKey, Context context, String label, MatchStrategy target) {
         kind = 0;
         first = override;
         second = mode;
@@ -81,8 +81,8 @@ public final class ContentLambda implements ld1 {
     /**
      * Kind 2 puts current in tenth and shifts scope through dialogState into fourth to ninth.
      */
-    public ContentLambda(OnboardingPermissions permissions, OnboardingActivity activity, Set selection, sm0 current,
-            qk0 scope, kf2 promptState, he2 pageState, kf2 settingsState, kf2 selectedState, kf2 dialogState) {
+    public ContentLambda(fm permissions, OnboardingActivity activity, Set selection, CutoutInfo current,
+            tk0 scope, pf2 promptState, me2 pageState, pf2 settingsState, pf2 selectedState, pf2 dialogState) {
         kind = 2;
         first = permissions;
         second = activity;
@@ -98,42 +98,42 @@ public final class ContentLambda implements ld1 {
 
     @Override
     public final Object g(Object composerArg, Object changed) {
-        um empty = cf0.b;
-        hq4 unit = hq4.a;
+        sm empty = gf0.b;
+        pr4 unit = pr4.a;
         switch (kind) {
             case 0:
                 {
                     ContactOverride override = (ContactOverride) first;
                     DisplayMode mode = (DisplayMode) second;
                     AnimationStyle style = (AnimationStyle) third;
-                    hd1 onSave = (hd1) tenth;
+                    Fn1 onSave = (Fn1) tenth;
                     List overrides = (List) fourth;
                     String primaryKey = (String) fifth;
                     String secondaryKey = (String) sixth;
                     Context context = (Context) eighth;
                     String label = (String) seventh;
-                    OverrideTarget target = (OverrideTarget) ninth;
+                    MatchStrategy target = (MatchStrategy) ninth;
                     int changedFlags = (Integer) changed;
                     // The body is skipped only when the low two bits are exactly 2 and ee.X also
                     // declines; for example, changed = 6 gives 2, changed = 7 gives 3.
                     boolean shouldCompose = (changedFlags & 3) != 2;
-                    ee1 ee = (ee1) composerArg;
+                    je1 ee = (je1) composerArg;
                     // Every ee.g0 below is closed by ee.r(false) and every ee.j0 by ee.r(true), in
                     // nesting order; moving one of these calls breaks the pairing.
                     if (ee.X(changedFlags & 1, shouldCompose)) {
-                        xb2 modifierCompanion = yb2.a;
-                        yb2 columnModifier = gn0.V(modifierCompanion, gn0.K(ee));
-                        sv horizontalAlignment = t7.n;
-                        t90 columnPolicy = r90.a(xm.c, horizontalAlignment, ee, 0);
+                        cc2 modifierCompanion = dc2.a;
+                        dc2 columnModifier = op1.Z(modifierCompanion, op1.W(ee), true);
+                        vv horizontalAlignment = q7.n;
+                        v90 columnPolicy = t90.a(vm.c, horizontalAlignment, ee, 0);
                         int keyHash = Long.hashCode(ee.U);
-                        n13 localMap = ee.n();
-                        yb2 materializedModifier = bf0.c(ee, columnModifier);
+                        v13 localMap = ee.n();
+                        dc2 materializedModifier = ff0.c(ee, columnModifier);
                         // Node setup order: j0, create the node or reuse it, then measure policy,
                         // local map, key hash and modifier. The box, chip row and stepper repeat
                         // this order.
                         ee.j0();
                         boolean inserting = ee.T;
-                        gt1 nodeFactory = LayoutNode.p0;
+                        kt1 nodeFactory = LayoutNode.p0;
                         // A new node is made only while ee.T is set; otherwise the existing one is
                         // reused through t0.
                         if (inserting) {
@@ -141,30 +141,30 @@ public final class ContentLambda implements ld1 {
                         } else {
                             ee.t0();
                         }
-                        ae0 setMeasurePolicy = ue0.e;
-                        nv1.H(ee, setMeasurePolicy, columnPolicy);
-                        ae0 setLocalMap = ue0.d;
-                        nv1.H(ee, setLocalMap, localMap);
-                        ae0 setKeyHash = ue0.f;
-                        x63.s(keyHash, ee, setKeyHash, ee);
-                        ae0 setModifier = ue0.c;
-                        nv1.H(ee, setModifier, materializedModifier);
-                        String pickColorText = lx1.y(R.string.appconfig_pick_color, ee);
-                        sz0 typographyLocal = mn4.a;
-                        lh4 titleStyle = ((kn4) ee.l(typographyLocal)).l;
-                        sz0 colorsLocal = i90.a;
-                        sg4.b(pickColorText, null, ((g90) ee.l(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false,
+                        ee0 setMeasurePolicy = ye0.e;
+                        lw1.z(ee, setMeasurePolicy, columnPolicy);
+                        ee0 setLocalMap = ye0.d;
+                        lw1.z(ee, setLocalMap, localMap);
+                        ee0 setKeyHash = ye0.f;
+                        g73.s(keyHash, ee, setKeyHash, ee);
+                        ee0 setModifier = ye0.c;
+                        lw1.z(ee, setModifier, materializedModifier);
+                        String pickColorText = lv1.G(R.string.appconfig_pick_color, ee);
+                        vz0 typographyLocal = vo4.a;
+                        ui4 titleStyle = ((to4) ee.l(typographyLocal)).l;
+                        vz0 colorsLocal = k90.a;
+                        bi4.b(pickColorText, null, ((i90) ee.l(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, ee, 0, 0, 131066);
-                        nv1.e(ee, androidx.compose.foundation.layout.b.d(modifierCompanion, 12.0F));
-                        g91.a(null, new vm(10.0F, new pm((byte) 0)), new vm(10.0F, new pm((byte) 0)), null, 0, 0,
-                                k6.U(75253140, new ColorGridLambda(override, onSave, overrides, primaryKey, secondaryKey,
+                        yv1.b(ee, v34.d(modifierCompanion, 12.0F));
+                        FlowLayouts.flowRow(null, new tm(10.0F, new mm((byte) 0)), new tm(10.0F, new mm((byte) 0)), null, 0, 0,
+                                z85.B(75253140, new ColorPickerSection(override, (LazyValue) rv1.t(Boolean.FALSE), (Lambda1) onSave, overrides, primaryKey, secondaryKey,
                                         context, label, target), ee), ee, 1573296, 57);
-                        nv1.e(ee, androidx.compose.foundation.layout.b.d(modifierCompanion, 20.0F));
-                        String alertStyleText = lx1.y(R.string.appconfig_alert_style, ee);
-                        lh4 sectionStyle = ((kn4) ee.l(typographyLocal)).m;
-                        sg4.b(alertStyleText, null, ((g90) ee.l(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false,
+                        yv1.b(ee, v34.d(modifierCompanion, 20.0F));
+                        String alertStyleText = lv1.G(R.string.appconfig_alert_style, ee);
+                        ui4 sectionStyle = ((to4) ee.l(typographyLocal)).m;
+                        bi4.b(alertStyleText, null, ((i90) ee.l(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, sectionStyle, ee, 0, 0, 131066);
-                        nv1.e(ee, androidx.compose.foundation.layout.b.d(modifierCompanion, 2.0F));
+                        yv1.b(ee, v34.d(modifierCompanion, 2.0F));
                         // Without a saved override the preview and selectors are not shown, only a
                         // hint to pick a color first.
                         if (override != null) {
@@ -179,7 +179,7 @@ public final class ContentLambda implements ld1 {
                             boolean modeChanged = ee.h(mode);
                             Object rememberedStyles = ee.U();
                             if (modeChanged || rememberedStyles == empty) {
-                                rememberedStyles = StylePreviewKt.stylesFor(mode);
+                                rememberedStyles = StyleSelectorUi.filterStylesForMode(mode);
                                 ee.q0(rememberedStyles);
                             }
                             List styles = (List) rememberedStyles;
@@ -205,7 +205,7 @@ public final class ContentLambda implements ld1 {
                                     foundIndex = -1;
                                     break;
                                 }
-                                if (er1.i(((gt2) iterator.next()).A, resolvedStyle)) {
+                                if (ir1.j(((nt2) iterator.next()).A, resolvedStyle)) {
                                     break;
                                 }
                                 foundIndex++;
@@ -214,59 +214,59 @@ public final class ContentLambda implements ld1 {
                             // gives 1 and a style outside the list gives 0. styles must therefore
                             // hold at least one entry for the get below.
                             int styleIndex = foundIndex < 0 ? 0 : foundIndex;
-                            String ownLookText = lx1.y(R.string.appconfig_own_look, ee);
-                            lh4 ownLookStyle = ((kn4) ee.l(mn4.a)).l;
-                            sz0 previewColorsLocal = i90.a;
-                            sg4.b(ownLookText, null, ((g90) ee.l(previewColorsLocal)).s, 0L, null, null, 0L, null, 0L,
+                            String ownLookText = lv1.G(R.string.appconfig_own_look, ee);
+                            ui4 ownLookStyle = ((to4) ee.l(vo4.a)).l;
+                            vz0 previewColorsLocal = k90.a;
+                            bi4.b(ownLookText, null, ((i90) ee.l(previewColorsLocal)).s, 0L, null, null, 0L, null, 0L,
                                     0, false, 0, 0, ownLookStyle, ee, 0, 0, 131066);
-                            xb2 previewCompanion = yb2.a;
-                            nv1.e(ee, androidx.compose.foundation.layout.b.d(previewCompanion, 10.0F));
-                            yb2 previewModifier = e55.W(r15.l(androidx.compose.foundation.layout.b.d(
-                                    androidx.compose.foundation.layout.b.a, 160.0F), dm3.a(14.0F)),
-                                    i90.f((g90) ee.l(previewColorsLocal), 6.0F), h75.y);
-                            s92 boxPolicy = ey.c(t7.b, false);
+                            cc2 previewCompanion = dc2.a;
+                            yv1.b(ee, v34.d(previewCompanion, 10.0F));
+                            dc2 previewModifier = w30.i(et5.V(v34.d(
+                                    v34.a, 160.0F), mm3.a(14.0F)),
+                                    k90.f((i90) ee.l(previewColorsLocal), 6.0F), et5.p);
+                            y92 boxPolicy = hy.c(q7.b, false);
                             int boxKeyHash = Long.hashCode(ee.U);
-                            n13 boxLocalMap = ee.n();
-                            yb2 boxModifier = bf0.c(ee, previewModifier);
+                            v13 boxLocalMap = ee.n();
+                            dc2 boxModifier = ff0.c(ee, previewModifier);
                             ee.j0();
                             if (ee.T) {
                                 ee.m(nodeFactory);
                             } else {
                                 ee.t0();
                             }
-                            nv1.H(ee, setMeasurePolicy, boxPolicy);
-                            nv1.H(ee, setLocalMap, boxLocalMap);
-                            x63.s(boxKeyHash, ee, setKeyHash, ee);
-                            nv1.H(ee, setModifier, boxModifier);
-                            StylePreviewKt.StylePreview(bx5.d(override.color), resolvedStyle, mode, label,
-                                    androidx.compose.foundation.layout.b.c, ee, 24576);
+                            lw1.z(ee, setMeasurePolicy, boxPolicy);
+                            lw1.z(ee, setLocalMap, boxLocalMap);
+                            g73.s(boxKeyHash, ee, setKeyHash, ee);
+                            lw1.z(ee, setModifier, boxModifier);
+                            StyleSelectorUi.renderStyleLabel(op1.c(override.color), resolvedStyle, mode, label,
+                                    v34.c, ee, 24576);
                             // Closes the preview box opened above.
                             ee.r(true);
-                            nv1.e(ee, androidx.compose.foundation.layout.b.d(previewCompanion, 10.0F));
-                            hm3 chipRowPolicy = gm3.a(new vm(8.0F, new pm((byte) 0)), t7.k, ee, 6);
+                            yv1.b(ee, v34.d(previewCompanion, 10.0F));
+                            qm3 chipRowPolicy = pm3.a(new tm(8.0F, new mm((byte) 0)), q7.l, ee, 6);
                             int chipRowKeyHash = Long.hashCode(ee.U);
-                            n13 chipRowLocalMap = ee.n();
-                            yb2 chipRowModifier = bf0.c(ee, previewCompanion);
+                            v13 chipRowLocalMap = ee.n();
+                            dc2 chipRowModifier = ff0.c(ee, previewCompanion);
                             ee.j0();
                             if (ee.T) {
                                 ee.m(nodeFactory);
                             } else {
                                 ee.t0();
                             }
-                            nv1.H(ee, setMeasurePolicy, chipRowPolicy);
-                            nv1.H(ee, setLocalMap, chipRowLocalMap);
-                            x63.s(chipRowKeyHash, ee, setKeyHash, ee);
-                            nv1.H(ee, setModifier, chipRowModifier);
+                            lw1.z(ee, setMeasurePolicy, chipRowPolicy);
+                            lw1.z(ee, setLocalMap, chipRowLocalMap);
+                            g73.s(chipRowKeyHash, ee, setKeyHash, ee);
+                            lw1.z(ee, setModifier, chipRowModifier);
                             // The mode chips sit inside their own group, closed by the r(false)
                             // just after the loop.
                             ee.g0(1468054087);
-                            gt2[] modeOptions = new gt2[2];
-                            String ringText = lx1.y(R.string.settings_ring, ee);
-                            modeOptions[0] = new gt2(DisplayMode.Ring.INSTANCE, ringText);
-                            String edgeText = lx1.y(R.string.settings_edge, ee);
-                            modeOptions[1] = new gt2(DisplayMode.Edge.INSTANCE, edgeText);
+                            nt2[] modeOptions = new nt2[2];
+                            String ringText = lv1.G(R.string.settings_ring, ee);
+                            modeOptions[0] = new nt2(DisplayMode.Ring.INSTANCE, ringText);
+                            String edgeText = lv1.G(R.string.settings_edge, ee);
+                            modeOptions[1] = new nt2(DisplayMode.Edge.INSTANCE, edgeText);
                             // Exactly two options, Ring and Edge, each paired with its label text.
-                            for (gt2 option : (List<gt2>) sr5.D(modeOptions)) {
+                            for (nt2 option : (List<nt2>) gp0.B(modeOptions)) {
                                 DisplayMode optionMode = (DisplayMode) option.A;
                                 String optionText = (String) option.B;
                                 // A chip shows as selected when the effective mode, including an
@@ -279,33 +279,33 @@ public final class ContentLambda implements ld1 {
                                         | ee.h(secondaryKey) | ee.h(override) | ee.h(optionMode);
                                 Object onSelect = ee.U();
                                 if (selectChanged || onSelect == empty) {
-                                    onSelect = new ModeSelectLambda(override, optionMode, onSave, overrides, primaryKey,
+                                    onSelect = new ActionTask(override, optionMode, (ResultCallback) onSave, overrides, primaryKey,
                                             secondaryKey);
                                     ee.q0(onSelect);
                                 }
-                                a60.b(selected, (gd1) onSelect, k6.U(2065867389, new LabelLambda(optionText, (byte) 1),
+                                Chips.filterChip(selected, (Action) onSelect, z85.B(2065867389, new ChipLabel(optionText, (byte) 1),
                                         ee), null, false, null, null, null, null, null, ee, 384, 4088);
                             }
                             // Closes the chip group first, then the chip row node.
                             ee.r(false);
                             ee.r(true);
-                            xb2 stepperCompanion = yb2.a;
-                            nv1.e(ee, androidx.compose.foundation.layout.b.d(stepperCompanion, 6.0F));
-                            tv verticalAlignment = t7.l;
-                            hm3 stepperPolicy = gm3.a(xm.a, verticalAlignment, ee, 48);
+                            cc2 stepperCompanion = dc2.a;
+                            yv1.b(ee, v34.d(stepperCompanion, 6.0F));
+                            wv verticalAlignment = q7.l;
+                            qm3 stepperPolicy = pm3.a(vm.a, verticalAlignment, ee, 48);
                             int stepperKeyHash = Long.hashCode(ee.U);
-                            n13 stepperLocalMap = ee.n();
-                            yb2 stepperModifier = bf0.c(ee, stepperCompanion);
+                            v13 stepperLocalMap = ee.n();
+                            dc2 stepperModifier = ff0.c(ee, stepperCompanion);
                             ee.j0();
                             if (ee.T) {
                                 ee.m(nodeFactory);
                             } else {
                                 ee.t0();
                             }
-                            nv1.H(ee, setMeasurePolicy, stepperPolicy);
-                            nv1.H(ee, setLocalMap, stepperLocalMap);
-                            x63.s(stepperKeyHash, ee, setKeyHash, ee);
-                            nv1.H(ee, setModifier, stepperModifier);
+                            lw1.z(ee, setMeasurePolicy, stepperPolicy);
+                            lw1.z(ee, setLocalMap, stepperLocalMap);
+                            g73.s(stepperKeyHash, ee, setKeyHash, ee);
+                            lw1.z(ee, setModifier, stepperModifier);
                             // The previous and next handlers check the same inputs and differ only
                             // in the final byte, 0 or 1. target is compared by its ordinal.
                             boolean previousChanged = ee.j(styles) | ee.f(styleIndex) | ee.h(onSave) | ee.j(overrides)
@@ -313,53 +313,53 @@ public final class ContentLambda implements ld1 {
                                     | ee.h(label) | ee.f(target.ordinal());
                             Object onPrevious = ee.U();
                             if (previousChanged || onPrevious == empty) {
-                                onPrevious = new StyleStepLambda(styles, styleIndex, override, context, label, target,
+                                onPrevious = new StyleStepHandler(styles, styleIndex, override, context, label, target,
                                         onSave, overrides, primaryKey, secondaryKey, (byte) 0);
                                 ee.q0(onPrevious);
                             }
-                            gd1 previousClick = (gd1) onPrevious;
-                            sr5.d(1572864, er1.j, ee, previousClick, null, null, null, false);
+                            Fn0 previousClick = (Fn0) onPrevious;
+                            IconButtons.iconButton(1572864, ComposableSingletons.previousStyleIcon, ee, previousClick, null, null, null, false);
                             // The second value of each styles entry is a string resource id used
                             // for the label.
-                            String styleName = lx1.y(((Number) ((gt2) styles.get(styleIndex)).B).intValue(), ee);
-                            lh4 styleNameStyle = ((kn4) ee.l(mn4.a)).h;
-                            sg4.b(styleName, im3.b(jm3.a, stepperCompanion, 1.0F, false, 2, null), 0L, 0L, null, null, 0L,
-                                    new kd4(3), 0L, 0, false, 0, 0, styleNameStyle, ee, 0, 0, 130044);
+                            String styleName = lv1.G(((Number) ((nt2) styles.get(styleIndex)).B).intValue(), ee);
+                            ui4 styleNameStyle = ((to4) ee.l(vo4.a)).h;
+                            bi4.b(styleName, rm3.b(sm3.a, stepperCompanion, 1.0F, false, 2, null), 0L, 0L, null, null, 0L,
+                                    new ue4(3), 0L, 0, false, 0, 0, styleNameStyle, ee, 0, 0, 130044);
                             boolean nextChanged = ee.j(styles) | ee.f(styleIndex) | ee.h(onSave) | ee.j(overrides)
                                     | ee.h(primaryKey) | ee.h(secondaryKey) | ee.h(override) | ee.j(context)
                                     | ee.h(label) | ee.f(target.ordinal());
                             Object onNext = ee.U();
                             if (nextChanged || onNext == empty) {
-                                onNext = new StyleStepLambda(styles, styleIndex, override, context, label, target,
+                                onNext = new StyleStepHandler(styles, styleIndex, override, context, label, target,
                                         onSave, overrides, primaryKey, secondaryKey, (byte) 1);
                                 ee.q0(onNext);
                             }
-                            gd1 nextClick = (gd1) onNext;
-                            sr5.d(1572864, er1.k, ee, nextClick, null, null, null, false);
+                            Fn0 nextClick = (Fn0) onNext;
+                            IconButtons.iconButton(1572864, ComposableSingletons.nextStyleIcon, ee, nextClick, null, null, null, false);
                             ee.r(true);
-                            nv1.e(ee, androidx.compose.foundation.layout.b.d(stepperCompanion, 4.0F));
+                            yv1.b(ee, v34.d(stepperCompanion, 4.0F));
                             // The check icon is shown only while the default style is in use.
-                            ld0 selectedIcon = usesDefaultStyle ? er1.l : null;
+                            ComposableContent selectedIcon = usesDefaultStyle ? ComposableSingletons.selectedIcon : null;
                             boolean resetChanged = ee.h(onSave) | ee.j(overrides) | ee.h(primaryKey)
                                     | ee.h(secondaryKey) | ee.h(override);
                             Object onReset = ee.U();
                             if (resetChanged || onReset == empty) {
-                                onReset = new OverrideLambda(override, onSave, overrides, primaryKey, secondaryKey,
+                                onReset = new ResetStyleHandler(override, onSave, overrides, primaryKey, secondaryKey,
                                         (byte) 1);
                                 ee.q0(onReset);
                             }
                             // This chip is selected while the override carries no style of its
                             // own. Its handler is built with byte 1.
-                            a60.b(usesDefaultStyle, (gd1) onReset, er1.m, null, false, selectedIcon, null, null, null,
+                            Chips.filterChip(usesDefaultStyle, (Fn0) onReset, ComposableSingletons.useDefaultLabel, null, false, selectedIcon, null, null, null,
                                     null, ee, 384, 4056);
                             ee.r(false);
                         } else {
                             // The no-override branch uses a different group key from the override
                             // branch.
                             ee.g0(-738671035);
-                            String pickFirstText = lx1.y(R.string.appconfig_pick_color_first, ee);
-                            lh4 pickFirstStyle = ((kn4) ee.l(typographyLocal)).l;
-                            sg4.b(pickFirstText, null, ((g90) ee.l(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0,
+                            String pickFirstText = lv1.G(R.string.appconfig_pick_color_first, ee);
+                            ui4 pickFirstStyle = ((to4) ee.l(typographyLocal)).l;
+                            bi4.b(pickFirstText, null, ((i90) ee.l(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, pickFirstStyle, ee, 0, 0, 131066);
                             ee.r(false);
                         }
@@ -374,41 +374,41 @@ public final class ContentLambda implements ld1 {
             case 1:
                 {
                     ah2 source = (ah2) first;
-                    xb2 modifier = (xb2) second;
+                    cc2 modifier = (cc2) second;
                     uv config = (uv) third;
                     ru firstPart = (ru) fourth;
                     ru secondPart = (ru) fifth;
                     ru thirdPart = (ru) sixth;
                     ru fourthPart = (ru) seventh;
-                    ae0 firstContent = (ae0) eighth;
-                    ae0 secondContent = (ae0) ninth;
-                    hd1 callback = (hd1) tenth;
-                    ef0 composer = (ef0) composerArg;
+                    ee0 firstContent = (ee0) eighth;
+                    ee0 secondContent = (ee0) ninth;
+                    md1 callback = (md1) tenth;
+                    if0 composer = (if0) composerArg;
                     // Forwards all stored values; the changed argument is ignored here.
                     fv1.c(source, modifier, config, firstPart, secondPart, thirdPart, fourthPart, firstContent,
-                            secondContent, callback, composer, pv1.u(1));
+                            secondContent, callback, composer, Preconditions3.updateChangedFlags(1));
                     return unit;
                 }
             // Any kind other than 0 or 1 lands here; only the third constructor sets such a kind.
             default:
                 {
-                    OnboardingPermissions permissions = (OnboardingPermissions) first;
+                    fm permissions = (fm) first;
                     OnboardingActivity activity = (OnboardingActivity) second;
                     Set selection = (Set) third;
-                    sm0 current = (sm0) tenth;
-                    qk0 scope = (qk0) fourth;
-                    z54 promptState = (kf2) fifth;
-                    he2 pageState = (he2) sixth;
-                    z54 settingsState = (kf2) seventh;
-                    z54 selectedState = (kf2) eighth;
-                    kf2 dialogState = (kf2) ninth;
+                    CutoutInfo current = (CutoutInfo) tenth;
+                    tk0 scope = (tk0) fourth;
+                    i74 promptState = (pf2) fifth;
+                    me2 pageState = (me2) sixth;
+                    i74 settingsState = (pf2) seventh;
+                    i74 selectedState = (pf2) eighth;
+                    pf2 dialogState = (pf2) ninth;
                     int changedFlags = (Integer) changed;
                     boolean shouldCompose = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    ee1 ee = (ee1) composerArg;
+                    je1 ee = (je1) composerArg;
                     // Same skip rule as case 0: low two bits equal to 2 and ee.X declining.
                     if (ee.X(forceFlag, shouldCompose)) {
-                        int page = ((wt2) pageState).k();
+                        int page = ((du2) pageState).k();
                         boolean firstGranted = permissions.firstGranted;
                         boolean secondGranted = permissions.secondGranted;
                         boolean thirdGranted = permissions.thirdGranted;
@@ -418,15 +418,15 @@ public final class ContentLambda implements ld1 {
                         // The prompt shows only when the second permission is missing, can still
                         // be requested, and promptState is true.
                         boolean showPrompt = !secondGrantedAgain && secondRequestable && promptShown;
-                        float firstSliderValue = ((AppSettings) settingsState.getValue()).firstSliderValue;
-                        float secondSliderValue = ((AppSettings) settingsState.getValue()).secondSliderValue;
-                        float thirdSliderValue = ((AppSettings) settingsState.getValue()).thirdSliderValue;
-                        int selfTestCount = activity.selfTestCount.k();
-                        long selfTestTime = activity.selfTestTime.k();
-                        boolean selfTestRunning = (Boolean) activity.selfTestRunning.getValue();
-                        DisplayMode selfTestMode = (DisplayMode) activity.selfTestMode.getValue();
+                        float firstSliderValue = ((AppSettings) settingsState.getValue()).calibrationX;
+                        float secondSliderValue = ((AppSettings) settingsState.getValue()).calibrationY;
+                        float thirdSliderValue = ((AppSettings) settingsState.getValue()).calibrationScale;
+                        int selfTestCount = activity.attemptCounter.k();
+                        long selfTestTime = activity.lastAttemptTime.k();
+                        boolean selfTestRunning = (Boolean) activity.postBlocked.getValue();
+                        DisplayMode selfTestMode = (DisplayMode) activity.currentMode.getValue();
                         // True whenever selectedState holds a non-null value.
-                        boolean hasSelection = (sm0) selectedState.getValue() != null;
+                        boolean hasSelection = (CutoutInfo) selectedState.getValue() != null;
                         // Most handlers below check only activity, so a new pageState, dialogState
                         // or selection that arrives without a new activity keeps the first handler
                         // built.
@@ -439,7 +439,7 @@ public final class ContentLambda implements ld1 {
                                     "requestSelfTest(Lapp/obvizo/auradisplay/data/model/DisplayMode;)V", 0, (byte) 14);
                             ee.q0(selfTestRef);
                         }
-                        ud1 requestSelfTest = (ud1) selfTestRef;
+                        kotlin.Function requestSelfTest = (kotlin.Function) selfTestRef;
                         boolean openSettingsChanged = ee.j(activity);
                         Object openSettingsRef = ee.U();
                         if (openSettingsChanged || openSettingsRef == empty) {
@@ -447,7 +447,7 @@ public final class ContentLambda implements ld1 {
                                     "openAppNotificationSettings", "openAppNotificationSettings()V", 0, (byte) 4);
                             ee.q0(openSettingsRef);
                         }
-                        ud1 openAppNotificationSettings = (ud1) openSettingsRef;
+                        kotlin.Function openAppNotificationSettings = (kotlin.Function) openSettingsRef;
                         boolean nextChanged = ee.j(activity);
                         Object nextPage = ee.U();
                         if (nextChanged || nextPage == empty) {
@@ -455,14 +455,14 @@ public final class ContentLambda implements ld1 {
                             nextPage = new PageLambda(activity, pageState, (byte) 0);
                             ee.q0(nextPage);
                         }
-                        gd1 onFirstPageAction = (gd1) nextPage;
+                        ld1 onFirstPageAction = (ld1) nextPage;
                         boolean previousChanged = ee.j(activity);
                         Object previousPage = ee.U();
                         if (previousChanged || previousPage == empty) {
                             previousPage = new PageLambda(activity, pageState, (byte) 1);
                             ee.q0(previousPage);
                         }
-                        gd1 onSecondPageAction = (gd1) previousPage;
+                        ld1 onSecondPageAction = (ld1) previousPage;
                         // The selection handler is rebuilt when either the activity or the
                         // selection set changes.
                         boolean selectionChanged = ee.j(activity) | ee.j(selection);
@@ -471,28 +471,28 @@ public final class ContentLambda implements ld1 {
                             selectionAction = new PairLambda(activity, selection, (byte) 4);
                             ee.q0(selectionAction);
                         }
-                        gd1 onSelectionAction = (gd1) selectionAction;
+                        ld1 onSelectionAction = (ld1) selectionAction;
                         boolean firstActionChanged = ee.j(activity);
                         Object firstAction = ee.U();
                         if (firstActionChanged || firstAction == empty) {
                             firstAction = new ActivityLambda(activity, (byte) 0);
                             ee.q0(firstAction);
                         }
-                        gd1 onFirstActivityAction = (gd1) firstAction;
+                        ld1 onFirstActivityAction = (ld1) firstAction;
                         boolean dialogActionChanged = ee.j(activity);
                         Object dialogAction = ee.U();
                         if (dialogActionChanged || dialogAction == empty) {
                             dialogAction = new PairLambda(activity, dialogState, (byte) 5);
                             ee.q0(dialogAction);
                         }
-                        gd1 onDialogAction = (gd1) dialogAction;
+                        ld1 onDialogAction = (ld1) dialogAction;
                         boolean secondActionChanged = ee.j(activity);
                         Object secondAction = ee.U();
                         if (secondActionChanged || secondAction == empty) {
                             secondAction = new ActivityLambda(activity, (byte) 1);
                             ee.q0(secondAction);
                         }
-                        gd1 onSecondActivityAction = (gd1) secondAction;
+                        ld1 onSecondActivityAction = (ld1) secondAction;
                         // The three slider handlers differ only in the byte, 0 to 2, which matches
                         // the order of the three slider values.
                         boolean firstSliderChanged = ee.j(scope) | ee.j(activity);
@@ -501,43 +501,43 @@ public final class ContentLambda implements ld1 {
                             firstSliderAction = new SliderLambda(scope, activity, (byte) 0);
                             ee.q0(firstSliderAction);
                         }
-                        hd1 onFirstSliderChange = (hd1) firstSliderAction;
+                        md1 onFirstSliderChange = (md1) firstSliderAction;
                         boolean secondSliderChanged = ee.j(scope) | ee.j(activity);
                         Object secondSliderAction = ee.U();
                         if (secondSliderChanged || secondSliderAction == empty) {
                             secondSliderAction = new SliderLambda(scope, activity, (byte) 1);
                             ee.q0(secondSliderAction);
                         }
-                        hd1 onSecondSliderChange = (hd1) secondSliderAction;
+                        md1 onSecondSliderChange = (md1) secondSliderAction;
                         boolean thirdSliderChanged = ee.j(scope) | ee.j(activity);
                         Object thirdSliderAction = ee.U();
                         if (thirdSliderChanged || thirdSliderAction == empty) {
                             thirdSliderAction = new SliderLambda(scope, activity, (byte) 2);
                             ee.q0(thirdSliderAction);
                         }
-                        hd1 onThirdSliderChange = (hd1) thirdSliderAction;
+                        md1 onThirdSliderChange = (md1) thirdSliderAction;
                         boolean scopedChanged = ee.j(scope) | ee.j(activity);
                         Object scopedAction = ee.U();
                         if (scopedChanged || scopedAction == empty) {
                             scopedAction = new PairLambda(scope, activity, (byte) 6);
                             ee.q0(scopedAction);
                         }
-                        gd1 onScopedAction = (gd1) scopedAction;
-                        hd1 onRequestSelfTest = (hd1) requestSelfTest;
-                        gd1 onOpenSettings = (gd1) openAppNotificationSettings;
+                        ld1 onScopedAction = (ld1) scopedAction;
+                        md1 onRequestSelfTest = (md1) requestSelfTest;
+                        ld1 onOpenSettings = (ld1) openAppNotificationSettings;
                         boolean tripleChanged = ee.j(scope) | ee.j(activity);
                         Object tripleAction = ee.U();
                         if (tripleChanged || tripleAction == empty) {
                             tripleAction = new ScopedActionLambda(scope, activity, (byte) 2);
                             ee.q0(tripleAction);
                         }
-                        OnboardingScreenKt.OnboardingScreen(page, onFirstPageAction, onSecondPageAction,
+                        OnboardingScreensKt.OnboardingPage(page, onFirstPageAction, onSecondPageAction,
                                 onSelectionAction, firstGranted, secondGranted, thirdGranted, onFirstActivityAction,
                                 onDialogAction, onSecondActivityAction, showPrompt, current, firstSliderValue,
                                 secondSliderValue, thirdSliderValue, onFirstSliderChange, onSecondSliderChange,
                                 onThirdSliderChange, onScopedAction, selfTestCount, selfTestTime, selfTestRunning,
                                 selfTestMode, hasSelection, onRequestSelfTest, onOpenSettings, selection,
-                                (md1) tripleAction, null, ee, 0);
+                                (rd1) tripleAction, null, ee, 0);
                         // The dialog is composed only while dialogState is true. The two branches
                         // use distinct group keys.
                         if ((Boolean) dialogState.getValue()) {
@@ -548,7 +548,7 @@ public final class ContentLambda implements ld1 {
                                 confirmAction = new TripleLambda(activity, dialogState, promptState, (byte) 11);
                                 ee.q0(confirmAction);
                             }
-                            gd1 onConfirm = (gd1) confirmAction;
+                            ld1 onConfirm = (ld1) confirmAction;
                             // Has no change check, so the dismiss handler built first is kept for
                             // as long as its stored value stays.
                             Object dismissAction = ee.U();
@@ -556,7 +556,7 @@ public final class ContentLambda implements ld1 {
                                 dismissAction = new StateLambda(dialogState, (byte) 20);
                                 ee.q0(dismissAction);
                             }
-                            OnboardingDialogKt.OnboardingDialog(onConfirm, (gd1) dismissAction, ee, 48);
+                            OnboardingDialogKt.OnboardingDialog(onConfirm, (kotlin.jvm.functions.Function0) dismissAction, ee, 48);
                             ee.r(false);
                         } else {
                             ee.g0(380523122);

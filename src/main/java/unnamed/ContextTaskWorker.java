@@ -40,17 +40,17 @@ public final class ContextTaskWorker extends vb4 implements qd1 {
             case 0:
                 // Every type does the same thing: build a fresh copy through q() and run t() with
                 // unit.
-                return ((ContextTaskWorker) this.q((fj0) p2, (tk0)p1)).t(unit);
+                return ((ContextTaskWorker) this.create((kotlin.coroutines.Continuation) p2, p1)).t(unit);
             case 1:
-                return ((ContextTaskWorker) this.q((fj0) p2, (tk0)p1)).t(unit);
+                return ((ContextTaskWorker) this.create((kotlin.coroutines.Continuation) p2, p1)).t(unit);
             case 2:
-                return ((ContextTaskWorker) this.q((fj0) p2, (tk0)p1)).t(unit);
+                return ((ContextTaskWorker) this.create((kotlin.coroutines.Continuation) p2, p1)).t(unit);
             case 3:
-                return ((ContextTaskWorker) this.q((fj0) p2, (tk0)p1)).t(unit);
+                return ((ContextTaskWorker) this.create((kotlin.coroutines.Continuation) p2, p1)).t(unit);
             case 4:
-                return ((ContextTaskWorker) this.q((fj0) p2, (tk0)p1)).t(unit);
+                return ((ContextTaskWorker) this.create((kotlin.coroutines.Continuation) p2, p1)).t(unit);
             default:
-                return ((ContextTaskWorker) this.q((fj0) p2, (tk0)p1)).t(unit);
+                return ((ContextTaskWorker) this.create((kotlin.coroutines.Continuation) p2, p1)).t(unit);
         }
     }
 
@@ -105,7 +105,7 @@ public final class ContextTaskWorker extends vb4 implements qd1 {
 
                         Object element = (Object) iterator.next();
                         String pkgName = (String) element;
-                        AppEntry entry = null;
+                        AppInfo entry = null;
 
                         try {
                             // Throws for a package that is not installed. The outer catch turns
@@ -123,7 +123,7 @@ public final class ContextTaskWorker extends vb4 implements qd1 {
                                 // the entry is kept without an icon
                             }
 
-                           entry = new AppEntry(pkgName, packageManager.getApplicationLabel(pkgInfo).toString(), icon);
+                           entry = new AppInfo(pkgName, packageManager.getApplicationLabel(pkgInfo).toString(), icon);
                         } catch (Exception e) {
                         }
 

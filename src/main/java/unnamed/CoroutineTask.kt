@@ -16,15 +16,18 @@ class CoroutineTask(
     private val kind: Byte,
     private val arg0: Any?,
     private val arg1: Any?
-) {
-    suspend fun invoke(scope: Any?): Any? {
+) : suspend (Any?) -> Any? {
+    /** The Java-style order ConfigSyncJob builds it in (arguments, completion, kind). */
+    constructor(arg0: Any?, arg1: Any?, completion: Any?, kind: Byte) : this(kind, arg0, arg1)
+
+    override suspend fun invoke(scope: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 // This waits one frame before reading the state. A null state ends the task with
                 // Unit.
                 FrameClocks.clockOf(coroutineContext).awaitFrame(FrameCallback(FrameAction(11), 1))
                 val state = (arg0 as StateOwner).observedState() ?: return Unit
-                ObservableState.collect(state as ObservableState, ForwardingCollector(arg1 as StateObserver, 1))
+                ObservableState.collect(state as ObservableState<*>, ForwardingCollector(arg1 as StateObserver, 1))
             }
             1 -> {
                 val userId = arg1 as String
@@ -69,12 +72,12 @@ class CoroutineTask(
                         }
                         // While blinking, alpha is shown for 500 ms and hidden for 500 ms, a 1000
                         // ms cycle. The loop ends only by an exception.
-                        Delays.delay(500L)
+                        Delays.sleep(500L)
                         while (true) {
                             alpha.update(0f)
-                            Delays.delay(500L)
+                            Delays.sleep(500L)
                             alpha.update(1f)
-                            Delays.delay(500L)
+                            Delays.sleep(500L)
                         }
                     } catch (t: Throwable) {
                         // Any throwable, including cancellation, resets alpha to 0 and is
@@ -182,7 +185,7 @@ class CoroutineTask(
                     )
                     // The sequence is a 500 ms fade in, a 1600 ms hold and a 300 ms fade out,
                     // about 2400 ms before the callback. A cancelled run skips the callback.
-                    Delays.delay(1600L)
+                    Delays.sleep(1600L)
                     animateTo(
                         0f,
                         Specs.tween(300)

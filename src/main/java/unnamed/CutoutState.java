@@ -13,4 +13,9 @@ public final class CutoutState {
     public static void a(CutoutInfo cutout) {
         AppGlobals.record(cutout);
     }
+
+    /** a(cutout) under the name the activities' insets callbacks call. */
+    public static void record(CutoutInfo cutout) {
+        a(cutout);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.Choreographer
 import app.obvizo.auradisplay.service.AuraAccessibilityService
-// import app.obvizo.auradisplay.ui.OnboardingActivity
+import app.obvizo.auradisplay.ui.OnboardingActivity
 import kotlinx.coroutines.delay
 
 // Up to ten times, once a second, redraws the overlay while it is enabled but not yet attached.
@@ -18,15 +18,14 @@ suspend fun watchAccessibilityService(service: AuraAccessibilityService) {
     }
 }
 
-// Waiting for OnboardingActivity (its base class is not in the build yet):
-//suspend fun watchOnboardingCutout(activity: OnboardingActivity, position: PositionHolder) {
-//    repeat(20) {
-//        // Checks before each 100 ms delay, so it waits at most 20 × 100 ms = 2 seconds.
-//        if (CutoutRepository.instance.cutout.value != null) return
-//        delay(100)
-//    }
-//    // 如果还没有位置，使用默认位置
-//    if (CutoutRepository.instance.cutout.value == null) {
-//        position.value = activity.cutoutDetector.defaultPosition()
-//    }
-//}
+suspend fun watchOnboardingCutout(activity: OnboardingActivity, position: pf2) {
+    repeat(20) {
+        // Checks before each 100 ms delay, so it waits at most 20 × 100 ms = 2 seconds.
+        if (AppGlobals.config.value != null) return
+        delay(100)
+    }
+    // 如果还没有位置，使用默认位置
+    if (AppGlobals.config.value == null) {
+        position.value = activity.cutoutDetector.defaultPosition()
+    }
+}

@@ -9,11 +9,22 @@ import app.obvizo.auradisplay.ui.OnboardingActivity;
 
 import java.util.UUID;
 
-public final class DefaultProviderFactory implements Action {
+public final class DefaultProviderFactory implements Action, kt1 {
     public final byte kind;
 
     public DefaultProviderFactory(byte kind) {
         this.kind = kind;
+    }
+
+    /** As a node factory (kind 5, LayoutNode's constructor) and as Function0, invoke is createValue. */
+    @Override
+    public final Object a() {
+        return createValue();
+    }
+
+    @Override
+    public final Object invoke() {
+        return createValue();
     }
 
     @Override
@@ -48,23 +59,23 @@ public final class DefaultProviderFactory implements Action {
                 return null;
             case 12:
                 SwitchableNodeFactory factory = NodeFactories.shared;
-                return ObfuscatedPurchaseHelper.INSTANCE;
+                return ObfuscatedPurchaseHelper.KIND_12;
             case 13:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 14:
-                int dummy = MainActivity.classInitMarker;
+                int dummy = MainActivity.configChangeMask;
                 return AuraUtils.createState(Boolean.FALSE);
             case 15:
-                int dummy2 = MainActivity.classInitMarker;
+                int dummy2 = MainActivity.configChangeMask;
                 return AuraUtils.createState(0L);
             case 16:
-                int dummy3 = MainActivity.classInitMarker;
+                int dummy3 = MainActivity.configChangeMask;
                 return AuraUtils.createState(Boolean.FALSE);
             case 17:
-                int dummy4 = MainActivity.classInitMarker;
+                int dummy4 = MainActivity.configChangeMask;
                 return AuraUtils.createState(null);
             case 18:
-                int dummy5 = MainActivity.classInitMarker;
+                int dummy5 = MainActivity.configChangeMask;
                 return AuraUtils.createState(Boolean.FALSE);
             case 19:
                 return AuraUtils.createState(0L);
@@ -86,7 +97,7 @@ public final class DefaultProviderFactory implements Action {
                 ArrayLists.cancel(scope, null);
                 return scope;
             case 26:
-                int dummy6 = OnboardingActivity.classInitMarker;
+                int dummy6 = OnboardingActivity.configChangeMask;
                 return AuraUtils.createState(Boolean.FALSE);
             case 27:
                 return AuraUtils.createState(Boolean.FALSE);

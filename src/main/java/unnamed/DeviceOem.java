@@ -18,6 +18,9 @@ import java.util.Locale;
 public final class DeviceOem {
     public final byte kind;
 
+    /** The bucket of an unlisted maker, under the name DiagnosticsReport compares with. */
+    public static final OemAutostartSettings GENERIC = OemAutostartSettings.GENERIC;
+
     public DeviceOem(byte kind) {
         this.kind = kind;
     }

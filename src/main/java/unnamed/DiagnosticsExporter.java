@@ -13,6 +13,8 @@ import app.obvizo.auradisplay.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Builds the diagnostics report and either copies it to the clipboard
  * (mode 0) or opens an email draft with it pre-filled (mode 1).
@@ -75,7 +77,7 @@ public final class DiagnosticsExporter implements Task {
                 }
                 if (clipboard != null) {
                     clipboard.setPrimaryClip(ClipData.newPlainText("AuraDisplay diagnostics",
-                            DiagnosticsFormatter.format(entries, eventPredicate, tag, subject, settings, status)));
+                            UserReport.buildReportText(entries, eventPredicate, tag, subject, settings, status)));
                 }
                 Toast.makeText(context, context.getString(R.string.diag_copied), Toast.LENGTH_SHORT).show();
                 Kotlinx.launch(contactList, null, new DiagnosticsAction(completion, callbacks, null, (byte) 0), 3);
@@ -86,11 +88,11 @@ public final class DiagnosticsExporter implements Task {
                 Intent intent = new Intent(Intent.ACTION_SENDTO);
                 intent.setData(Uri.parse("mailto:"));
                 intent.putExtra(Intent.EXTRA_EMAIL, new String[]{""});
-                SubjectInfo value = (SubjectInfo) subject.getValue();
+                Symptom value = (Symptom) subject.getValue();
                 String subjectName = value != null ? value.name : "diagnostics";
-                intent.putExtra(Intent.EXTRA_SUBJECT, "AuraDisplay v3.7.0 (" + Build.MODEL + "): " + subjectName);
+                intent.putExtra(Intent.EXTRA_SUBJECT, "AuraDisplay v3.10.0 (" + Build.MODEL + "): " + subjectName);
                 intent.putExtra(Intent.EXTRA_TEXT,
-                        DiagnosticsFormatter.format(entries, eventPredicate, tag, subject, settings, status));
+                        UserReport.buildReportText(entries, eventPredicate, tag, subject, settings, status));
                 try {
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException noApp) {

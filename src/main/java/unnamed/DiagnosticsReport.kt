@@ -33,6 +33,18 @@ import kotlin.math.min
 
 import kotlinx.coroutines.flow.first
 
+import unnamed.AodSettingsHelper.getAccessibilityState
+import unnamed.AodSettingsHelper.getAodSettingValues
+import unnamed.AodSettingsHelper.isAlwaysOnDisplayAvailable
+import unnamed.AodSettingsHelper.isAodEnabled
+import unnamed.AodSettingsHelper.isBackgroundRestricted2 as isBackgroundRestricted
+import unnamed.AodSettingsHelper.isIgnoringBatteryOptimizations2 as isIgnoringBatteryOptimizations
+import unnamed.AodSettingsHelper.isPackageListed as hasNotificationAccess
+import unnamed.PlatformRecoveryKind.ACCESSIBILITY as processExitSource
+import unnamed.PlatformRecoveryKind.canPostRecoveryAlert as canPostRecoveryNotification
+import unnamed.PlatformRecoveryKind.getLastPostedAt
+import unnamed.PlatformRecoveryKind.isRecoveryNotificationActive
+
 class DiagnosticsReport(
     val context: Context,
     val settingsSource: NotificationSettingsRepository,
@@ -160,7 +172,7 @@ class DiagnosticsReport(
             val dndOn = runCatching {
                 val now = context.getSystemService(
                     NotificationManager::class.java,
-                ).currentInterruptionFilter
+                )!!.currentInterruptionFilter
                 now != NotificationManager.INTERRUPTION_FILTER_ALL &&
                     now != NotificationManager.INTERRUPTION_FILTER_UNKNOWN
             }.getOrNull()
@@ -399,12 +411,12 @@ class DiagnosticsReport(
                 separator = " ") {
                 "${it.key}=${it.value}"
             }.takeIf { aod != null } ?: ""}")
-            if (ObfuscatedPurchaseHelper.isSamsungDevice()) {
-                appendLine("  samsung AOD:   " + ObfuscatedPurchaseHelper.describeAodState(
+            if (ObfuscatedPurchaseHelper.isSamsung()) {
+                appendLine("  samsung AOD:   " + ObfuscatedPurchaseHelper.describe(
                     ObfuscatedPurchaseHelper.readAodSettings(context),
-                    ObfuscatedPurchaseHelper.requestResult))
+                    ObfuscatedPurchaseHelper.dozeFlagState))
             }
-            ObfuscatedPurchaseHelper.displayStateLog?.let { entry ->
+            ObfuscatedPurchaseHelper.lastDisplayState?.let { entry ->
                 val stamp = entry.substringBefore(' ').toLongOrNull()
                 val when_ = stamp?.let { TimeFormat.formatTimestamp("MM-dd HH:mm:ss", it) } ?: "?"
                 val detail = entry.substringAfter(' ', entry)
@@ -449,7 +461,7 @@ class DiagnosticsReport(
             appendLine("  ever granted:  ${if (everGranted) "yes" else "no"}" +
                 "  (gates the one-tap \"Turn back on\" button)")
             appendLine("  keep-alive:    ${if (
-                KeepAliveService.isKeepAliveRunning()
+                KeepAliveService.isRunning.get()
                 ) "running" else "not running"} in this process")
 
             appendLine()
@@ -816,7 +828,7 @@ class DiagnosticsReport(
             fun phoneOff(): Boolean {
                 if (!wantOn) return false
                 val aodApiState = isAodEnabled(context)
-                val samsung = ObfuscatedPurchaseHelper.isSamsungDevice()
+                val samsung = ObfuscatedPurchaseHelper.isSamsung()
                 val romSays = isAlwaysOnDisplayAvailable()
                 // Only an explicit false from the AOD API counts; null, meaning unreported, never
                 // raises the card. Devices taking the vendor-specific path are handled by the next
@@ -849,7 +861,7 @@ class DiagnosticsReport(
         run {
             val effective = ObfuscatedPurchaseHelper.readAodSettings(context)
             val wantOn = settings.aodEnabled
-            val samsung = ObfuscatedPurchaseHelper.isSamsungDevice()
+            val samsung = ObfuscatedPurchaseHelper.isSamsung()
             val romSays = isAlwaysOnDisplayAvailable()
             val cardName: SamsungAodState? = when {
                 // A null alwaysOn value skips both cards. A value of 0 means off. A value of 1 or

@@ -10,7 +10,7 @@ import java.util.List;
  * two-argument function.
  */
 public final class DisplayContentComposable implements qd1 {
-    public final a13 flow;
+    public final MatchStrategy flow;
     public final String title;
     public final String subtitle;
     public final List items;
@@ -25,7 +25,7 @@ public final class DisplayContentComposable implements qd1 {
     /**
      * The trailing int is not stored.
      */
-    public DisplayContentComposable(final a13 flow, final String title, final String subtitle, final List items, final List options, final md1 onSelect, final boolean enabled, final md1 onToggle, final DisplayMode displayMode, final AnimationStyle animationStyle, final dc2 modifier, final int n) {
+    public DisplayContentComposable(final MatchStrategy flow, final String title, final String subtitle, final List items, final List options, final md1 onSelect, final boolean enabled, final md1 onToggle, final DisplayMode displayMode, final AnimationStyle animationStyle, final dc2 modifier, final int n) {
         this.flow = flow;
         this.title = title;
         this.subtitle = subtitle;
@@ -45,7 +45,7 @@ public final class DisplayContentComposable implements qd1 {
         ((Integer) p1).intValue();
         // The same wv1.v(1) is passed whatever p1 holds.
         final int n = wv1.v(1);
-        final a13 flow = this.flow;
+        final MatchStrategy flow = this.flow;
         final String title = this.title;
         final String subtitle = this.subtitle;
         final List items = this.items;

@@ -23,7 +23,7 @@ public final class DisplayModeIconPainter implements Fn1 {
         float strokeWidth = canvas.toPx(1.5f);
         float cornerRadius = canvas.toPx(7.0f);
         long baseColor = this.color;
-        long borderColor = ColorUtils.withAlpha(0.55f, baseColor);  // Border color
+        long borderColor = Color2.withAlpha(0.55f, baseColor);  // Border color
         var halfStroke = strokeWidth / 2.0f;
         // Points and sizes pack two floats into one long, x in the high 32 bits and y in the low.
         // Insetting by half the stroke keeps the outline inside the canvas. At 2 px per unit the
@@ -47,7 +47,7 @@ public final class DisplayModeIconPainter implements Fn1 {
             long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
 
             // Filled center dot
-            IconCanvas.drawCircleShape(canvas, ColorUtils.withAlpha(0.7f, baseColor),
+            IconCanvas.drawCircleShape(canvas, Color2.withAlpha(0.7f, baseColor),
                     canvas.toPx(1.5f),
                     center, 0.0f, null, null, 0, 120, null);
 
@@ -56,7 +56,7 @@ public final class DisplayModeIconPainter implements Fn1 {
                     center, 0.0f, new StrokeStyle(canvas.toPx(1.8f), 0.0f, 0, 0, null, 30), null, 0, 104, null);
 
             // Faint outer ring
-            IconCanvas.drawCircleShape(canvas, ColorUtils.withAlpha(0.3f, accentColor),
+            IconCanvas.drawCircleShape(canvas, Color2.withAlpha(0.3f, accentColor),
                     canvas.toPx(5.5f),
                     center, 0.0f, new StrokeStyle(canvas.toPx(2.2f), 0.0f, 0, 0, null, 30), null, 0, 104, null);
 
@@ -82,7 +82,7 @@ public final class DisplayModeIconPainter implements Fn1 {
                     new StrokeStyle(canvas.toPx(1.8f), 0.0f, 0, 0, null, 30), 0.0f, null, 0,
                     224, null);
 
-            var faintColor = ColorUtils.withAlpha(0.3f, accentColor);
+            var faintColor = Color2.withAlpha(0.3f, accentColor);
             // This frame sits 1.8 + 2.2 = 4 units in on each side, further in than the accent
             // frame. At 1 px per unit, topLeft is (4, 4), the size is width-8 by height-8, and the
             // corner is 7 - 2.2 = 4.8.

@@ -4,7 +4,7 @@ public final class FixedSizeSpec extends IndexValue {
     /**
      * Shared instance for the value 4; other values need their own instances.
      */
-    public static final FixedSizeSpec INSTANCE_FOUR = new FixedSizeSpec(4);
+    public static final FixedSizeSpec INSTANCE = new FixedSizeSpec(4);
 
     public FixedSizeSpec(int i) {
         super(i);

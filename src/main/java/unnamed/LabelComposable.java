@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class LabelComposable implements Function2 {
     public final long color;
     public final ImageVector icon;
@@ -22,8 +25,8 @@ public final class LabelComposable implements Function2 {
         ComposeScope scope = (ComposeScope) first;
         ((Integer) second).intValue();
         // Bit 1 is forced on before the flags are passed. The incoming second argument is ignored.
-        int updatedChanged = ChangeFlags.markChanged(this.changed | 1);
-        LabelComposableKt.LabelComposable(this.icon, this.label, this.modifier, this.color, scope, updatedChanged, this.defaults);
+        int updatedChanged = Preconditions3.updateChangedFlags(this.changed | 1);
+        IconKt.icon(this.icon, this.label, this.modifier, this.color, (ComposerImpl) scope, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LambdaAction implements qd1 {
         this.flags = (byte) flags;
     }
 
-    public LambdaAction(String text, ld1 action, List list, int flags) {
+    public LambdaAction(String text, Action action, List list, int flags) {
         switchingField = 1;
         first = text;
         second = action;
@@ -57,7 +57,7 @@ public final class LambdaAction implements qd1 {
                 return unit;
             default:
                 final String text = (String) firstField;
-                final ld1 action = (ld1) secondField;
+                final Action action = (Action) secondField;
                 final List list = (List) thirdField;
                 final if0 composer2 = (if0) p0;
                 ((Integer) p1).intValue();

@@ -14,8 +14,8 @@ public final class ListSectionComposable implements rd1 {
     public final List items;
     public final List extraItems;
     public final Map itemMap;
-    public final qd1 state;
-    public final i04 listState;
+    public final Action2 state;
+    public final Controller2 listState;
     public final boolean enabled;
     public final pf2 title;
     public final boolean sticky;
@@ -24,7 +24,7 @@ public final class ListSectionComposable implements rd1 {
     public final pf2 loadingState;
     public final pf2 extraState;
 
-    public ListSectionComposable(boolean showHeader, List items, List extraItems, Map itemMap, qd1 state, i04 listState,
+    public ListSectionComposable(boolean showHeader, List items, List extraItems, Map itemMap, Action2 state, Controller2 listState,
             boolean enabled, pf2 title, boolean sticky, pf2 keyProvider, pf2 itemsProvider, pf2 loadingState,
             pf2 extraState) {
         this.showHeader = showHeader;
@@ -150,9 +150,9 @@ public final class ListSectionComposable implements rd1 {
                     boolean changedItems = composerImpl.j(list) | composerImpl.i(header);
                     Map map = itemMap;
                     boolean changedMap = changedItems | composerImpl.j(map);
-                    qd1 itemState = state;
+                    Action2 itemState = state;
                     boolean changedState = changedMap | composerImpl.h(itemState);
-                    i04 lazyState = listState;
+                    Controller2 lazyState = listState;
                     boolean changedListState = changedState | composerImpl.j(lazyState);
                     boolean isEnabled = enabled;
                     boolean changedEnabled = changedListState | composerImpl.i(isEnabled);

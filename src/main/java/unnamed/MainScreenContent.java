@@ -29,7 +29,7 @@ public final class MainScreenContent implements TwoArgFunction {
             ComposeScope state = (ComposeScope) obj;
             int i = (Integer) obj2;
 
-            int mod = MainActivity.cutoutMode;
+            int mod = MainActivity.configChangeMask;
             // Low bits equal to 2 make the call skippable, and bit 0 is passed as the force flag.
             int lowBits = i & 3;
             boolean active = lowBits != 2;
@@ -40,12 +40,12 @@ public final class MainScreenContent implements TwoArgFunction {
             if (view.shouldExecute(forceBit, active)) {
                 var coldStartOfferId = Checks.collectAsState(RestoreOfferManager.offerIdFlow, view);
 
-                PurchaseViewModel purchaseViewModel = AuraUtils.rememberReviewer(view);
+                PurchaseViewModel purchaseViewModel = PurchaseViewModel.current(view);
 
                 // Each rememberedValue call reads the next slot in order, so these remember blocks
                 // must keep the same order and count on every recomposition.
                 var isOnboarding = view.rememberedValue();
-                var empty = ComposeDefaults.EMPTY;
+                var empty = ComposerDefaults.EMPTY;
                 if (isOnboarding == empty) {
                     isOnboarding = AuraUtils.createState(false);
                     view.updateRememberedValue(isOnboarding);
@@ -152,7 +152,7 @@ public final class MainScreenContent implements TwoArgFunction {
                     view.updateRememberedValue(scopeValue);
                 }
 
-                ComposeCoroutineScope appScope = (ComposeCoroutineScope) scopeValue;
+                var appScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
 
                 // The launch action is rebuilt when the scope or the activity instance changes.
                 var coroutineDispatcher = view.changedInstance(appScope) | view.changedInstance(mainActivity);
@@ -235,14 +235,14 @@ public final class MainScreenContent implements TwoArgFunction {
                 }
                 AuraDisplayUtils.sideEffect(view, (TwoArgFunction) promptHandler, showReview);
 
-                var value = LayoutDefaults.FULL_SIZE;
+                var value = SizeModifiers.fillMaxSize(Modifier.Companion);
 
                 var scopeKey = PaletteLocals.LOCAL_PALETTE;
                 // The background colour comes from the palette supplied by an enclosing
                 // composition local.
                 var scopeCtx = view.consume(scopeKey);
 
-                SurfaceRenderer.render(
+                SurfaceKt.Surface(
                     value,
                     null,
                     ((ColorPalette) scopeCtx).background,
@@ -284,7 +284,7 @@ public final class MainScreenContent implements TwoArgFunction {
             ComposeScope scope = (ComposeScope) obj;
             int targetSdk = (Integer) obj2;
 
-            int cutoutMode = MainActivity.cutoutMode;
+            int cutoutMode = MainActivity.configChangeMask;
 
             int noiseLevel = targetSdk & 3;
             boolean isValid = noiseLevel != 2;
@@ -298,7 +298,7 @@ public final class MainScreenContent implements TwoArgFunction {
 
                 // settingsRepository is lateinit, and reading it before it is assigned throws.
                 if (repository == null) {
-                    LateinitChecks.throwUninitialized("settingsRepository");
+                    ir1.Q("settingsRepository");
                     throw null;
                 }
 
@@ -342,7 +342,7 @@ public final class MainScreenContent implements TwoArgFunction {
                     default:{
                         composer.startReplaceGroup(-727513021);
                         composer.endGroup(false);
-                        BranchAssertions.noWhenBranchMatched();
+                        WhenBranches.noWhenBranchMatched();
                         return null;}
                 }
 

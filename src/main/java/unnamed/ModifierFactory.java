@@ -26,6 +26,11 @@ public abstract class ModifierFactory {
         return m.then(new WithLayoutModifier(block, layout, lowerBound, info, animated, ZeroSpacing, textMeasureBuilder, z));
     }
 
+    /** materializeModifier (the stand-in's ff0.c), as SettingsContent calls it. */
+    public static dc2 resolve(je1 composer, Modifier modifier) {
+        return ff0.c(composer, (dc2) modifier);
+    }
+
     public static final long toOffset(long v) {
         // NaN components become 0
         float x = Float.isNaN(SwipeMath.unpackX(v)) ? 0.0f : SwipeMath.unpackX(v);

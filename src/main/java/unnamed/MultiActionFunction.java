@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 // One-argument function whose behaviour is selected by kind; state is the captured receiver.
-public final class MultiActionFunction implements ClickHandler {
+public final class MultiActionFunction implements kotlin.jvm.functions.Function1 {
 	public final byte kind;
 	public final Object state;
 
@@ -47,7 +47,7 @@ public final class MultiActionFunction implements ClickHandler {
             i = -1;
             break;
           }
-          if (ObjectsEquals.equal((Listener) values[i], token)) {
+          if (ObjectsEquals.equal((Subscriber) values[i], token)) {
             break;
           }
           i++;
@@ -62,14 +62,14 @@ public final class MultiActionFunction implements ClickHandler {
         return hq4.a;
       }
 			case 1 -> {
-        var target = (EffectTarget) state;
+        var target = (HandleTarget) state;
         var signal = (Signal) p0;
-        return new DeferredAction(target, (byte) 7);
+        return new DisposeAction(target, (byte) 7);
       }
 			case  2 -> {
-        var closer = (Closer) state;
+        var closer = (ResetHandler) state;
         var signal = (Signal) p0;
-        return new DeferredAction(closer, (byte) 9);
+        return new DisposeAction(closer, (byte) 9);
       }
 			case  3 -> {
         Draggable model = (Draggable) state;
@@ -84,7 +84,7 @@ public final class MultiActionFunction implements ClickHandler {
           float f = v;
           // Leftover pending scroll is logged but not cleared; the drag goes on with it.
           if (!(Math.abs(model.pendingScroll) <= 0.5f)) {
-            Logger.warn("entered drag with non-zero pending scroll");
+            DragLogger.warn("entered drag with non-zero pending scroll");
           }
           model.dragging = true;
           // Moves only once the accumulated scroll passes half a unit, stepping by its rounded
@@ -92,13 +92,13 @@ public final class MultiActionFunction implements ClickHandler {
           if (Math.abs(model.pendingScroll += f) > 0.5f) {
             float cumulative = model.pendingScroll;
             int offset = Math.round(cumulative);
-            DragTarget candidate = ((DragTarget) model.targets.getValue()).step(offset, !model.reversed);
+            PageInfo candidate = ((PageInfo) model.targets.getValue()).findPage(offset, !model.reversed);
             if (candidate != null) {
-              DragTarget node = model.anchor;
+              PageInfo node = model.anchor;
               // If an anchor exists but cannot step by the same offset, the candidate is dropped
               // and the fallback path runs.
               if (node != null) {
-                node = node.step(offset, true);
+                node = node.findPage(offset, true);
                 if (node != null) {
                   model.anchor = node;
                 } else {
@@ -117,12 +117,12 @@ public final class MultiActionFunction implements ClickHandler {
                 listener.onDrag(scope, divergence, candidate);
               }
             } else {
-              Animation transition = model.animation;
+              ScrollHandle transition = model.animation;
               if (transition != null) {
                 transition.cancel();
               }
               float divergence = cumulative - model.pendingScroll;
-              DragTarget fallback = model.fallbackTarget();
+              PageInfo fallback = model.fallbackTarget();
               if (inclusive) {
                 listener.onDrag(scope, divergence, fallback);
               }
@@ -145,7 +145,7 @@ public final class MultiActionFunction implements ClickHandler {
       }
 			case 5 -> {
         MainActivity activity = (MainActivity) state;
-        var creationEvent = (InsetsSnapshot) p0;
+        var creationEvent = (InsetsWrapper) p0;
         creationEvent.getClass();
         RingPlacer detector = activity.cutoutDetector;
         if (detector == null) {
@@ -161,18 +161,18 @@ public final class MultiActionFunction implements ClickHandler {
         // nothing.
         if (detected != null) {
           CutoutState.record(detected);
-          ((u) activity.cutoutChannel.getValue()).f(new CutoutEvent(detected));
+          ((SettingsViewModel) activity.viewModel.getValue()).updateLayout(new DisplayEvent((CutoutPlacement) detected));
         }
         return hq4.a;
       }
 			case 6 -> {
-        return ((IntMapper) state).map((Integer) p0);
+        return ((IndexHandler) state).handle((Integer) p0);
       }
 			case 7 -> {
-        Dialog dialog = (AppDialog) state;
+        Dialog dialog = (AuraDialog) state;
         var signal = (Signal) p0;
         dialog.show();
-        return new DeferredAction(dialog, (byte) 10);
+        return new DisposeAction(dialog, (byte) 10);
       }
 			case  8 -> {
         Completable completable = (Completable) state;
@@ -182,18 +182,18 @@ public final class MultiActionFunction implements ClickHandler {
       }
 			case  9 -> {
         ThemeHolder holder = (ThemeHolder) state;
-        GraphBuilder graph = (GraphBuilder) p0;
+        NavRouteBuilder graph = (NavRouteBuilder) p0;
         graph.getClass();
-        RouteContent routeContent = new RouteContent(holder, (byte) 0);
+        ScreenContent routeContent = new ScreenContent(holder, (byte) 0);
         // Registers the settings, app_customization, app_config and about routes. app_config takes
         // two string arguments, packageName and appName.
         SettingsNavGraphKt.composable$default(graph, "settings", null, new ld0(1251023250, true, routeContent), 254);
-        RouteContent routeContent2 = new RouteContent(holder, (byte) 1);
+        ScreenContent routeContent2 = new ScreenContent(holder, (byte) 1);
         SettingsNavGraphKt.composable$default(graph, "app_customization", null, new ld0(413473993, true, routeContent2), 254);
-        List list2 = ListFactory.of(new bg2("packageName", new dg2(NavTypes.STRING)), new bg2("appName", new dg2(NavTypes.STRING)));
-        RouteContent routeContent3 = new RouteContent(holder, (byte) 2);
+        List list2 = ListFactory.of(new RouteArgument("packageName", new ArgumentBuilder(RouteParamTypes.STRING)), new RouteArgument("appName", new ArgumentBuilder(RouteParamTypes.STRING)));
+        ScreenContent routeContent3 = new ScreenContent(holder, (byte) 2);
         SettingsNavGraphKt.composable$default(graph, "app_config/{packageName}/{appName}", list2, new ld0(-1951262454, true, routeContent3), 252);
-        RouteContent routeContent4 = new RouteContent(holder, (byte) 3);
+        ScreenContent routeContent4 = new ScreenContent(holder, (byte) 3);
         SettingsNavGraphKt.composable$default(graph, "about", null, new ld0(-21031605, true, routeContent4), 254);
         return hq4.a;
       }
@@ -201,12 +201,12 @@ public final class MultiActionFunction implements ClickHandler {
         Registry registry1 = (Registry) state;
         Slot slot =  (Slot) p0;
         slot.getClass();
-        Key key = slot.key;
+        AppKey key = slot.key;
         // Returns the slot itself when the registry key equals its key, and stores a replacement
         // when the keys differ. It returns null when there is no key or no registry match.
         if (key != null) {
           slot.current();
-          Key storeKey = registry1.find(key);
+          AppKey storeKey = registry1.find(key);
           if (storeKey != null) {
             if (storeKey.equals(key)) {
               obj = slot;
@@ -219,14 +219,14 @@ public final class MultiActionFunction implements ClickHandler {
       }
 			case 11 -> {
         Gate gate = (Gate) state;
-        EventSource.EventWire event =  (EventSource.EventWire) p0;
+        Modifier.Element event =  (Modifier.Element) p0;
         gate.dispatch(event);
         // Always reports handled after dispatching.
         return Boolean.TRUE;
       }
 			case  12-> {
-        ItemsHolder holder = (ItemsHolder) state;
-        Target target = (Target) p0;
+        ListSetter holder = (ListSetter) state;
+        ListHolder target = (ListHolder) p0;
         target.getClass();
         List items = (List) holder.items;
         items.getClass();
@@ -235,7 +235,7 @@ public final class MultiActionFunction implements ClickHandler {
       }
 			case  13 -> {
         OnboardingActivity activity = (OnboardingActivity) state;
-        var creationEvent = (InsetsSnapshot) p0;
+        var creationEvent = (InsetsWrapper) p0;
         creationEvent.getClass();
         RingPlacer detector = activity.cutoutDetector;
         if (detector == null) {
@@ -257,7 +257,7 @@ public final class MultiActionFunction implements ClickHandler {
         fn.getClass();
         // The counter is incremented before the deferred action is created.
         state2.set(state2.get() + 1);
-        return new DeferredAction(state2, (byte) 12);
+        return new DisposeAction(state2, (byte) 12);
       }
 			case  15 -> {
         StructDescriptor generated = (StructDescriptor) state;
@@ -282,7 +282,7 @@ public final class MultiActionFunction implements ClickHandler {
           JobHandle job1 = recomposer.job;
           if (job1 != null) {
             StateMachine stateMachine1 = recomposer.stateMachine;
-            bg3 shuttingDown = bg3.ShuttingDown;
+            RecomposerState shuttingDown = RecomposerState.ShuttingDown;
             stateMachine1.getClass();
             stateMachine1.transition(null, shuttingDown);
             job1.cancel(cancellationException);
@@ -291,7 +291,7 @@ public final class MultiActionFunction implements ClickHandler {
           } else {
             recomposer.failure = cancellationException;
             StateMachine stateMachine3 = recomposer.stateMachine;
-            bg3 shutDown = bg3.ShutDown;
+            RecomposerState shutDown = RecomposerState.ShutDown;
             stateMachine3.getClass();
             stateMachine3.transition(null, shutDown);
           }
@@ -314,13 +314,13 @@ public final class MultiActionFunction implements ClickHandler {
           if (observable.getValue() != null) {
             Object object = observable.getValue();
             object.getClass();
-            obj = ((ClickHandler) model2.handler).invoke((Object) object);
+            obj = model2.handler.invoke((Object) object);
           }
-          UpdatePolicy policy = observable.policy();
+          EqualityPolicy policy = observable.policy();
           policy.getClass();
-          obj = new MutableFlag(obj, policy);
+          obj = new MutableValueHolder(obj, policy);
         } else {
-          CoroutineErrors.fail("Failed requirement.");
+          io.sentry.e.l("Failed requirement.");
         }
         return obj;
       }
@@ -382,10 +382,10 @@ public final class MultiActionFunction implements ClickHandler {
       }
 			case  28 -> {
         // Matches notification entries whose package name equals the configured one.
-        return Boolean.valueOf(ObjectsEquals.equal(((NotificationEntry) p0).packageName(), ((AppNotificationConfig) state).packageName));
+        return Boolean.valueOf(ObjectsEquals.equal(((NotificationEntry) p0).packageName, ((AppNotificationConfig) state).packageName));
       }
 			default -> {
-        Settings settings = (Settings) state;
+        PaintStyle settings = (PaintStyle) state;
         zr0 density = (DensityHost) p0;
         // Stroke width is 3 converted through the density's C. The same object is then cast and
         // configured as the painter.

@@ -142,7 +142,7 @@ public final class NotificationEventTask extends SuspendLambda implements Functi
             case 0:
                 return new NotificationEventTask((Context) this.slotA, (String) this.slotB, (LazyValue) this.slotC, completion, (byte) 0);
             case 1:
-                return new NotificationEventTask((Context) this.slotA, (String) this.slotB, (ContactTier) this.slotC, completion, (byte) 1);
+                return new NotificationEventTask((Context) this.slotA, (String) this.slotB, (MatchStrategy) this.slotC, completion, (byte) 1);
             case 2:
                 return new NotificationEventTask((Context) this.slotA, (AppNotificationConfig) this.slotB, (LazyValue) this.slotC, completion, (byte) 2);
             case 3: {
@@ -202,7 +202,7 @@ public final class NotificationEventTask extends SuspendLambda implements Functi
                 Context context = (Context) this.slotA;
                 Param[] paramArr = new Param[2];
                 paramArr[0] = new Param("package", (String) this.slotB);
-                String name = ((ContactTier) this.slotC).name();
+                String name = ((MatchStrategy) this.slotC).name();
                 paramArr[1] = new Param("tier", name);
                 // Analytics event carrying the package and the tier's enum name.
                 Prefs.track(context, "contacts_card_viewed", MapUtils.mapOf(paramArr));

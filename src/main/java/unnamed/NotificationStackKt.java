@@ -452,7 +452,7 @@ public abstract class NotificationStackKt {
                         break listEffect;
                     }
                 }
-                cachedListEffect = new ListChangeEffect(entries, null, (byte) 0);
+                cachedListEffect = new SuspendLambdaTask(entries, null, (byte) 0);
                 composerImpl.q0(cachedListEffect);
             }
             ComposerKeysKt.launchEffect(composerImpl, (Function2) cachedListEffect, entries);

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,13 +10,13 @@ internal class NotificationSync(
     private val loader: () -> Unit,
     private val packages: Set<String>,
     private val context: Context,
-    private val result: MutableState<List<AppInfo>>,
+    private val result: pf2,
     private val listener: (String, String, Boolean) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
-        val currentNotifications = withContext(Dispatchers.IO, ContextTaskWorker(context, null, 1)) as List<AppInfo>
+        val currentNotifications = withContext(Dispatchers.IO, ContextTaskWorker(context, null, 1) as suspend CoroutineScope.() -> Any?) as List<AppInfo>
         result.value = currentNotifications
         // Cached runs only publish the list and skip the loader and listener.
         if (!fromCache) {

@@ -28,11 +28,11 @@ public final class OnboardingNavButton implements TriFunction {
                 key = 2056266030;
                 res = R.string.onb_next;
             }
-            String strRstring = StringFormat.stringResource(composerImpl, key, res, composerImpl, false);
-            long fontSize = DpSizes.sp(14);
-            ColorValue weight = ColorValue.defaultColor;
-            long letterSpacing = DpSizes.em(0.1d);
-            TextLabel.draw(strRstring, null, 0L, fontSize, weight, ButtonColors.defaults, letterSpacing, null, 0L, 0, false, 0, 0, null, composerImpl, 114843648, 0, 261678);
+            String strRstring = hv1.k(composerImpl, key, res, composerImpl, false);
+            long fontSize = x8.q(14);
+            tc1 weight = tc1.G;
+            long letterSpacing = x8.p(0.1d);
+            bi4.b(strRstring, null, 0L, fontSize, weight, jb1.A, letterSpacing, null, 0L, 0, false, 0, 0, null, composerImpl, 114843648, 0, 261678);
         } else {
             composerImpl.a0();
         }

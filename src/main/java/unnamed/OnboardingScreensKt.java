@@ -7,6 +7,7 @@ import android.telecom.TelecomManager;
 import androidx.compose.ui.node.LayoutNode;
 
 import app.obvizo.auradisplay.R;
+import app.obvizo.auradisplay.data.model.AnimationStyle;
 import app.obvizo.auradisplay.data.model.DisplayMode;
 
 import java.util.List;
@@ -151,13 +152,13 @@ public abstract class OnboardingScreensKt {
             boolean loadChanged = inputsChanged | toggleBits == 32;
             Object loadEffect = composer.U();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new wp2(preselectDefaults, onAppsLoaded, selectedPackages, context, featuredApps,
-                        onTogglePackage, null);
+                loadEffect = new NotificationSync(preselectDefaults, (kotlin.jvm.functions.Function0) onAppsLoaded,
+                        selectedPackages, context, featuredApps, (kotlin.jvm.functions.Function3) onTogglePackage);
                 composer.q0(loadEffect);
             }
             // Keyed on pr4.a, not on any argument; the effect object above changes without
             // changing this key.
-            bo4.f(composer, (qd1) loadEffect, pr4.a);
+            bo4.f(composer, (kotlin.jvm.functions.Function2) loadEffect, pr4.a);
             Boolean showingAll = (Boolean) showAll.getValue();
             boolean contextChanged = composer.j(context);
             Object allAppsEffect = composer.U();
@@ -484,7 +485,7 @@ public abstract class OnboardingScreensKt {
             // the third.
             z85.a(onNext, null, canContinue, pillShape,
                     w00.a(((i90) composer.l(colorsLocal)).a, ((i90) composer.l(colorsLocal)).b, composer), null, null,
-                    new jt2(24.0F, 14.0F, 24.0F, 14.0F), z85.B(-1571042899, new kp2(step), composer), composer,
+                    new jt2(24.0F, 14.0F, 24.0F, 14.0F), z85.B(-1571042899, new OnboardingNavButton(step), composer), composer,
                     $dirty >> 12 & 0xe | 0x30c00000 | $dirty & 0x380, 354);
             composer.r(true);
         } else {
@@ -501,7 +502,7 @@ public abstract class OnboardingScreensKt {
      * Draws the ring outline through a cached draw block; modifier is applied but its slot is not
      * filled here.
      */
-    public static final void RingBorder(RingGeometry geometry, float rimPx, float rimThicknessPx, float hueOffset,
+    public static final void RingBorder(CutoutInfo geometry, float rimPx, float rimThicknessPx, float hueOffset,
             long color, dc2 modifier, if0 $composer, int $changed) {
         je1 composer = (je1) $composer;
         composer.h0(-836411357);
@@ -529,7 +530,7 @@ public abstract class OnboardingScreensKt {
         }
         dp3 scope = composer.w();
         if (scope != null) {
-            mp2 block = new mp2(geometry, rimPx, rimThicknessPx, hueOffset, color, modifier, $changed);
+            ShadowModifier block = new ShadowModifier(geometry, rimPx, rimThicknessPx, hueOffset, color, modifier, $changed);
             ((gg3) scope).d = block;
         }
     }
@@ -867,7 +868,7 @@ public abstract class OnboardingScreensKt {
     public static final void OnboardingPage(int step, ld1 onFinish, ld1 onBack, ld1 onNext,
             boolean notificationGranted, boolean accessibilityGranted, boolean batteryOptimizationIgnored,
             ld1 onRequestNotification, ld1 onRequestAccessibility, ld1 onRequestBattery, boolean showNote,
-            RingGeometry geometry, float rimPx, float rimThicknessPx, float hueOffset, md1 onRimPxChange,
+            CutoutInfo geometry, float rimPx, float rimThicknessPx, float hueOffset, md1 onRimPxChange,
             md1 onRimThicknessPxChange, md1 onHueOffsetChange, ld1 onCalibrationDone, int testCount,
             long testStartedAt, boolean testNeedsPermission, DisplayMode displayMode, boolean ringMode,
             md1 onDisplayModeChange, ld1 onRunTest, Set selectedPackages, rd1 onTogglePackage, dc2 modifier,
@@ -906,7 +907,7 @@ public abstract class OnboardingScreensKt {
             Object[] inputs = new Object[0];
             Object stateFactory = composer.U();
             if (stateFactory == gf0.b) {
-                stateFactory = new kt1((byte) 27);
+                stateFactory = new DefaultProviderFactory((byte) 27);
                 composer.q0(stateFactory);
             }
             // Page state is created through the kt1 factory with no inputs. The factory object is
@@ -922,7 +923,7 @@ public abstract class OnboardingScreensKt {
             x61 fillMaxSize = v34.c;
             rb4.a(fillMaxSize, null, ((i90) composer.l(colorsLocal)).n, 0L, 0.0F, 0.0F, null,
                     z85.B(24184906,
-                    new gp2(step, ringMode, geometry, rimPx, rimThicknessPx, hueOffset, accent, canContinue, onBack,
+                    new SlideContent(step, ringMode, geometry, rimPx, rimThicknessPx, hueOffset, accent, canContinue, onBack,
                     onNext, onFinish, notificationGranted, accessibilityGranted, batteryOptimizationIgnored, showNote,
                     onRequestNotification, onRequestAccessibility, onRequestBattery, onRimPxChange,
                     onRimThicknessPxChange, onHueOffsetChange, onCalibrationDone, testCount, testStartedAt,
@@ -1151,7 +1152,7 @@ public abstract class OnboardingScreensKt {
             lw1.z(composer, setModifier, columnMaterialized);
             // color (bits 1-3) shifted left by 12 becomes bits 13-15, the fifth slot, because
             // color is the fifth argument of RingPreview.
-            RingPreviewKt.RingPreview(null, 120.0F, 5.0F, 40.0F, color, AppStyle.Pulse, composer,
+            RingPreviewKt.RingPreview(null, 120.0F, 5.0F, 40.0F, color, AnimationStyle.Pulse.INSTANCE, composer,
                     $dirty << 12 & 0xe000 | 0x30db0);
             yv1.b(composer, v34.d(companion, 36.0F));
             String title = lv1.G(R.string.onb_set_title, composer);
@@ -1264,7 +1265,7 @@ public abstract class OnboardingScreensKt {
                 composer.q0(oemValue);
             }
             OemAutostartSettings oem = (OemAutostartSettings) oemValue;
-            String title = lv1.G(oem.titleRes, composer);
+            String title = lv1.G(oem.instructionRes, composer);
             String actionLabel = lv1.G(oem.actionLabelRes, composer);
             boolean contextChanged = composer.j(context);
             Object openSettingsValue = composer.U();
@@ -1309,8 +1310,8 @@ public abstract class OnboardingScreensKt {
                 | (composer.j(onRunTest) ? 1048576 : 524288) | (composer.j(onOpenSettings) ? 8388608 : 4194304)
                 | (composer.j(onContinue) ? 67108864 : 33554432) | (composer.g(accentColor) ? 536870912 : 268435456);
         if (composer.X($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
-            i74 listenerEventAt = qv1.q(PreferenceFlows.lastListenerEventAt, composer);
-            i74 renderEventAt = qv1.q(PreferenceFlows.lastRenderEventAt, composer);
+            i74 listenerEventAt = qv1.q(PreferenceFlows.resetStateFlow, composer);
+            i74 renderEventAt = qv1.q(PreferenceFlows.timeoutStateFlow, composer);
             Object observedValue = composer.U();
             sm empty = gf0.b;
             // The observed count starts at 0, so a new test with testCount 1 shows Testing until
@@ -1528,14 +1529,14 @@ public abstract class OnboardingScreensKt {
             lm3 shape = mm3.a(28.0F);
             x61 fillMaxWidth = v34.a;
             rb4.a(fillMaxWidth, shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                    z85.B(1971485622, new xo2(displayMode, selected, onConfirm, onSelect), composer), composer,
+                    z85.B(1971485622, new DisplayModeContent(displayMode, selected, onConfirm, onSelect), composer), composer,
                     12582918, 120);
         } else {
             composer.a0();
         }
         dp3 scope = composer.w();
         if (scope != null) {
-            xo2 block = new xo2(displayMode, selected, onSelect, onConfirm, $changed);
+            DisplayModeContent block = new DisplayModeContent(displayMode, selected, onSelect, onConfirm, $changed);
             ((gg3) scope).d = block;
         }
     }
@@ -1581,10 +1582,10 @@ public abstract class OnboardingScreensKt {
             // The three-style list is built once and then reused. That keeps its identity stable,
             // so the check on styles below is only true on the first pass.
             if (stylesValue == empty) {
-                AppStyle[] styleArray = new AppStyle[3];
-                AppStyle wave = AppStyle.Wave;
-                AppStyle orbit = AppStyle.Orbit;
-                styleArray[0] = AppStyle.Pulse;
+                AnimationStyle[] styleArray = new AnimationStyle[3];
+                AnimationStyle wave = AnimationStyle.Wave.INSTANCE;
+                AnimationStyle orbit = AnimationStyle.Orbit.INSTANCE;
+                styleArray[0] = AnimationStyle.Pulse.INSTANCE;
                 styleArray[1] = wave;
                 styleArray[2] = orbit;
                 stylesValue = gp0.B(styleArray);

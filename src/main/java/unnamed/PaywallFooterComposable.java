@@ -4,6 +4,9 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.obvizo.auradisplay.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Paywall footer column. It holds a weighted scrolling body (icon, reason, benefits), a one-unit
  * divider, and a button column ending in terms text.
@@ -60,21 +63,21 @@ public final class PaywallFooterComposable implements TriFunction {
                             ((DefaultColumnScope) columnScope).weight(fillWidth, 1.0F, false),
                             scrollState, true),
                     24.0F, 0.0F, 2);
-            ArrangementHolder.INSTANCE.getClass();
+            Arrangement.INSTANCE.getClass();
             ArrangementSpec arrangement = Arrangements.SPACED;
             HorizontalAlignment alignment = Alignments.CENTER;
             // column contents (unlock icon, reason and benefits)
             ColumnMeasurePolicy columnBody =
-                    ColumnMeasurePolicies.measure(arrangement, alignment, comp, 48);
+                    ColumnKt.columnMeasurePolicy(arrangement, alignment, comp, 48);
             int content = Long.hashCode(comp.compoundKeyHash);
-            LayoutNodeHolder layoutHolder = comp.getCurrentCompositionLocalMap();
-            Modifier body1 = ModifierChain.apply(comp, scrollModifier);
-            Updaters.cache.getClass();
+            CompositionLocals layoutHolder = comp.getCurrentCompositionLocalMap();
+            Modifier body1 = ComposedModifier.materialize(comp, scrollModifier);
+            ComposeUiNode.Companion.getClass();
             // Opens a reusable node group. A LayoutNode is created on first composition and reused
             // afterwards. The setters below must follow this call.
             comp.startReusableNode();
             boolean inserting = comp.inserting;
-            NodeConstructor constructor = LayoutNode.Constructor;
+            NodeFactory constructor = LayoutNode.Constructor;
             if (inserting) {
                 comp.createNode(constructor);
             } else {
@@ -95,15 +98,15 @@ public final class PaywallFooterComposable implements TriFunction {
             IndexValue colors = this.colors;
             long textColor = this.textColor;
             // unlock icon
-            PaywallSectionsKt.unlockIcon(colors, textColor, comp, 0);
+            PaywallSectionsKt.UnlockIcon(colors, textColor, comp, 0);
             DrawingUtils.spacer(comp, SizeModifiers.height(modifier, 8.0F));
 
             // unlock reason text
-            PaywallSectionsKt.unlockReason(colors, textColor, comp, 0);
+            PaywallSectionsKt.UnlockReason(colors, textColor, comp, 0);
             DrawingUtils.spacer(comp, SizeModifiers.height(modifier, 16.0F));
 
             // benefits list
-            PaywallSectionsKt.benefits(colors.benefits, textColor, comp, 0);
+            PaywallSectionsKt.BenefitsList(colors.benefits, textColor, comp, 0);
 
             // Closes the scrolling body's node, which was opened at the startReusableNode call
             // above.
@@ -116,7 +119,7 @@ public final class PaywallFooterComposable implements TriFunction {
             );
             // The divider's alpha is 1 only while scrollState.isEmpty() is true, and 0 otherwise.
             // Its color comes from the local AppColors.
-            SwitchableNodeFactory localColors = ColorLocals.localColors;
+            vz0 localColors = ColorLocals.current;
             BoxLayout.box(BackgroundModifiers.background(separator,
                     ((AppColors) comp.consume(localColors)).dividerColor, Shapes.RECTANGLE), comp, 0);
 
@@ -129,10 +132,10 @@ public final class PaywallFooterComposable implements TriFunction {
             // The button column repeats the body's node sequence: create or reuse the node, then
             // set the measure policy, locals, key hash and modifier, in that order.
             ColumnMeasurePolicy buttonsBody =
-                    ColumnMeasurePolicies.measure(arrangement, alignment, comp, 48);
+                    ColumnKt.columnMeasurePolicy(arrangement, alignment, comp, 48);
             int buttonsHash = Long.hashCode(comp.compoundKeyHash);
-            LayoutNodeHolder buttonsHolder = comp.getCurrentCompositionLocalMap();
-            Modifier buttonsModifier = ModifierChain.apply(comp, buttons);
+            CompositionLocals buttonsHolder = comp.getCurrentCompositionLocalMap();
+            Modifier buttonsModifier = ComposedModifier.materialize(comp, buttons);
             comp.startReusableNode();
             if (comp.inserting) {
                 comp.createNode(constructor);
@@ -141,7 +144,7 @@ public final class PaywallFooterComposable implements TriFunction {
             }
             TorchState.set(comp, setMeasurePolicy, buttonsBody);
             TorchState.set(comp, setDensity, buttonsHolder);
-            HashUpdaters.setHash(buttonsHash, comp, setHash, comp);
+            KeyHashUpdater.update(buttonsHash, comp, setHash, comp);
             TorchState.set(comp, setModifier, buttonsModifier);
             DrawingUtils.spacer(comp, SizeModifiers.height(modifier, 16.0F));
 
@@ -161,11 +164,11 @@ public final class PaywallFooterComposable implements TriFunction {
             if (!productChanged) {
                 ComposeScope.Companion.getClass();
                 if (rememberedState == empty) {
-                    rememberedState = PaywallFooterKt.mutableStateOf(Boolean.FALSE);
+                    rememberedState = ComposeCore.mutableStateOf(Boolean.FALSE);
                     comp.updateRememberedValue(rememberedState);
                 }
             } else {
-                rememberedState = PaywallFooterKt.mutableStateOf(Boolean.FALSE);
+                rememberedState = ComposeCore.mutableStateOf(Boolean.FALSE);
                 comp.updateRememberedValue(rememberedState);
             }
             LazyValue hasError = (LazyValue) rememberedState;
@@ -184,7 +187,7 @@ public final class PaywallFooterComposable implements TriFunction {
                 effect = new ProductStateEffect(productId, hasError, null);
                 comp.updateRememberedValue(effect);
             }
-            AuraDisplayUtils.rememberStable(comp, (EffectBlock) effect, productId);
+            AuraDisplayUtils.sideEffect(comp, (Function2) effect, productId);
 
             boolean isLoading = this.isLoading;
             boolean isDisabled = this.isDisabled;
@@ -193,7 +196,7 @@ public final class PaywallFooterComposable implements TriFunction {
             boolean primaryEnabled = (hasProduct || (Boolean) hasError.getValue()) && !isLoading && !isDisabled;
             ButtonShape shape = ButtonShapes.DEFAULT;
             PaddingSpec padding = PaddingModifiers.buttonPadding(1);
-            ContentLambda primaryContent = PreferenceHelper.rememberLambda(-484556258,
+            nd0 primaryContent = PreferenceHelper.rememberLambda(-484556258,
                     new PrimaryButtonContent(isLoading, hasProduct, productId, hasError), comp);
             PreferenceHelper.button(onPrimaryClick, fillWidth, primaryEnabled, shape, null, null, null, padding,
                     primaryContent, comp, 817889328, 368);
@@ -238,8 +241,8 @@ public final class PaywallFooterComposable implements TriFunction {
                 groupKey = -601357740;
                 termsRes = R.string.paywall_terms;
             }
-            String terms = StringGroups.groupedString(comp, groupKey, termsRes, comp, false);
-            TextStyleSpec termsStyle = ((TypographyScheme) comp.consume(ResultUtils.typography)).smallText;
+            String terms = ResultUtils.stringInGroup(comp, groupKey, termsRes, comp, false);
+            TextStyle termsStyle = ((TypographyScheme) comp.consume(ResultUtils.typography)).bodySmall;
             TextComposables.text(terms, null, ((AppColors) comp.consume(localColors)).mutedTextColor, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, termsStyle, comp, 0, 0, 131066);
             // Closes the button column's node, which was opened before the first spacer.

@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class PaywallSectionsKt {
     /**
      * Rows of BenefitsList in this order. Each item pairs a title and a subtitle string resource,
@@ -52,7 +55,7 @@ public abstract class PaywallSectionsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // One transition drives every row, so all indicators turn together: 360 degrees every
             // 14000 ms, linear, restarting at 0, about 25.7 degrees per second.
-            InfiniteAnimationState angle = AuraDisplayUtils.animateFloat(AuraDisplayUtils.rememberInfiniteTransition("benefit_sun", composerImpl, 0), 0.0F, 360.0F,
+            TransitionState angle = AuraDisplayUtils.animateFloat(AuraDisplayUtils.rememberHolder("benefit_sun", composerImpl, 0), 0.0F, 360.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(14000, 2, Easings.linear), RepeatMode.Restart, 4),
                     "angle", composerImpl, 29112, 0);
             ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -123,7 +126,7 @@ public abstract class PaywallSectionsKt {
                 // 256, the same value SelectionIndicator writes for a changed color. Only the row
                 // whose index equals selectedIndex is highlighted, so a value outside 0 to 9, such
                 // as -1, highlights none.
-                SelectionIndicator(((Number) angle.state.getValue()).floatValue(), index == selectedIndex, color, composerImpl, dirty << 3 & 0x380);
+                SelectionIndicator(((Number) angle.value.getValue()).floatValue(), index == selectedIndex, color, composerImpl, dirty << 3 & 0x380);
                 Modifier textColumnWeight = RowScopes.weight(RowScopeInstance.INSTANCE, rowCompanion, 1.0F, false, 2, null);
                 ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composerImpl, 0);
                 int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -244,14 +247,14 @@ public abstract class PaywallSectionsKt {
                 composerImpl.updateRememberedValue(fill);
             }
             BoxKt.box(RowKt3.drawBehind(rotatedRing, (Function1) fill), composerImpl, 0);
-            IconKt.icon(LayerModifiers.indicatorIcon(), null, SizeModifiers.size(modifierCompanion, 11.0F), iconColor, composerImpl, 432, 0);
+            IconKt.icon(AuraDisplayUtils.getCheckIcon(), null, SizeModifiers.size(modifierCompanion, 11.0F), iconColor, composerImpl, 432, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            SelectionIndicatorRestart restart = new SelectionIndicatorRestart(angleDegrees, changed, color, selected);
+            ScopeInvoker restart = new ScopeInvoker(angleDegrees, changed, color, selected);
             ((RecomposeScopeImpl) scope).block = restart;
         }
     }
@@ -372,7 +375,7 @@ public abstract class PaywallSectionsKt {
                 TextStyle titleStyle = MaterialThemeAccess.typography(composerImpl).headlineSmall;
                 TextKt.text(title, null, MaterialThemeAccess.colorScheme(composerImpl).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                 composerImpl.end(false);
-            } else if (reason.equals(MultiReason.INSTANCE)) {
+            } else if (reason.equals(FixedSizeSpec.INSTANCE)) {
                 composerImpl.startReplaceGroup(-2141867238);
                 String title = StringResources.stringResource(R.string.paywall_unlock_multi, composerImpl);
                 TextStyle titleStyle = MaterialThemeAccess.typography(composerImpl).headlineSmall;
@@ -466,7 +469,7 @@ public abstract class PaywallSectionsKt {
             }
             Modifier glowModifier = RowKt3.drawGlow(areaSize, (Function1) glow);
             Alignment.Companion.getClass();
-            TwoDimensionalAlignment center = Alignments.center;
+            BoxAlignment center = Alignments.center;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
@@ -490,9 +493,9 @@ public abstract class PaywallSectionsKt {
             Updater.flush(composerImpl);
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(composerImpl, setModifier, boxModifier);
-            // MultiReason is matched by type; the remaining reasons are matched by equality with
+            // FixedSizeSpec is matched by type; the remaining reasons are matched by equality with
             // single instances.
-            if (reason instanceof MultiReason) {
+            if (reason instanceof FixedSizeSpec) {
                 composerImpl.startReplaceGroup(1309515034);
                 // Three concentric rings stand for stacked notifications.
                 Modifier ringsSize = SizeModifiers.size(modifierCompanion, ringSize);
@@ -514,7 +517,7 @@ public abstract class PaywallSectionsKt {
                 // strongest.
                 Modifier outerRing = SizeModifiers.size(modifierCompanion, ringSize);
                 long outerColor = Color2.withAlpha(0.35F, color);
-                RoundedShape circle = ShapeHolder.CircleShape;
+                lm3 circle = ShapeHolder.CircleShape;
                 BoxKt.box(BorderKt.border(outerRing, 3.0F, outerColor, circle), composerImpl, 0);
                 BoxKt.box(BorderKt.border(SizeModifiers.size(modifierCompanion, 60.0F), 3.0F, Color2.withAlpha(0.6F, color), circle), composerImpl, 0);
                 BoxKt.box(BorderKt.border(SizeModifiers.size(modifierCompanion, 40.0F), 3.0F, color, circle), composerImpl, 0);
@@ -572,7 +575,7 @@ public abstract class PaywallSectionsKt {
             // The background is color at 18% alpha and the border is color at 60%.
             Modifier badgeSize = SizeModifiers.size(modifierCompanion, PaywallSectionsKt.mediumSize);
             long backgroundColor = Color2.withAlpha(0.18F, color);
-            RoundedShape circle = ShapeHolder.CircleShape;
+            lm3 circle = ShapeHolder.CircleShape;
             Modifier badgeModifier = BorderKt.border(BackgroundKt.background(badgeSize, backgroundColor, circle), 2.0F, Color2.withAlpha(0.6F, color), circle);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
@@ -611,7 +614,7 @@ public abstract class PaywallSectionsKt {
      * Shows a modal bottom sheet for one option. The sheet's accent comes from the option, and
      * dismissal depends on enabled.
      */
-    public static final void OptionRow(IndexValue option, ActionLabel label, ActionLabel subLabel, String text, boolean enabled, ActionLabel leading, ActionLabel trailing, boolean checked, Function1 onClick, Composer composer,
+    public static final void OptionRow(IndexValue option, Action label, Action subLabel, String text, boolean enabled, Action leading, Action trailing, boolean checked, Function1 onClick, Composer composer,
             int changed, int changed2) {
         // label and subLabel must not be null: getClass throws NullPointerException on null before
         // any group is started.
@@ -641,7 +644,7 @@ public abstract class PaywallSectionsKt {
         // Bit 0x20 of changed2 marks leading as left at its default. Its slot is then filled with
         // 0x30000 without a change check, and the body replaces it with null.
         int leadingDefault = changed2 & 0x20;
-        ActionLabel resolvedLeading;
+        Action resolvedLeading;
         if (leadingDefault != 0) {
             dirty |= 0x30000;
             resolvedLeading = leading;
@@ -680,10 +683,10 @@ public abstract class PaywallSectionsKt {
                         break rememberEffect;
                     }
                 }
-                effect = new EffectLambda(onClick, option, null, (byte) 7);
+                effect = new ConfigSyncJob(onClick, option, null, (byte) 7);
                 composerImpl.updateRememberedValue(effect);
             }
-            AuraDisplayUtils.launchedEffect(composerImpl, (Function2) effect, UnitValue.INSTANCE);
+            AuraDisplayUtils.sideEffect(composerImpl, (Function2) effect, UnitValue.INSTANCE);
             // enabled is read through an updated state so that the confirm lambda, remembered only
             // once below, still sees the latest value without being rebuilt.
             State enabledState = SnapshotStateKt.rememberUpdatedState(enabled, composerImpl);
@@ -717,8 +720,8 @@ public abstract class PaywallSectionsKt {
                 onDismiss = new DismissLambda(enabled, label, (byte) 1);
                 composerImpl.updateRememberedValue(onDismiss);
             }
-            ModalBottomSheetKt.modalBottomSheet((ActionLabel) onDismiss, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null,
-                    ButtonKt.composableLambda(17716929, new SheetContent(option, accentColor, text, enabled, checked, subLabel, trailing, resolvedLeading), composerImpl), composerImpl, 0, 8120);
+            ModalBottomSheetKt.modalBottomSheet((Action) onDismiss, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null,
+                    ButtonKt.composableLambda(17716929, new PaywallFooterComposable(option, accentColor, text, enabled, checked, subLabel, trailing, resolvedLeading), composerImpl), composerImpl, 0, 8120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -751,7 +754,7 @@ public abstract class PaywallSectionsKt {
         }
     }
 
-    public static final void ActionButton(ActionLabel label, ModifierCompanion modifier, Composer composer, int changed) {
+    public static final void ActionButton(Action label, ModifierCompanion modifier, Composer composer, int changed) {
         // label must not be null: getClass throws NullPointerException on null before the group
         // starts.
         label.getClass();
@@ -762,7 +765,7 @@ public abstract class PaywallSectionsKt {
         int dirty = (composerImpl.changedInstance(label) ? 4 : 2) | changed | 0x30;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            RoundedShape circle = ShapeHolder.CircleShape;
+            lm3 circle = ShapeHolder.CircleShape;
             PaddingValues contentPadding = ButtonDefaults.ContentPadding;
             CompositionLocal colorSchemeLocal = ColorSpec.LocalColorScheme;
             ButtonKt.button(label, modifierCompanion, false, circle, ButtonDefaults.buttonColors(((Color2Holder) composerImpl.consume(colorSchemeLocal)).primary, ((Color2Holder) composerImpl.consume(colorSchemeLocal)).onPrimary, composerImpl), null, null, null, ComposableSingletons$PaywallSectionsKt.buttonContent, composerImpl,

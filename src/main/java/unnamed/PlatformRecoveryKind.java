@@ -768,12 +768,10 @@ public final class PlatformRecoveryKind implements WindowMetricsSource, WindowBo
             // The callback is rebuilt only when the insets source changed or the slot is still
             // empty.
             if (changed || slot == ComposerSlots.EMPTY) {
-                // Waiting for TaggedContinuation (this kind is the insets callback; the file is not in the build):
-                // slot = new TaggedContinuation(insetsSource, (byte) 13);
-                if (true) throw new UnsupportedOperationException("TaggedContinuation is not in the build");
+                slot = new TaggedContinuation(insetsSource, (byte) 13);
                 composerImpl.updateSlot(slot);
             }
-            AuraDisplayUtils.rememberOnce(insetsSource, (UnaryCallback) slot, composerImpl);
+            AuraDisplayUtils.rememberOnce(insetsSource, (kotlin.jvm.functions.Function1) slot, composerImpl);
         } else {
             composerImpl.skipGroup();
         }

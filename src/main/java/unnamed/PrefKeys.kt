@@ -4,8 +4,13 @@ package unnamed
  * The repository's keys. Most names are placeholders (SETTING_N, FLOAT_SETTING_V ...). Where the
  * settings events that call them tell which setting they write (SettingsRepositoryImpl's named
  * setters: enabled, lock screen, keep-alive, app icon, silent, quiet hours, battery-aware, stroke,
- * opacity, scale, repeat count), the key names that field; the others name no field, and writing
- * them fails.
+ * opacity, scale, repeat count), the key names that field; the settings screen (Controller2) names
+ * the fields of the others it sends: duration = auto-dismiss seconds, DND bypass = follow DND,
+ * repeat = wake screen, show time = hide wake clock (sent negated), charging only = while charging,
+ * preview = charging ring on plug-in, show title = multi-app rings, ignore ongoing = clear lights on
+ * unlock, pocket mode = ring in landscape, blur = burn-in shift off, rainbow = battery event lights,
+ * show text = stacking takes turns, speed and corner radius = cutout offset x and y. The others
+ * name no field, and writing them fails.
  */
 object PrefKeys {
     val THEME_MODE = PrefKey("THEME_MODE", NotificationLightSettings.THEME_MODE_FIELD_NUMBER)
@@ -19,10 +24,10 @@ object PrefKeys {
 
     val FLOAT_SETTING_V = PrefKey("FLOAT_SETTING_V", NotificationLightSettings.CHARGING_STROKE_DP_FIELD_NUMBER)
     val FLOAT_SETTING_T = PrefKey("FLOAT_SETTING_T", NotificationLightSettings.AOD_BRIGHTNESS_FIELD_NUMBER)
-    val FLOAT_SETTING_R = PrefKey("FLOAT_SETTING_R", 0)
-    val FLOAT_SETTING_I = PrefKey("FLOAT_SETTING_I", 0)
+    val FLOAT_SETTING_R = PrefKey("FLOAT_SETTING_R", NotificationLightSettings.CUTOUT_OFFSET_X_FIELD_NUMBER)
+    val FLOAT_SETTING_I = PrefKey("FLOAT_SETTING_I", NotificationLightSettings.CUTOUT_OFFSET_Y_FIELD_NUMBER)
     val FLOAT_SETTING_U = PrefKey("FLOAT_SETTING_U", NotificationLightSettings.CUTOUT_SCALE_FIELD_NUMBER)
-    val INT_SETTING_M = PrefKey("INT_SETTING_M", 0)
+    val INT_SETTING_M = PrefKey("INT_SETTING_M", NotificationLightSettings.AUTO_DISMISS_SECONDS_FIELD_NUMBER)
     val INT_SETTING_O = PrefKey("INT_SETTING_O", 0)
     val INT_SETTING_L = PrefKey("INT_SETTING_L", 0)
     val INT_SETTING_L2 = PrefKey("INT_SETTING_L2", NotificationLightSettings.WAKE_REPEAT_COUNT_FIELD_NUMBER)
@@ -32,20 +37,20 @@ object PrefKeys {
     val SETTING_J = PrefKey("SETTING_J", 0)
     val SETTING_E = PrefKey("SETTING_E", 0)
     val SETTING_S = PrefKey("SETTING_S", NotificationLightSettings.SHOW_APP_ICON_FIELD_NUMBER)
-    val SETTING_Y = PrefKey("SETTING_Y", 0)
-    val SETTING_B = PrefKey("SETTING_B", 0)
-    val SETTING_X = PrefKey("SETTING_X", 0)
-    val SETTING_O = PrefKey("SETTING_O", 0)
-    val SETTING_Z = PrefKey("SETTING_Z", 0)
-    val SETTING_N2 = PrefKey("SETTING_N2", 0)
-    val SETTING_J2 = PrefKey("SETTING_J2", 0)
+    val SETTING_Y = PrefKey("SETTING_Y", NotificationLightSettings.STACK_TAKE_TURNS_FIELD_NUMBER)
+    val SETTING_B = PrefKey("SETTING_B", NotificationLightSettings.WAKE_SCREEN_FOR_LIGHTS_FIELD_NUMBER)
+    val SETTING_X = PrefKey("SETTING_X", NotificationLightSettings.HIDE_WAKE_CLOCK_FIELD_NUMBER)
+    val SETTING_O = PrefKey("SETTING_O", NotificationLightSettings.CHARGING_PERSIST_UNTIL_UNPLUGGED_FIELD_NUMBER)
+    val SETTING_Z = PrefKey("SETTING_Z", NotificationLightSettings.FOLLOW_DND_FIELD_NUMBER)
+    val SETTING_N2 = PrefKey("SETTING_N2", NotificationLightSettings.MULTI_APP_RINGS_ENABLED_FIELD_NUMBER)
+    val SETTING_J2 = PrefKey("SETTING_J2", NotificationLightSettings.CLEAR_LIGHTS_ON_UNLOCK_FIELD_NUMBER)
     val SETTING_G = PrefKey("SETTING_G", NotificationLightSettings.HIDE_SILENT_NOTIFICATIONS_FIELD_NUMBER)
-    val SETTING_H = PrefKey("SETTING_H", 0)
+    val SETTING_H = PrefKey("SETTING_H", NotificationLightSettings.SHOW_RING_IN_LANDSCAPE_FIELD_NUMBER)
     val SETTING_I = PrefKey("SETTING_I", NotificationLightSettings.QUIET_HOURS_ENABLED_FIELD_NUMBER)
     val SETTING_Q = PrefKey("SETTING_Q", NotificationLightSettings.BATTERY_AWARE_ENABLED_FIELD_NUMBER)
-    val SETTING_A = PrefKey("SETTING_A", 0)
-    val SETTING_F2 = PrefKey("SETTING_F2", 0)
-    val SETTING_F = PrefKey("SETTING_F", 0)
+    val SETTING_A = PrefKey("SETTING_A", NotificationLightSettings.DISABLE_AOD_BURN_IN_SHIFT_FIELD_NUMBER)
+    val SETTING_F2 = PrefKey("SETTING_F2", NotificationLightSettings.BATTERY_EVENT_LIGHTS_FIELD_NUMBER)
+    val SETTING_F = PrefKey("SETTING_F", NotificationLightSettings.CHARGING_ANIMATION_ENABLED_FIELD_NUMBER)
 
     // Neither a missed-notification count nor a title is a field of the settings message.
     val MISSED_NOTIFICATIONS = PrefKey("MISSED_NOTIFICATIONS", 0)

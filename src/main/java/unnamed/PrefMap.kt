@@ -1,7 +1,6 @@
 package unnamed
 
 import app.obvizo.auradisplay.data.model.AppNotificationConfig
-import app.obvizo.auradisplay.data.model.ColorMode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -25,41 +24,10 @@ class PrefMap(private val message: LiteMessage) {
     }
 
     /**
-     * Stores config in the form ConfigSyncJob's kind 14 writes: any config of the same package is
-     * dropped and the new one is added last.
+     * Stores config through ConfigSyncJob's kind 14: any config of the same package is dropped and
+     * the new one is added last.
      */
-    fun putAppConfig(config: AppNotificationConfig) {
-        val settings = editable(null) as NotificationLightSettings
-        val configs = ArrayList<Any>(settings.appConfigsList.filter { it.packageName != config.packageName })
-        val stored = ContactOverridesMessage.newBuilder()
-        stored.copyOnWrite()
-        (stored.instance as ContactOverridesMessage).apply {
-            setPackageName(config.packageName)
-            setAppName(config.appName)
-            setEnabled(config.enabled)
-            setAnimationStyle(config.animationStyle.toProto())
-            setDisplayMode(config.displayMode.toProto())
-            setRingThickness(config.ringThickness)
-            setFlash(config.flash)
-            setColorMode(if (config.colorMode == ColorMode.Rainbow) ColorMode2.COLOR_MODE_RAINBOW else ColorMode2.COLOR_MODE_DEFAULT)
-            config.customColor?.let { setCustomColor(it) }
-            for (override in config.contactOverrides) {
-                val storedOverride = ContactOverride2.newBuilder()
-                storedOverride.copyOnWrite()
-                (storedOverride.instance as ContactOverride2).apply {
-                    setName(override.displayName)
-                    setPackageName(override.contactKey)
-                    setColor(override.color)
-                    override.animationStyle?.let { setAnimationStyle(it.toProto()) }
-                    override.displayMode?.let { setDisplayMode(it.toProto()) }
-                }
-                addContactOverride(storedOverride.build() as ContactOverride2)
-            }
-        }
-        configs.add(stored.build())
-        settings.clearAppConfigs()
-        settings.addAllAppConfigs(configs)
-    }
+    fun putAppConfig(config: AppNotificationConfig) = applyJob(ConfigSyncJob(config, null, 14))
 
     /** Every setting back to its default; the per-app configs stay. */
     fun reset() {
@@ -69,11 +37,12 @@ class PrefMap(private val message: LiteMessage) {
         (fresh.instance as NotificationLightSettings).addAllAppConfigs(configs)
     }
 
-    fun removeAppConfig(packageName: String) {
-        val settings = editable(null) as NotificationLightSettings
-        val configs = ArrayList<Any>(settings.appConfigsList.filter { it.packageName != packageName })
-        settings.clearAppConfigs()
-        settings.addAllAppConfigs(configs)
+    /** Drops every config of the package through ConfigSyncJob's kind 12. */
+    fun removeAppConfig(packageName: String) = applyJob(ConfigSyncJob(packageName, null, 12))
+
+    /** Runs one of ConfigSyncJob's settings bodies on the message so far; edits go on from its result. */
+    private fun applyJob(job: ConfigSyncJob) {
+        builder = (job.invoke(build(), null) as LiteMessage).toBuilder()
     }
 
     fun build(): LiteMessage = builder?.build() ?: message

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Slider state holding one value within valueRange, with optional evenly spaced ticks. Drag
  * offsets are measured in pixels along the track.
@@ -12,10 +18,10 @@ public final class RangeSliderState implements DragTarget {
     public final FloatState valueState;
     public final boolean snapToSteps;
     public final float[] tickFractions;
-    public final IntState totalWidth;
-    public final IntState totalHeight;
-    public final IntState thumbWidth;
-    public final IntState thumbHeight;
+    public final du2 totalWidth;
+    public final du2 totalHeight;
+    public final du2 thumbWidth;
+    public final du2 thumbHeight;
     public final Orientation orientation;
     public final ObservableState draggingState;
     public final StateLambda dragStopAction;
@@ -43,10 +49,10 @@ public final class RangeSliderState implements DragTarget {
             }
         }
         this.tickFractions = fractions;
-        this.totalWidth = new IntState(0);
-        this.totalHeight = new IntState(0);
-        this.thumbWidth = new IntState(0);
-        this.thumbHeight = new IntState(0);
+        this.totalWidth = new du2(0);
+        this.totalHeight = new du2(0);
+        this.thumbWidth = new du2(0);
+        this.thumbHeight = new du2(0);
         this.orientation = Orientation.Horizontal;
         this.draggingState = SnapshotStates.mutableStateOf(Boolean.FALSE);
         this.dragStopAction = new StateLambda(this, (byte) 17);
@@ -69,14 +75,14 @@ public final class RangeSliderState implements DragTarget {
         float min;
         if (this.orientation == Orientation.Vertical) {
             float total = this.totalHeight.getIntValue();
-            IntState thumb = this.thumbHeight;
+            du2 thumb = this.thumbHeight;
             // Half the thumb is inset at each end. max is never below 0 and min never exceeds max,
             // so a track narrower than the thumb gives a zero span.
             max = Math.max(total - thumb.getIntValue() / 2.0F, 0.0F);
             min = Math.min(thumb.getIntValue() / 2.0F, max);
         } else {
             float total = this.totalWidth.getIntValue();
-            IntState thumb = this.thumbWidth;
+            du2 thumb = this.thumbWidth;
             max = Math.max(total - thumb.getIntValue() / 2.0F, 0.0F);
             min = Math.min(thumb.getIntValue() / 2.0F, max);
         }

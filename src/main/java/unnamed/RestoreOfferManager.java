@@ -20,8 +20,8 @@ public final class RestoreOfferManager {
 
     public static final RestoreOfferManager INSTANCE = new RestoreOfferManager();
 
-    public static final MutableValueFlow offerIdState = ArrayLists.mutableFlowOf(0L);
-    public static final Engine offerIdFlow = ZeroFloatPair.readOnly(offerIdState);
+    public static final StateFlowCell offerIdState = RecoveryTracker.offerId;
+    public static final Engine offerIdFlow = ZeroFloatPair.asReadOnly(offerIdState);
 
     public static volatile int offerCount;
     public static volatile boolean cancelPending;
@@ -40,7 +40,7 @@ public final class RestoreOfferManager {
 
         try {
             // Cancel failures are swallowed so the counting below still runs.
-            new NotificationPoster(context).cancel(2574);
+            new NotificationManagerCompat(context).cancel(2574);
         } catch (Throwable ignored) { }
 
         int offers = prefs.getInt("offers", 0) + 1;
@@ -72,7 +72,7 @@ public final class RestoreOfferManager {
         offerCount = 0;
 
         try {
-            new NotificationPoster(context).cancel(2574);
+            new NotificationManagerCompat(context).cancel(2574);
         } catch (Throwable ignored) { }
     }
 
@@ -82,7 +82,7 @@ public final class RestoreOfferManager {
         if (FlagState.isEnabled()) return;
 
         try {
-            new NotificationPoster(ctx).cancel(2574);
+            new NotificationManagerCompat(ctx).cancel(2574);
         } catch (Throwable ignored) { }
     }
 
@@ -154,26 +154,26 @@ public final class RestoreOfferManager {
         String notifText = context.getString(R.string.protect_notif_text);
         RecoveryNotificationBuilder builder = new RecoveryNotificationBuilder(context, "light_restored");
         builder.notification.icon = R.drawable.ic_stat_ring;
-        builder.contentTitle = RecoveryNotificationBuilder.limitLength(context.getString(R.string.protect_title));
-        builder.contentText = RecoveryNotificationBuilder.limitLength(notifText);
+        builder.title = RecoveryNotificationBuilder.trimText(context.getString(R.string.protect_title));
+        builder.text = RecoveryNotificationBuilder.trimText(notifText);
         ExpandedTextStyle bigText = new ExpandedTextStyle((byte) 0);
-        bigText.text = RecoveryNotificationBuilder.limitLength(notifText);
+        bigText.bigText = RecoveryNotificationBuilder.trimText(notifText);
         builder.setStyle(bigText);
-        builder.prepare();
+        builder.enableAutoCancel();
         builder.contentIntent = pendingIntent;
         Notification notification = builder.build();
 
         Object result;
         try {
-            new NotificationPoster(context).notify(2574, notification);
+            new NotificationManagerCompat(context).notify(2574, notification);
             result = UnitValue.INSTANCE;
         } catch (Throwable t) {
-            result = new Failure2(t);
+            result = new tk3(t);
         }
 
         // The flag is checked again after posting. If it turned off, the notification is withdrawn
         // and not counted. A failed post is never counted.
-        boolean failed = result instanceof Failure2;
+        boolean failed = result instanceof tk3;
         boolean cancel = !FlagState.isEnabled();
 
         if (cancel) {

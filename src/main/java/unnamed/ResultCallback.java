@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Single-method callback that receives one result payload.
+ * Single-method callback that receives one result payload: a Function1 (ActionTask hands it to
+ * StyleSelectorUi.upsertOverride), deliver being its invoke.
  */
-public interface ResultCallback {
-    void deliver(CallbackPayload result);
+public interface ResultCallback extends OneArgCallback {
+    default void deliver(CallbackPayload result) {
+        invoke(result);
+    }
 }

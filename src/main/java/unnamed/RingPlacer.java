@@ -9,6 +9,17 @@ public interface RingPlacer {
 
     CutoutPlacement defaultPosition();
 
+    CutoutPlacement getViewCutoutPosition(InsetsWrapper insets, android.view.View view);
+
+    /** findCutoutRect and getViewCutoutPosition under the names the activities call. */
+    default CutoutPlacement detect() {
+        return findCutoutRect();
+    }
+
+    default CutoutPlacement detect(InsetsWrapper insets, android.view.View view) {
+        return getViewCutoutPosition(insets, view);
+    }
+
     default CutoutInfo f() {
         return findCutoutRect();
     }

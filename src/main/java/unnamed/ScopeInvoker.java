@@ -15,7 +15,7 @@ public final class ScopeInvoker implements qd1 {
     public final Object g(Object obj, Object obj2) {
         ComposeScope scope = (ComposeScope) obj;
         ((Integer) obj2).getClass();
-        int flags = Preconditions3.changedFlags(1);
+        int flags = Preconditions3.updateChangedFlags(1);
         // Changed flags are always derived from 1.
         PaywallSectionsKt.SelectionIndicator(this.minScale, this.useCutout, this.item, scope, flags);
         return pr4.a;

@@ -15,7 +15,7 @@ import java.util.Map;
  * per-app preview built from navigation arguments, and any other value the scaffold. Every body
  * needs a ViewModel owner; without one it reports the problem and returns null.
  */
-public final class ScreenContent implements Action4 {
+public final class ScreenContent implements kotlin.jvm.functions.Function4 {
    public final byte variant;
    public final ScreenViewModel viewModel;
 
@@ -27,18 +27,18 @@ public final class ScreenContent implements Action4 {
    @Override
    public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      UnitValue result = UnitValue.INSTANCE;
+      Object result = UnitValue.INSTANCE;
       // EMPTY marks a remembered slot that has never been written. Each block below rebuilds its
       // callback on first composition or when one of its inputs changed, and otherwise reuses the
       // stored instance.
-      Sentinel empty = ComposerKeys.EMPTY;
+      Object empty = ComposerKeys.EMPTY;
       ScreenViewModel viewModel = this.viewModel;
       switch (variant) {
          case 0: {
             ComposeContext composer = (ComposeContext)composerArg;
             // Drawn before the owner lookup, so the background appears even when no owner is
             // found.
-            PlatformRecoveryKind.PRIMARY.renderBackground(6, composer);
+            PlatformRecoveryKind.variant1.renderBackground(6, (UiComposer) composer);
             ViewModelOwner owner = ViewModelOwners.current(composer);
             if (owner != null) {
                ViewModelFactory factory = FactoryProviders.provideFactory(Preconditions3.factoryFor(owner), composer);
@@ -52,7 +52,7 @@ public final class ScreenContent implements Action4 {
                // the same order and count on every pass, or they would read each other's values.
                Object value = composerImpl.rememberedValue();
                if (changed || value == empty) {
-                  value = new ViewModelAction(viewModel, (byte)6);
+                  value = new ViewModelCallback(viewModel, (byte)6);
                   composerImpl.updateRememberedValue(value);
                }
 
@@ -62,7 +62,7 @@ public final class ScreenContent implements Action4 {
                boolean changedContext = composerImpl.changedInstance(context) | composerImpl.changedInstance(controller);
                Object contextValue = composerImpl.rememberedValue();
                if (changedContext || contextValue == empty) {
-                  contextValue = new ContextAction(context, controller, (byte)0);
+                  contextValue = new PurchaseAction(context, controller, (byte)0);
                   composerImpl.updateRememberedValue(contextValue);
                }
 
@@ -70,7 +70,7 @@ public final class ScreenContent implements Action4 {
                boolean changedViewModel = composerImpl.changedInstance(viewModel);
                Object otherValue = composerImpl.rememberedValue();
                if (changedViewModel || otherValue == empty) {
-                  otherValue = new ViewModelAction(viewModel, (byte)2);
+                  otherValue = new ViewModelCallback(viewModel, (byte)2);
                   composerImpl.updateRememberedValue(otherValue);
                }
 
@@ -78,7 +78,7 @@ public final class ScreenContent implements Action4 {
                boolean changedController = composerImpl.changedInstance(controller) | composerImpl.changedInstance(context);
                Object controllerValue = composerImpl.rememberedValue();
                if (changedController || controllerValue == empty) {
-                  controllerValue = new ContextAction(controller, context, (byte)1);
+                  controllerValue = new PurchaseAction(controller, context, (byte)1);
                   composerImpl.updateRememberedValue(controllerValue);
                }
 
@@ -103,7 +103,7 @@ public final class ScreenContent implements Action4 {
                boolean changed = composerImpl.changedInstance(viewModel);
                Object value = composerImpl.rememberedValue();
                if (changed || value == empty) {
-                  value = new ViewModelAction(viewModel, (byte)5);
+                  value = new ViewModelCallback(viewModel, (byte)5);
                   composerImpl.updateRememberedValue(value);
                }
 
@@ -162,14 +162,14 @@ public final class ScreenContent implements Action4 {
                Controller2 controller = (Controller2)Dispatchers2.getViewModel(ClassRefs.of(Controller2.class), owner, factory, extras, composer);
                Engine engine = controller.engine;
                BillingState billing = controller.billing;
-               StateHolder settingsState = Checks.collectAsState(engine, composer);
+               var settingsState = Checks.collectAsState(engine, composer);
                // Takes the first app whose packageName matches. config stays null when none does,
                // and that null is passed on to the preview.
                Iterator iterator = ((SettingsState)settingsState.getValue()).apps.iterator();
                AppNotificationConfig config = null;
                while (iterator.hasNext()) {
                   Object item = iterator.next();
-                  if (ObjectUtils.areEqual(((AppNotificationConfig)item).packageName, packageName)) {
+                  if (ObjectsEquals.equal(((AppNotificationConfig)item).packageName, packageName)) {
                      config = (AppNotificationConfig)item;
                      break;
                   }
@@ -178,12 +178,12 @@ public final class ScreenContent implements Action4 {
                LocalKey contextKey = LocalKeys.context;
                ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
                Context context = (Context)composerImpl.consume(contextKey);
-               StateHolder statusState = Checks.collectAsState(billing.statusState, composerImpl);
-               StateHolder enabledState = Checks.collectAsState(billing.enabledState, composerImpl);
-               StateHolder visibleState = Checks.collectAsState(billing.visibleState, composerImpl);
-               StateHolder timeoutState = Checks.collectAsState(controller.timeouts.timeoutState, composerImpl);
-               NotificationSender sender = controller.sender;
-               DataFlow flow = sender.repository.flow();
+               var statusState = Checks.collectAsState(billing.statusState, composerImpl);
+               var enabledState = Checks.collectAsState(billing.enabledState, composerImpl);
+               var visibleState = Checks.collectAsState(billing.visibleState, composerImpl);
+               var timeoutState = Checks.collectAsState(controller.timeouts.getLastSeenByConfig(), composerImpl);
+               var sender = controller.sender;
+               var flow = sender.getRepository().flow();
                // History starts as EmptyExitList until the flow filtered by packageName emits, so
                // the first frames show an empty list.
                List history = (List)Checks.collectAsStateWithInitial(ColorUtils2.toFlow(new FilteredFlow(flow, packageName, (byte)3)), EmptyExitList.INSTANCE, composerImpl, 48, 2).getValue();
@@ -199,7 +199,7 @@ public final class ScreenContent implements Action4 {
                boolean changed = composerImpl.changedInstance(viewModel);
                Object value = composerImpl.rememberedValue();
                if (changed || value == empty) {
-                  value = new ViewModelAction(viewModel, (byte)3);
+                  value = new ViewModelCallback(viewModel, (byte)3);
                   composerImpl.updateRememberedValue(value);
                }
 
@@ -225,7 +225,7 @@ public final class ScreenContent implements Action4 {
                boolean changedContext = composerImpl.changedInstance(context) | composerImpl.changedInstance(controller);
                Object contextValue = composerImpl.rememberedValue();
                if (changedContext || contextValue == empty) {
-                  contextValue = new ContextAction(context, controller, (byte)2);
+                  contextValue = new PurchaseAction(context, controller, (byte)2);
                   composerImpl.updateRememberedValue(contextValue);
                }
 
@@ -233,7 +233,7 @@ public final class ScreenContent implements Action4 {
                boolean changedControllerContext = composerImpl.changedInstance(controller) | composerImpl.changedInstance(context);
                Object controllerValue = composerImpl.rememberedValue();
                if (changedControllerContext || controllerValue == empty) {
-                  controllerValue = new ContextAction(controller, context, (byte)3);
+                  controllerValue = new PurchaseAction(controller, context, (byte)3);
                   composerImpl.updateRememberedValue(controllerValue);
                }
 
@@ -278,7 +278,7 @@ public final class ScreenContent implements Action4 {
                boolean changed = composerImpl.changedInstance(viewModel);
                Object value = composerImpl.rememberedValue();
                if (changed || value == empty) {
-                  value = new ViewModelAction(viewModel, (byte)4);
+                  value = new ViewModelCallback(viewModel, (byte)4);
                   composerImpl.updateRememberedValue(value);
                }
 
@@ -286,7 +286,7 @@ public final class ScreenContent implements Action4 {
                boolean changedContext = composerImpl.changedInstance(context) | composerImpl.changedInstance(controller);
                Object contextValue = composerImpl.rememberedValue();
                if (changedContext || contextValue == empty) {
-                  contextValue = new ContextAction(context, controller, (byte)4);
+                  contextValue = new PurchaseAction(context, controller, (byte)4);
                   composerImpl.updateRememberedValue(contextValue);
                }
 
@@ -294,7 +294,7 @@ public final class ScreenContent implements Action4 {
                boolean changedController = composerImpl.changedInstance(controller) | composerImpl.changedInstance(context);
                Object controllerValue = composerImpl.rememberedValue();
                if (changedController || controllerValue == empty) {
-                  controllerValue = new ContextAction(controller, context, (byte)5);
+                  controllerValue = new PurchaseAction(controller, context, (byte)5);
                   composerImpl.updateRememberedValue(controllerValue);
                }
 

@@ -33,7 +33,7 @@ public final class ServiceFactory implements Provider {
                         return new EventRepository((PreferenceStore) dependencies.eventDataProvider.get());
                     case 1: {
                         Context context = dependencies.contextModule.context;
-                        return StoreFactory.create(EventStoreSerializer.INSTANCE, new CorruptionHandler(cause -> EventStoreSerializer.INSTANCE.getDefaultInstance()),
+                        return StoreFactory.create(EventStoreSerializer.INSTANCE, new CorruptionHandler(new SwitchFunction((byte) 25)),
                                 new StoreFileProducer(context, (byte) 2), 12);
                     }
                     case 2:
@@ -43,26 +43,25 @@ public final class ServiceFactory implements Provider {
                         // Unlike the other stores, this one is created with no corruption handler.
                         return StoreFactory.create(NotificationSettingsSerializer.INSTANCE, null, new StoreFileProducer(context, (byte) 3), 14);
                     }
-                    // Not in the build yet: DiagnosticsReport.
                     case 4:
                         return new DisplayCutoutPlacer(dependencies.contextModule.context);
                     case 5:
                         return new BillingState(dependencies.contextModule.context, (EventRepository) dependencies.eventRepositoryProvider.get());
-//                    case 6:
-//                        return new DiagnosticsReport(dependencies.contextModule.context,
-//                                (NotificationSettingsRepository) dependencies.notificationSettingsProvider.get(),
-//                                (PipelineHealthTracker) dependencies.pipelineHealthTrackerProvider.get(),
-//                                (EventRepository) dependencies.eventRepositoryProvider.get(),
-//                                (BillingState) dependencies.billingStateProvider.get(),
-//                                (NotificationRepository) dependencies.notificationRepositoryProvider.get(),
-//                                (DisplayCutoutPlacer) dependencies.displayCutoutPlacerProvider.get());
+                    case 6:
+                        return new DiagnosticsReport(dependencies.contextModule.context,
+                                (NotificationSettingsRepository) dependencies.notificationSettingsProvider.get(),
+                                (PipelineHealthTracker) dependencies.pipelineHealthTrackerProvider.get(),
+                                (EventRepository) dependencies.eventRepositoryProvider.get(),
+                                (BillingState) dependencies.billingStateProvider.get(),
+                                (NotificationRepository) dependencies.notificationRepositoryProvider.get(),
+                                (DisplayCutoutPlacer) dependencies.displayCutoutPlacerProvider.get());
                     case 7:
                         return new PipelineHealthTracker(dependencies.contextModule.context,
                                 (PreferenceStore) dependencies.pipelineHealthDataProvider.get(),
                                 (NotificationSettingsRepository) dependencies.notificationSettingsProvider.get());
                     case 8: {
                         Context context = dependencies.contextModule.context;
-                        return StoreFactory.create(PipelineHealthSerializer.INSTANCE, new CorruptionHandler(cause -> PipelineHealthSerializer.INSTANCE.getDefaultInstance()),
+                        return StoreFactory.create(PipelineHealthSerializer.INSTANCE, new CorruptionHandler(new SwitchFunction((byte) 27)),
                                 new StoreFileProducer(context, (byte) 5), 12);
                     }
                     case 9:
@@ -71,7 +70,7 @@ public final class ServiceFactory implements Provider {
                         return new ThrottledSender(new nn0((PreferenceStore) dependencies.throttleDataProvider.get()));
                     case 11: {
                         Context context = dependencies.contextModule.context;
-                        return StoreFactory.create(ThrottleStateSerializer.INSTANCE, new CorruptionHandler(cause -> ThrottleStateSerializer.INSTANCE.getDefaultInstance()),
+                        return StoreFactory.create(ThrottleStateSerializer.INSTANCE, new CorruptionHandler(new SwitchFunction((byte) 24)),
                                 new StoreFileProducer(context, (byte) 1), 12);
                     }
                     case 12:
@@ -80,7 +79,7 @@ public final class ServiceFactory implements Provider {
                         return new ContactKeyTelemetry(dependencies.contextModule.context, (PreferenceStore) dependencies.contactKeyDataProvider.get());
                     case 14: {
                         Context context = dependencies.contextModule.context;
-                        return StoreFactory.create(ContactKeySerializer.INSTANCE, new CorruptionHandler(cause -> ContactKeySerializer.INSTANCE.getDefaultInstance()),
+                        return StoreFactory.create(ContactKeySerializer.INSTANCE, new CorruptionHandler(new SwitchFunction((byte) 26)),
                                 new StoreFileProducer(context, (byte) 4), 12);
                     }
                     default:
@@ -92,27 +91,27 @@ public final class ServiceFactory implements Provider {
             default:
                 ContextModule module = dependencies.contextModule;
                 switch (variant) {
-                    // Not in the build yet: the view models (SettingsViewModel, AboutViewModel, ControllerViewModel), BillingState, DiagnosticsReport, DisplayCutoutPlacer.
-//                    case 0:
-//                        // The context is wrapped with AppContexts.from before use, unlike the
-//                        // other view models, which get the raw context.
-//                        return new SettingsViewModel(AppContexts.from(module.context),
-//                                (NotificationRepository) dependencies.notificationRepositoryProvider.get(),
-//                                (NotificationSettingsRepository) dependencies.notificationSettingsProvider.get(),
-//                                (DisplayCutoutPlacer) dependencies.displayCutoutPlacerProvider.get(),
-//                                (BillingState) dependencies.billingStateProvider.get(),
-//                                (PipelineHealthTracker) dependencies.pipelineHealthTrackerProvider.get());
-//                    case 1:
-//                        return new AboutViewModel((DiagnosticsReport) dependencies.diagnosticsReportProvider.get(),
-//                                (BillingState) dependencies.billingStateProvider.get());
-//                    case 2:
-//                        return new ControllerViewModel(module.context,
-//                                (NotificationSettingsRepository) dependencies.notificationSettingsProvider.get(),
-//                                (DisplayCutoutPlacer) dependencies.displayCutoutPlacerProvider.get(),
-//                                (BillingState) dependencies.billingStateProvider.get(),
-//                                (PipelineHealthTracker) dependencies.pipelineHealthTrackerProvider.get(),
-//                                (ThrottledSender) dependencies.throttledSenderProvider.get(),
-//                                (EventRepository) dependencies.eventRepositoryProvider.get());
+                    case 0:
+                        // The context is wrapped with AppContexts.from before use, unlike the
+                        // other view models, which get the raw context.
+                        return new SettingsViewModel(AppContexts.from(module.context),
+                                (NotificationRepository) dependencies.notificationRepositoryProvider.get(),
+                                (NotificationSettingsRepository) dependencies.notificationSettingsProvider.get(),
+                                (DisplayCutoutPlacer) dependencies.displayCutoutPlacerProvider.get(),
+                                (BillingState) dependencies.billingStateProvider.get(),
+                                (PipelineHealthTracker) dependencies.pipelineHealthTrackerProvider.get());
+                    case 1:
+                        return new AboutViewModel((DiagnosticsReport) dependencies.diagnosticsReportProvider.get(),
+                                (BillingState) dependencies.billingStateProvider.get());
+                    case 2:
+                        // The controller view model is Controller2 (the settings screens' view model).
+                        return new Controller2(AppContexts.from(module.context),
+                                (NotificationRepository) dependencies.notificationRepositoryProvider.get(),
+                                (NotificationSettingsRepository) dependencies.notificationSettingsProvider.get(),
+                                (DisplayCutoutPlacer) dependencies.displayCutoutPlacerProvider.get(),
+                                (BillingState) dependencies.billingStateProvider.get(),
+                                (PipelineHealthTracker) dependencies.pipelineHealthTrackerProvider.get(),
+                                (ThrottledSender) dependencies.throttledSenderProvider.get());
                     default:
                         // An unknown view-model variant fails fast and reports the variant value.
                         throw new AssertionError(variant);

@@ -32,7 +32,7 @@ public final class SettingsContent implements qd1 {
     }
 
     /**
-     * Variant 1 forwards to StyleSelectorUi.styleSelector. The flags argument is not stored, and g
+     * Variant 1 forwards to StyleSelectorUi.renderToggleSwitch. The flags argument is not stored, and g
      * computes its own flags.
      */
     public SettingsContent(boolean isExpanded, boolean createBubble, md1 onToggle, dc2 modifier, int flags) {
@@ -52,7 +52,7 @@ public final class SettingsContent implements qd1 {
         switch (kind) {
             case 0:
                 Controller2 controller = (Controller2) prefsValue;
-                StateHolder stateHolder = (LazyValue) releaseValue;
+                LazyValue stateHolder = (LazyValue) releaseValue;
                 ComposeScope composeScope = (ComposeScope) scopeArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // This is false only when the low two bits equal 2, for example 2 or 6. Values 0,
@@ -82,14 +82,14 @@ public final class SettingsContent implements qd1 {
                     lw1.z(composer, NodeProperties.compositeKey, Integer.valueOf(compositeKey));
                     lw1.x(composer);
                     lw1.z(composer, NodeProperties.modifier, materialized);
-                    SettingsWidgets.sectionHeader(ResultUtils.getString(R.string.settings_show, composer), composer, 0);
+                    SettingsUiKt.SectionHeader(ResultUtils.getString(R.string.settings_show, composer), composer, 0);
                     // The highlighted row comes from the two constructor booleans, not from the
                     // settings state.
-                    ShowOption selectedOption = SettingsWidgets.selectedOption(safeEntryValue, fillShapeValue);
+                    ChargingModeItem selectedOption = SettingsUiKt.findChargingMode(safeEntryValue, fillShapeValue);
                     // This is paired with the composer.r(false) after the loop, so add or remove
                     // the two together.
                     composer.g0(-960019231);
-                    Iterator it = SettingsWidgets.showOptions.iterator();
+                    Iterator it = SettingsUiKt.chargingModes.iterator();
                     EmptyMarker emptyMarker;
                     while (true) {
                         boolean hasNext = it.hasNext();
@@ -97,7 +97,7 @@ public final class SettingsContent implements qd1 {
                         if (!hasNext) {
                             break;
                         }
-                        ShowOption option = (ShowOption) it.next();
+                        ChargingModeItem option = (ChargingModeItem) it.next();
                         String title = ResultUtils.getString(option.titleRes, composer);
                         String description = ResultUtils.getString(option.descriptionRes, composer);
                         boolean equals = option.equals(selectedOption);
@@ -110,11 +110,11 @@ public final class SettingsContent implements qd1 {
                             action = new ControllerAction(controller, option, (byte) 15);
                             composer.q0(action);
                         }
-                        SettingsWidgets.optionRow(title, description, equals, (Action) action, composer, 0);
+                        SettingsUiKt.LabeledValueRow(title, description, equals, (Action) action, composer, 0);
                     }
                     composer.r(false);
                     Separators.separator(Paddings.pad(dc2.a, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6);
-                    SettingsWidgets.sectionHeader(ResultUtils.getString(R.string.settings_shape, composer), composer, 0);
+                    SettingsUiKt.SectionHeader(ResultUtils.getString(R.string.settings_shape, composer), composer, 0);
                     // A null displayMode falls back to the default mode, so the equals check below
                     // never runs on null.
                     DisplayMode displayMode = ((SettingsState) stateHolder.getValue()).settings.displayMode;
@@ -139,16 +139,16 @@ public final class SettingsContent implements qd1 {
                             action = new ControllerAction(controller, displayMode2, (byte) 16);
                             composer.q0(action);
                         }
-                        SettingsWidgets.optionRow(title, description, equals2, (Action) action, composer, 0);
+                        SettingsUiKt.LabeledValueRow(title, description, equals2, (Action) action, composer, 0);
                     }
                     composer.r(false);
                     EmptyModifier modifier2 = dc2.a;
                     Separators.separator(Paddings.pad(modifier2, 0.0f, 8.0f, 1), 0.0f, 0L, composer, 6);
                     // The header shows thickness truncated toward zero, so 12.7 reads as 12.
-                    SettingsWidgets.sectionHeader(ResultUtils.formatString(R.string.charging_thickness, new Object[]{Integer.valueOf((int) ((SettingsState) stateHolder.getValue()).settings.thickness)}, composer), composer, 0);
+                    SettingsUiKt.SectionHeader(ResultUtils.formatString(R.string.charging_thickness, new Object[]{Integer.valueOf((int) ((SettingsState) stateHolder.getValue()).settings.thickness)}, composer), composer, 0);
                     float thickness = ((SettingsState) stateHolder.getValue()).settings.thickness;
                     // The slider is bounded to the range 1 through 24.
-                    ValueRange range = new ValueRange(1.0f, 24.0f);
+                    SliderRange range = new SliderRange(1.0f, 24.0f);
                     LayoutElement sliderElement = ColorSpec2.DEFAULT;
                     modifier2.combine(sliderElement);
                     // Only the controller is checked. The callback therefore survives thickness
@@ -157,10 +157,10 @@ public final class SettingsContent implements qd1 {
                     boolean controllerChanged = composer.j(controller) | false;
                     Object callback = composer.U();
                     if (controllerChanged || callback == emptyMarker) {
-                        callback = new ControllerCallback(controller, (byte) 18);
+                        callback = new ViewModelAction(controller, (byte) 18);
                         composer.q0(callback);
                     }
-                    Sliders.slider(thickness, (md1) callback, sliderElement, false, range, 22, null, null, composer, 384, 456);
+                    Sliders.slider(thickness, (kotlin.jvm.functions.Function1) callback, sliderElement, false, range, 22, null, null, composer, 384, 456);
                     composer.r(true);
                 } else {
                     composer.a0();
@@ -171,7 +171,7 @@ public final class SettingsContent implements qd1 {
                 // The flags come from Preconditions3.updateFlags(1), not from the stored
                 // arguments.
                 int flags = Preconditions3.updateFlags(1);
-                StyleSelectorUi.styleSelector(this.safeEntry, this.fillShape, (md1) prefsValue, (dc2) releaseValue, (ComposeScope) scopeArg, flags);
+                StyleSelectorUi.renderToggleSwitch(this.safeEntry, this.fillShape, (md1) prefsValue, (dc2) releaseValue, (ComposeScope) scopeArg, flags);
                 return unit;
         }
     }

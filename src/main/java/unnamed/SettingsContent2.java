@@ -6,31 +6,33 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.obvizo.auradisplay.R;
 
+import kotlin.Unit;
+
 /**
  * Settings screen content. It holds the host, context, callbacks and observable states it reads on
  * each invoke, and hands subsets of them to the section lambdas below.
  */
 public final class SettingsContent2 implements ComposableContent {
-    public final SettingsHost host;
+    public final StatusInfo host;
     public final Context context;
     public final Action onClose;
     public final boolean enabled;
-    public final ObservableValue timingState;
-    public final ObservableValue durationState;
+    public final LazyValue timingState;
+    public final LazyValue durationState;
     public final Action onOpenApps;
-    public final ObservableValue appsState;
-    public final ObservableValue calibrateState;
+    public final LazyValue appsState;
+    public final LazyValue calibrateState;
     public final Controller2 sectionConfig;
-    public final ObservableValue displayState;
-    public final ObservableValue animationState;
-    public final ObservableValue ringState;
-    public final ObservableValue chargingState;
-    public final ObservableValue vibrateState;
-    public final ObservableValue batteryState;
-    public final ObservableValue alphaState;
-    public final ObservableValue extraState;
+    public final LazyValue displayState;
+    public final LazyValue animationState;
+    public final LazyValue ringState;
+    public final LazyValue chargingState;
+    public final LazyValue vibrateState;
+    public final LazyValue batteryState;
+    public final LazyValue alphaState;
+    public final LazyValue extraState;
 
-    public SettingsContent2(SettingsHost settingsHost, Context context, Action action, boolean z, ObservableValue observableValue, ObservableValue observableValue2, Action action2, ObservableValue observableValue3, ObservableValue observableValue4, Controller2 controller2, ObservableValue observableValue5, ObservableValue observableValue6, ObservableValue observableValue7, ObservableValue observableValue8, ObservableValue observableValue9, ObservableValue observableValue10, ObservableValue observableValue11, ObservableValue observableValue12) {
+    public SettingsContent2(StatusInfo settingsHost, Context context, Action action, boolean z, LazyValue observableValue, LazyValue observableValue2, Action action2, LazyValue observableValue3, LazyValue observableValue4, Controller2 controller2, LazyValue observableValue5, LazyValue observableValue6, LazyValue observableValue7, LazyValue observableValue8, LazyValue observableValue9, LazyValue observableValue10, LazyValue observableValue11, LazyValue observableValue12) {
         this.host = settingsHost;
         this.context = context;
         this.onClose = action;
@@ -53,7 +55,7 @@ public final class SettingsContent2 implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope contentScope = (ContentScope) obj;
+        ht2 contentScope = (ht2) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         contentScope.getClass();
@@ -141,15 +143,15 @@ public final class SettingsContent2 implements ComposableContent {
             closeAction = new CallbackAction(onClose, (byte) 2);
             composerImpl.q0(closeAction);
         }
-        SettingsUiKt.HostCard(host, (Action) primaryAction, (Action) timingAction, (Action) secondaryAction, (Action) closeAction, composerImpl, 384);
+        SettingsUiKt.StatusCard(host, (Action) primaryAction, (Action) timingAction, (Action) secondaryAction, (Action) closeAction, composerImpl, 384);
         SettingsUiKt.ChargingStatusBanner(0, ((Number) durationState.getValue()).longValue(), composerImpl, enabled);
         // The calibrate card is shown only when the observed current value is non-null.
-        boolean showCalibrate = ((ValueState) Checks.observe(AppGlobals.current, composerImpl).getValue()) != null;
+        boolean showCalibrate = ((CutoutInfo) Checks.observe(AppGlobals.current, composerImpl).getValue()) != null;
 
         // Quick action row
         Modifier rowModifier = Modifiers.paddingSymmetric(ColorSpec2.fillMaxWidth, 16.0f, 8.0f);
         // Row with 12 spacing between its cards.
-        ProgressState rowPolicy = Indications.rowPolicy(new Insets(12.0f, new AppServiceHub((byte) 0)), AlignmentKeys.rowAlignment, composerImpl, 6);
+        RowPolicy rowPolicy = Indications.rowPolicy(new ArrangementSpec(12.0f, new AppServiceHub((byte) 0)), AlignmentKeys.rowAlignment, composerImpl, 6);
         int rowKeyHash = Long.hashCode(composerImpl.U);
         LocalValueMap rowLocalMap = composerImpl.n();
         Modifier rowModifierC = ComposedModifiers.materialize(composerImpl, rowModifier);

@@ -84,7 +84,7 @@ public final class SettingsContent3 implements rd1 {
                 pf2 state1 = (pf2) obj6;
                 pf2 state2 = (pf2) obj5;
                 pf2 state3 = (pf2) obj4;
-                w90 columnScope = (w90) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 if0 composer3 = (if0) obj2;
                 int changed3 = (Integer) obj3;
                 // The body is skipped only when (changed & 17) == 16.
@@ -146,7 +146,7 @@ public final class SettingsContent3 implements rd1 {
                             objU = new ControllerAction(controller, (byte) 1);
                             composerImpl3.q0(objU);
                         }
-                        SettingsUiKt.SettingsItem(pauseIcon, strG, (ld1) objU, z85.B(-130511920, new UpgradeStatusContent(settingsState, (byte) 13), composerImpl3), z85.B(181594287, new ControllerContent(controller, (byte) 8), composerImpl3), composerImpl3, 27648, 0);
+                        SettingsUiKt.SettingsItem(pauseIcon, strG, (Action) objU, z85.B(-130511920, new UpgradeStatusContent(settingsState, (byte) 13), composerImpl3), z85.B(181594287, new ControllerContent(controller, (byte) 8), composerImpl3), composerImpl3, 27648, 0);
                         SettingsUiKt.VerticalGap(0, composerImpl3);
                         composerImpl3.r(false);
                     } else {
@@ -163,7 +163,7 @@ public final class SettingsContent3 implements rd1 {
                         objU2 = new SettingsStateAction(settingsState, state1, state2, (byte) 1);
                         composerImpl3.q0(objU2);
                     }
-                    SettingsUiKt.SettingsItem(dismissIcon, strG2, (ld1) objU2, z85.B(-991111947, new UpgradeStatusContent(settingsState, (byte) 14), composerImpl3), z85.B(1902963860, new UpgradeStatusContent(settingsState, (byte) 15), composerImpl3), composerImpl3, 27648, 0);
+                    SettingsUiKt.SettingsItem(dismissIcon, strG2, (Action) objU2, z85.B(-991111947, new UpgradeStatusContent(settingsState, (byte) 14), composerImpl3), z85.B(1902963860, new UpgradeStatusContent(settingsState, (byte) 15), composerImpl3), composerImpl3, 27648, 0);
                     SettingsUiKt.VerticalGap(0, composerImpl3);
                     gm1 quietIcon = va4.v();
                     String strG3 = lv1.G(R.string.settings_quiet_title, composerImpl3);
@@ -175,7 +175,7 @@ public final class SettingsContent3 implements rd1 {
                         objU3 = new SettingsStateAction(settingsState, state3, state2, (byte) 2);
                         composerImpl3.q0(objU3);
                     }
-                    SettingsUiKt.SettingsItem(quietIcon, strG3, (ld1) objU3, z85.B(1657171884, new UpgradeStatusContent(settingsState, (byte) 16), composerImpl3), z85.B(-274785397, new UpgradeStatusContent(settingsState, (byte) 17), composerImpl3), composerImpl3, 27648, 0);
+                    SettingsUiKt.SettingsItem(quietIcon, strG3, (Action) objU3, z85.B(1657171884, new UpgradeStatusContent(settingsState, (byte) 16), composerImpl3), z85.B(-274785397, new UpgradeStatusContent(settingsState, (byte) 17), composerImpl3), composerImpl3, 27648, 0);
                     SettingsUiKt.VerticalGap(0, composerImpl3);
                     gm1 dndIcon = et5.e0();
                     String strG4 = lv1.G(R.string.settings_follow_dnd_title, composerImpl3);
@@ -187,7 +187,7 @@ public final class SettingsContent3 implements rd1 {
                         objU4 = new ControllerStateAction(controller, settingsState, state2, (byte) 2);
                         composerImpl3.q0(objU4);
                     }
-                    SettingsUiKt.SettingsItem(dndIcon, strG4, (ld1) objU4, SettingsSingletons.followDndSubtitle, z85.B(-52873716, new SettingsDialogLambda(controller, settingsState, (byte) 4), composerImpl3), composerImpl3, 27648, 0);
+                    SettingsUiKt.SettingsItem(dndIcon, strG4, (Action) objU4, SettingsSingletons.followDndSubtitle, z85.B(-52873716, new SettingsDialogLambda(controller, settingsState, (byte) 4), composerImpl3), composerImpl3, 27648, 0);
                 } else {
                     composerImpl3.a0();
                 }

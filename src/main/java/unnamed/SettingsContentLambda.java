@@ -11,7 +11,7 @@ public final class SettingsContentLambda implements Lambda2 {
     public final Object payload;
     public final boolean secondaryFlag;
 
-    public SettingsContentLambda(boolean primaryFlag, ComposableBody body, int changed, int flags) {
+    public SettingsContentLambda(boolean primaryFlag, ComposableContent body, int changed, int flags) {
         this.variant = 3;
         this.primaryFlag = primaryFlag;
         this.payload = body;
@@ -39,8 +39,8 @@ public final class SettingsContentLambda implements Lambda2 {
         NodeSetter setCompositeKey = UiNodeSetters.COMPOSITE_KEY;
         NodeSetter setLocals = UiNodeSetters.LOCALS;
         NodeSetter setMeasurePolicy = UiNodeSetters.MEASURE_POLICY;
-        NodeConstructor nodeConstructor = LayoutNode.p0;
-        RowAlignment rowCenter = AlignmentValues.ROW_CENTER;
+        kt1 nodeConstructor = LayoutNode.p0;
+        xv rowCenter = AlignmentValues.ROW_CENTER;
         boolean primary = this.primaryFlag;
         UnitValue unit = UnitValue.INSTANCE;
         int secondary = this.secondaryFlag ? 1 : 0;
@@ -207,12 +207,12 @@ public final class SettingsContentLambda implements Lambda2 {
                     OnboardingActivity activity = (OnboardingActivity) payload;
                     ComposerApi composer = (ComposerApi) obj;
                     int changed = (Integer) obj2;
-                    int stableFlags = OnboardingActivity.stableFlags;
+                    int stableFlags = OnboardingActivity.configChangeMask;
                     boolean needsWork = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerCore core = (ComposerCore) composer;
                     if (core.shouldRender(forceFlag, needsWork)) {
-                        AppThemes.theme(primary, ComposableBodies.remember(444758929, new OnboardingContent(secondary != 0, activity), core), core, 48, 0);
+                        AppTheme.apply(primary, ComposableBodies.remember(444758929, new OnboardingContent(secondary != 0, activity), core), core, 48, 0);
                     } else {
                         core.skipToGroupEnd();
                     }
@@ -220,10 +220,10 @@ public final class SettingsContentLambda implements Lambda2 {
                 }
             default:
                 {
-                    ComposableBody body = (ComposableBody) payload;
+                    ComposableContent body = (ComposableContent) payload;
                     ComposerApi composer = (ComposerApi) obj;
                     ((Integer) obj2).getClass();
-                    AppThemes.theme(primary, body, composer, ChangedFlags.update(49), secondary);
+                    AppTheme.apply(primary, body, composer, Preconditions3.updateChangedFlags(49), secondary);
                     return unit;
                 }
         }

@@ -7,6 +7,8 @@ import app.obvizo.auradisplay.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable body shared by several settings-dialog sections. The section is chosen once, by
  * sceneId, and stays fixed for the life of the instance. Every branch reads the current
@@ -19,13 +21,13 @@ public final class SettingsDialogLambda implements SuspendFunction2 {
      */
     public final byte sceneId;
     public final Controller2 viewModel;
-    public final ObservableValue uiState;
+    public final pf2 uiState;
 
     /**
      * Use this constructor for every section except the wake section. Passing a sceneId outside 0
      * to 15 silently gives the default branch rather than an error.
      */
-    public SettingsDialogLambda(Controller2 viewModel, ObservableValue uiState, byte sceneId) {
+    public SettingsDialogLambda(Controller2 viewModel, pf2 uiState, byte sceneId) {
         this.sceneId = sceneId;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -35,7 +37,7 @@ public final class SettingsDialogLambda implements SuspendFunction2 {
      * Always builds the wake section, case 12. The argument order differs from the other
      * constructor, with uiState first.
      */
-    public SettingsDialogLambda(ObservableValue uiState, Controller2 viewModel) {
+    public SettingsDialogLambda(pf2 uiState, Controller2 viewModel) {
         this.sceneId = 12;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -49,24 +51,24 @@ public final class SettingsDialogLambda implements SuspendFunction2 {
     public final Object invoke(Object composerObj, Object changed) {
         int i = this.sceneId;
         VerticalAlignment alignment = Alignments.rowVertical;
-        HttpClientHelper spec = Arrangements.rowArrangement;
-        NodeUpdater modifierKey = NodeSetters.modifier;
-        NodeUpdater hashKey = NodeSetters.compositeKeyHash;
-        NodeUpdater compositionKey = NodeSetters.compositionLocals;
-        NodeUpdater layoutKey = NodeSetters.measurePolicy;
-        DefaultProviderFactory nodeFactory = LayoutNode.p0;
-        HorizontalAlignment columnSpec = Alignments.columnHorizontal;
-        VerticalArrangement layoutSpec = Arrangements.columnArrangement;
-        HttpClientHelper emptyKey = ComposerSentinels.empty;
-        Unit unit = Unit.a;
-        ObservableValue uiState = this.uiState;
+        tm spec = Arrangements.rowArrangement;
+        NodeSetter modifierKey = NodeSetters.modifier;
+        NodeSetter hashKey = NodeSetters.compositeKeyHash;
+        NodeSetter compositionKey = NodeSetters.compositionLocals;
+        NodeSetter layoutKey = NodeSetters.measurePolicy;
+        kt1 nodeFactory = LayoutNode.p0;
+        HorizontalBias columnSpec = Alignments.columnHorizontal;
+        VerticalSpacing layoutSpec = Arrangements.columnArrangement;
+        SentinelValue emptyKey = ComposerSentinels.EMPTY;
+        pr4 unit = pr4.a;
+        pf2 uiState = this.uiState;
         Controller2 viewModel = this.viewModel;
         boolean falseValue = false;
         // Each branch repeats the same gate on changed and the same handler set-up. A change to
         // one pattern usually has to be made in all seventeen branches.
         switch (i) {
             case 0 -> {
-                StateHolder holder = uiState;
+                pf2 holder = uiState;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changed;
                 // Only the pattern where the low two bits of changed equal 2 makes shouldRun
@@ -74,7 +76,7 @@ public final class SettingsDialogLambda implements SuspendFunction2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.X(intValue & 1, shouldRun)) {
-                    StateConfig modifierBase = Modifier.a;
+                    StateConfig modifierBase = dc2.a;
                     AlignmentDefaults.instance.getClass();
                     ColumnMeasurePolicy layout = ColumnLayouts.measurePolicy(layoutSpec, columnSpec, composerImpl, 0);
                     // Long.hashCode folds the 64-bit value into an int by XOR-ing its upper and
@@ -95,7 +97,7 @@ public final class SettingsDialogLambda implements SuspendFunction2 {
                     NodeUpdates.updateHash(composerImpl);
                     NodeUpdates.set(composerImpl, modifierKey, modifier);
                     String title = StringResources.get(R.string.settings_brightness_dialog_body, composerImpl);
-                    TextStyleSpec color = ThemeAccess.typography(composerImpl).body;
+                    ui4 color = ThemeAccess.typography(composerImpl).bodyMedium;
                     ButtonRenderer.render(title, null, ThemeAccess.colors(composerImpl).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, color, composerImpl, 0, 0, 131066);
                     DrawingUtils.space(composerImpl, ColorSpec2.height(modifierBase, 16.0F));
                     float brightness = ((SettingsState) holder.getValue()).settings.brightness;
@@ -139,15 +141,15 @@ public final class SettingsDialogLambda implements SuspendFunction2 {
                     NodeUpdates.set(composerImpl, compositionKey, snapshot2);
                     KeyHashUpdates.setCompositeKeyHash(keyHash1, composerImpl, hashKey, composerImpl);
                     NodeUpdates.set(composerImpl, modifierKey, modifier2);
-                    TextStyleSpec color30 = ThemeAccess.typography(composerImpl).small;
+                    ui4 color30 = ThemeAccess.typography(composerImpl).bodySmall;
                     // These edge labels are fixed text and do not read the SliderRange above.
                     ButtonRenderer.render("30%", null, ThemeAccess.colors(composerImpl).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, color30, composerImpl, 6, 0, 131066);
                     // The current value is shown rounded to a whole percent. For example, 0.35
                     // gives "35%" and 0.333 gives "33%".
                     String percentText = MathHelpers.roundToInt(((SettingsState) holder.getValue()).settings.brightness * 100.0F) + "%";
-                    TextStyleSpec colorPercent = ThemeAccess.typography(composerImpl).small;
+                    ui4 colorPercent = ThemeAccess.typography(composerImpl).bodySmall;
                     ButtonRenderer.render(percentText, null, ThemeAccess.colors(composerImpl).primary, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, colorPercent, composerImpl, 1572864, 0, 131002);
-                    TextStyleSpec color100 = ThemeAccess.typography(composerImpl).small;
+                    ui4 color100 = ThemeAccess.typography(composerImpl).bodySmall;
                     ButtonRenderer.render("100%", null, ThemeAccess.colors(composerImpl).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, color100, composerImpl, 6, 0, 131066);
                     // This branch calls j0() twice, once for the column and once for the row. Each
                     // call is matched here by one r(true), so adding or removing a node block
@@ -166,12 +168,12 @@ public final class SettingsDialogLambda implements SuspendFunction2 {
                 boolean shouldRun = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.X(intValue & 1, shouldRun)) {
-                    StateConfig modifierBase = Modifier.a;
+                    StateConfig modifierBase = dc2.a;
                     AlignmentDefaults.instance.getClass();
                     ColumnMeasurePolicy layout = ColumnLayouts.measurePolicy(layoutSpec, columnSpec, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.U);
                     LocalsSnapshot snapshot = composerImpl.n();
-                    StateHolder holder = uiState;
+                    pf2 holder = uiState;
                     Modifier modifier = ModifierMaterializer.materialize(composerImpl, modifierBase);
                     UiNodeDefaults.instance.getClass();
                     composerImpl.j0();
@@ -196,7 +198,7 @@ public final class SettingsDialogLambda implements SuspendFunction2 {
                         title = StringResources.format(R.string.dismiss_fade_after, new Object[]{SettingsUiKt.formatDuration(((SettingsState) holder.getValue()).settings.dismissTimeout, composerImpl)}, composerImpl);
                         composerImpl.r(false);
                     }
-                    TextStyleSpec color = ((TypographyScheme) composerImpl.l(TypographyLocals.current)).body;
+                    ui4 color = ((TypographyScheme) composerImpl.l(TypographyLocals.current)).bodyMedium;
                     ButtonRenderer.render(title, null, ((ColorPalette) composerImpl.l(ColorLocals.current)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, color, composerImpl, 0, 0, 131066);
                     DrawingUtils.space(composerImpl, ColorSpec2.height(modifierBase, 16.0F));
                     // Position of the first option not shorter than the current timeout, or -1 if none
@@ -226,7 +228,7 @@ public final class SettingsDialogLambda implements SuspendFunction2 {
                     // non-negative.
                     SliderRange range = new SliderRange(0.0F, lastIndex);
                     int steps = timeouts.size() - 2;
-                    StateConfig modifier3 = Modifier.a;
+                    StateConfig modifier3 = dc2.a;
                     FillModifier colorSpec = ColorSpec2.fullWidth;
                     modifier3.then(colorSpec);
                     boolean invalidated = composerImpl.j(viewModel);
@@ -263,12 +265,12 @@ public final class SettingsDialogLambda implements SuspendFunction2 {
                     // The end labels are fixed resources that never read timeoutOptions. They must
                     // be changed by hand if the first or last option changes.
                     String never = StringResources.get(R.string.dismiss_never, composerImpl);
-                    SwitchableNodeFactory typographyKey = TypographyLocals.current;
-                    TextStyleSpec color3 = ((TypographyScheme) composerImpl.l(typographyKey)).small;
-                    SwitchableNodeFactory colorsKey = ColorLocals.current;
+                    vz0 typographyKey = TypographyLocals.current;
+                    ui4 color3 = ((TypographyScheme) composerImpl.l(typographyKey)).bodySmall;
+                    vz0 colorsKey = ColorLocals.current;
                     ButtonRenderer.render(never, null, ((ColorPalette) composerImpl.l(colorsKey)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, color3, composerImpl, 0, 0, 131066);
                     String twoHours = StringResources.get(R.string.dismiss_2h, composerImpl);
-                    TextStyleSpec colorTwoHours = ((TypographyScheme) composerImpl.l(typographyKey)).small;
+                    ui4 colorTwoHours = ((TypographyScheme) composerImpl.l(typographyKey)).bodySmall;
                     ButtonRenderer.render(twoHours, null, ((ColorPalette) composerImpl.l(colorsKey)).secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorTwoHours, composerImpl, 0, 0, 131066);
                     // These two calls match the column and row j0() calls opened in this branch.
                     composerImpl.r(true);
@@ -599,7 +601,7 @@ public final class SettingsDialogLambda implements SuspendFunction2 {
                 if (composerImpl.X(changedMask, shouldRun)) {
                     // The wake section contains only the explanatory text until wakeEnabled is
                     // true. The case 13 toggle writes that flag through code 21.
-                    StateConfig modifierBase = Modifier.a;
+                    StateConfig modifierBase = dc2.a;
                     AlignmentDefaults.instance.getClass();
                     ColumnMeasurePolicy layout = ColumnLayouts.measurePolicy(layoutSpec, columnSpec, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.U);
@@ -627,15 +629,15 @@ public final class SettingsDialogLambda implements SuspendFunction2 {
                         // the byte passed to WakeRowContent and by their lambda key.
                         FlowRows.flowRow(Paddings.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), new SpacedBy(8.0F, new SpacingAlignment((byte) 0)), null, null, 0, 0, ComposableLambdas.create(-1978241843, new WakeRowContent(viewModel, uiState, (byte) 0), composerImpl), composerImpl, 1572918, 60);
                         String repeat = StringResources.get(R.string.settings_wake_repeat, composerImpl);
-                        SwitchableNodeFactory typographyKey = TypographyLocals.current;
-                        TextStyleSpec labelStyle = ((TypographyScheme) composerImpl.l(typographyKey)).label;
+                        vz0 typographyKey = TypographyLocals.current;
+                        ui4 labelStyle = ((TypographyScheme) composerImpl.l(typographyKey)).labelLarge;
                         ButtonRenderer.render(repeat, Paddings.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 48, 0, 131068);
                         FlowRows.flowRow(null, new SpacedBy(8.0F, new SpacingAlignment((byte) 0)), null, null, 0, 0, ComposableLambdas.create(705535158, new WakeRowContent(viewModel, uiState, (byte) 1), composerImpl), composerImpl, 1572912, 61);
                         // A wakeRepeat of 0 or below hides the repeat-every label and its row.
                         if (((SettingsState) uiState.getValue()).settings.wakeRepeat > 0) {
                             composerImpl.g0(-234134556);
                             String repeatEvery = StringResources.get(R.string.settings_wake_repeat_every, composerImpl);
-                            TextStyleSpec labelStyle2 = ((TypographyScheme) composerImpl.l(typographyKey)).label;
+                            ui4 labelStyle2 = ((TypographyScheme) composerImpl.l(typographyKey)).labelLarge;
                             ButtonRenderer.render(repeatEvery, Paddings.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composerImpl, 48, 0, 131068);
                             FlowRows.flowRow(null, new SpacedBy(8.0F, new SpacingAlignment((byte) 0)), null, null, 0, 0, ComposableLambdas.create(-2073530862, new WakeRowContent(viewModel, uiState, (byte) 2), composerImpl), composerImpl, 1572912, 61);
                             composerImpl.r(false);

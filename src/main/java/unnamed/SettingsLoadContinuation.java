@@ -5,6 +5,8 @@ import app.obvizo.auradisplay.data.model.AppSettings;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SettingsLoadContinuation extends ContinuationImpl {
     public Object result;
     public int stateBits;
@@ -28,6 +30,6 @@ public final class SettingsLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object o) {
         result = o;
         stateBits |= Integer.MIN_VALUE;
-        return owner.loadSettings(null, null, null, this);
+        return owner.buildTriageCards(null, null, null, this);
     }
 }

@@ -29,7 +29,7 @@ public final class SettingsProvider implements Action {
                 ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("adb",
-                            "adb shell pm grant com.example.ambientlight android.permission.WRITE_SECURE_SETTINGS"));
+                            "adb shell pm grant app.obvizo.auradisplay android.permission.WRITE_SECURE_SETTINGS"));
                 }
                 // The toast still shows when no clipboard service exists; duration 0 is
                 // Toast.LENGTH_SHORT.

@@ -13,6 +13,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each composable here follows the same shape. It opens a restart group with a fixed key and
  * builds `dirty` from the caller's `changed` plus its own comparisons. It then either composes the
@@ -62,7 +65,7 @@ public abstract class SettingsUiKt {
             // therefore runs on the first composition of this call site, and the stored result is
             // reused afterwards. On the not-charging path this remember is never reached.
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            HttpClientHelper empty = ComposerKeys.empty;
+            EmptyMarker empty = ComposerKeys.empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = DeviceOem.detect();
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
@@ -217,7 +220,7 @@ public abstract class SettingsUiKt {
                 composerImplStartRestartGroup.startReplaceGroup(1883138558);
                 // `dirty >> 6 & 0xe` moves onGrant's bits from slot 2 (0x380) to slot 0, because
                 // onGrant is the button's first argument. Example: 0x100 becomes 0x4.
-                PreferenceHelper.button(onGrant, null, false, null, null, null, new PaddingValues(14.0F, 4.0F, 14.0F, 4.0F), ComposableSlots.grantButtonLabel, composerImplStartRestartGroup, dirty >> 6 & 0xe | 0x30c00000, 382);
+                PreferenceHelper.button(onGrant, null, false, null, null, null, new jt2(14.0F, 4.0F, 14.0F, 4.0F), ComposableSlots.grantButtonLabel, composerImplStartRestartGroup, dirty >> 6 & 0xe | 0x30c00000, 382);
                 composerImplStartRestartGroup.end(false);
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(1883425897);
@@ -265,7 +268,7 @@ public abstract class SettingsUiKt {
         if (composerImplStartRestartGroup.X(dirty & 1, (dirty & 0x93) != 146)) {
             long primary = ((Color2Scheme) composerImplStartRestartGroup.consume(ThemeLocals.colors)).primary;
             Modifier modifierHeight = ColorSpec2.height(modifier, 32.0F);
-            RoundedShape circle = CornerShapes.circle;
+            lm3 circle = CornerShapes.circle;
             // The card is 32 high, clipped to a circle and clickable. It is a transparent surface
             // with a 1.5 border in primary, and `selected` goes to the content.
             SurfaceKt.Surface(ProfileIo.clickable(ShapeUtils.clip(modifierHeight, circle), false, null, onClick, 15), circle, Color2.transparent, 0L, 0.0F, 0.0F, Borders.border(1.5F, primary), PreferenceHelper.composableLambda(383272349, new ProUpgradeContent(selected, primary), composerImplStartRestartGroup), composerImplStartRestartGroup, 12583296, 56);
@@ -280,7 +283,7 @@ public abstract class SettingsUiKt {
     }
 
     public static final void ThemeSelector(ThemeMode themeMode, Function1 onThemeModeChange, ComposeScope composeScope, int changed) {
-        BasicShape rectangle = ShapeUtils.shape;
+        lm3 rectangle = ShapeUtils.shape;
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composeScope;
         composerImplStartRestartGroup.startRestartGroup(2051410);
         // themeMode is compared through its ordinal, so an enum change shows up as an int change
@@ -296,7 +299,7 @@ public abstract class SettingsUiKt {
             Modifier modifierMaterialize = ModifierUtils2.materialize(composerImplStartRestartGroup, modifierPaddingLtrb);
             composerImplStartRestartGroup.startNode();
             boolean inserting = composerImplStartRestartGroup.inserting;
-            NodeConstructor nodeConstructor = LayoutNode.p0;
+            NodeFactory nodeConstructor = LayoutNode.p0;
             if (inserting) {
                 composerImplStartRestartGroup.createNode(nodeConstructor);
             } else {
@@ -396,7 +399,7 @@ public abstract class SettingsUiKt {
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 Modifier modifierPaddingSingle = Paddings.paddingSingle(ProfileIo.clickable(modifierBackground, false, null, (Action) objRememberedValue, 15), 0.0F, 7.0F, 1);
-                BoxMeasure boxMeasure = BoxMeasures.boxMeasure(Alignments.center, false);
+                BoxPolicy boxMeasure = BoxMeasures.boxMeasure(Alignments.center, false);
                 int iHashCode4 = Long.hashCode(composerImplStartRestartGroup.U);
                 LocalMap localMapCurrentCompositionLocalMap4 = composerImplStartRestartGroup.currentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ModifierUtils2.materialize(composerImplStartRestartGroup, modifierPaddingSingle);
@@ -468,7 +471,7 @@ public abstract class SettingsUiKt {
             }
             ModifierSource modifierSource = ColorSpec2.baseModifier;
             Modifier modifierPaddingHV = Paddings.paddingHV(modifierSource, 16.0F, 8.0F);
-            RoundedShape roundedShape = CornerShapes.rounded(16.0F);
+            lm3 roundedShape = CornerShapes.rounded(16.0F);
             long containerColor;
             // The container color follows the same readiness: warningContainer when not ready,
             // grantedContainer otherwise.
@@ -513,7 +516,7 @@ public abstract class SettingsUiKt {
             Modifier modifierMaterialize = ModifierUtils2.materialize(composerImplStartRestartGroup, modifierPaddingSingle);
             composerImplStartRestartGroup.startNode();
             boolean inserting = composerImplStartRestartGroup.inserting;
-            NodeConstructor nodeConstructor = LayoutNode.p0;
+            NodeFactory nodeConstructor = LayoutNode.p0;
             if (inserting) {
                 composerImplStartRestartGroup.createNode(nodeConstructor);
             } else {
@@ -703,7 +706,7 @@ public abstract class SettingsUiKt {
             Modifier modifierMaterialize = ModifierUtils2.materialize(composerImplStartRestartGroup, modifierPaddingHV);
             composerImplStartRestartGroup.startNode();
             boolean inserting = composerImplStartRestartGroup.inserting;
-            NodeConstructor nodeConstructor = LayoutNode.p0;
+            NodeFactory nodeConstructor = LayoutNode.p0;
             if (inserting) {
                 composerImplStartRestartGroup.createNode(nodeConstructor);
             } else {
@@ -799,12 +802,12 @@ public abstract class SettingsUiKt {
             boolean ready = statusInfo.isGranted && statusInfo.isEnabled;
             DefaultValueSource defaultValueSource = new DefaultValueSource((byte) 1);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            HttpClientHelper empty = ComposerKeys.empty;
+            EmptyMarker empty = ComposerKeys.empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = new ValueConverter((byte) 23);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            ValueHolder valueHolder = Paddings.rememberValue(defaultValueSource, (Function1) objRememberedValue, composerImplStartRestartGroup);
+            ResultLauncher valueHolder = Paddings.rememberValue(defaultValueSource, (Function1) objRememberedValue, composerImplStartRestartGroup);
             // `|` rather than `||` is used so that both changedInstance calls always run and read
             // their slots. The request action is rebuilt when either the status info or the
             // remembered value holder is a new instance.
@@ -887,7 +890,7 @@ public abstract class SettingsUiKt {
             // A full-size box is used so that the screen content is drawn first. The dialogs,
             // panels and paywall below are then composed after it, in call order.
             ModifierSource fullSize = ColorSpec2.fullSize;
-            BoxMeasure boxMeasure = BoxMeasures.boxMeasure(Alignments.topStart, false);
+            BoxPolicy boxMeasure = BoxMeasures.boxMeasure(Alignments.topStart, false);
             int iHashCode = Long.hashCode(composerImplStartRestartGroup.U);
             LocalMap localMapCurrentCompositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierUtils2.materialize(composerImplStartRestartGroup, fullSize);
@@ -1067,7 +1070,7 @@ public abstract class SettingsUiKt {
                 CacheConfig confirmButton = PreferenceHelper.composableLambda(1033796270, new ComposeBlock(showToggleDialog, showBasicPanel), composerImplStartRestartGroup);
                 CacheConfig dismissButton = PreferenceHelper.composableLambda(-742278804, new UpgradeStatusContent(showToggleDialog, (byte) 8), composerImplStartRestartGroup);
                 CacheConfig dialogTitle = ComposableSlots.toggleDialogTitle;
-                CacheConfig dialogText = PreferenceHelper.composableLambda(888575881, new SettingsTimingContent3(primaryOption, secondaryOption, controller, settingsState), composerImplStartRestartGroup);
+                CacheConfig dialogText = PreferenceHelper.composableLambda(888575881, new SettingsContent(primaryOption, secondaryOption, controller, settingsState), composerImplStartRestartGroup);
                 AlertDialogs.show(onDismiss, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, null, composerImplStartRestartGroup, 1772598, 0, 16276);
                 composerImplStartRestartGroup.end(false);
             } else {
@@ -1096,7 +1099,7 @@ public abstract class SettingsUiKt {
                 boolean contextChanged = composerImplStartRestartGroup.changedInstance(context);
                 Object objRememberedValue14 = composerImplStartRestartGroup.rememberedValue();
                 if (contextChanged || objRememberedValue14 == empty) {
-                    objRememberedValue14 = new ContextAction(context, showConfirmDialog, (byte) 0);
+                    objRememberedValue14 = new ContextFlagAction(context, showConfirmDialog, (byte) 0);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue14);
                 }
                 Action onConfirm = (Action) objRememberedValue14;
@@ -1122,7 +1125,7 @@ public abstract class SettingsUiKt {
                 boolean controllerChanged = (dirty & 0xe ^ 6) > 4 && composerImplStartRestartGroup.changedInstance(controller) || (dirty & 6) == 4;
                 Object objRememberedValue14 = composerImplStartRestartGroup.rememberedValue();
                 if (controllerChanged || objRememberedValue14 == empty) {
-                    objRememberedValue14 = new ChargingModeCallback(controller, (byte) 12);
+                    objRememberedValue14 = new ViewModelAction(controller, (byte) 12);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue14);
                 }
                 Function1 function13 = (Function1) objRememberedValue14;
@@ -1148,28 +1151,28 @@ public abstract class SettingsUiKt {
                 boolean firstChanged = controllerBits > 4 && composerImplStartRestartGroup.changedInstance(controller) || (dirty & 6) == 4;
                 Object objRememberedValue14 = composerImplStartRestartGroup.rememberedValue();
                 if (firstChanged || objRememberedValue14 == empty) {
-                    objRememberedValue14 = new ChargingModeCallback(controller, (byte) 13);
+                    objRememberedValue14 = new ViewModelAction(controller, (byte) 13);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue14);
                 }
                 Function1 function14 = (Function1) objRememberedValue14;
                 boolean secondChanged = controllerBits > 4 && composerImplStartRestartGroup.changedInstance(controller) || (dirty & 6) == 4;
                 Object objRememberedValue15 = composerImplStartRestartGroup.rememberedValue();
                 if (secondChanged || objRememberedValue15 == empty) {
-                    objRememberedValue15 = new ChargingModeCallback(controller, (byte) 14);
+                    objRememberedValue15 = new ViewModelAction(controller, (byte) 14);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue15);
                 }
                 Function1 function15 = (Function1) objRememberedValue15;
                 boolean thirdChanged = controllerBits > 4 && composerImplStartRestartGroup.changedInstance(controller) || (dirty & 6) == 4;
                 Object objRememberedValue16 = composerImplStartRestartGroup.rememberedValue();
                 if (thirdChanged || objRememberedValue16 == empty) {
-                    objRememberedValue16 = new ChargingModeCallback(controller, (byte) 15);
+                    objRememberedValue16 = new ViewModelAction(controller, (byte) 15);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue16);
                 }
                 Function1 function16 = (Function1) objRememberedValue16;
                 boolean actionChanged = controllerBits > 4 && composerImplStartRestartGroup.changedInstance(controller) || (dirty & 6) == 4;
                 Object objRememberedValue17 = composerImplStartRestartGroup.rememberedValue();
                 if (actionChanged || objRememberedValue17 == empty) {
-                    objRememberedValue17 = new ChargingModeAction(controller, (byte) 0);
+                    objRememberedValue17 = new ControllerAction(controller, (byte) 0);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue17);
                 }
                 Action chargingModeAction = (Action) objRememberedValue17;
@@ -1186,7 +1189,7 @@ public abstract class SettingsUiKt {
             }
             // The paywall is composed only while paywallReason holds a value. The four billing
             // flows are collected only inside this branch.
-            ChargingReason chargingReason = (ChargingReason) paywallReason.getValue();
+            IndexValue chargingReason = (IndexValue) paywallReason.getValue();
             if (chargingReason == null) {
                 composerImplStartRestartGroup.startReplaceGroup(1527562858);
                 composerImplStartRestartGroup.end(false);
@@ -1194,9 +1197,9 @@ public abstract class SettingsUiKt {
                 // This key differs from the null branch's key by one, so the two branches remain
                 // separate groups.
                 composerImplStartRestartGroup.startReplaceGroup(1527562859);
-                ReadableValue priceLabelState = StateUtils.collectAsState(billingState.priceLabel, composerImplStartRestartGroup);
-                ReadableValue loadingState = StateUtils.collectAsState(billingState.loading, composerImplStartRestartGroup);
-                ReadableValue processingState = StateUtils.collectAsState(billingState.processing, composerImplStartRestartGroup);
+                LazyValue priceLabelState = StateUtils.collectAsState(billingState.priceLabel, composerImplStartRestartGroup);
+                LazyValue loadingState = StateUtils.collectAsState(billingState.loading, composerImplStartRestartGroup);
+                LazyValue processingState = StateUtils.collectAsState(billingState.processing, composerImplStartRestartGroup);
                 LazyValue isProState = StateUtils.collectAsState(billingState.isPro, composerImplStartRestartGroup);
                 Boolean isPro = (Boolean) isProState.getValue();
                 // The effect is keyed on the current isPro value, so it restarts whenever that
@@ -1205,7 +1208,7 @@ public abstract class SettingsUiKt {
                 boolean proChanged = composerImplStartRestartGroup.changed(isProState);
                 Object objRememberedValue14 = composerImplStartRestartGroup.rememberedValue();
                 if (proChanged || objRememberedValue14 == empty) {
-                    objRememberedValue14 = new ValueReader(isProState, paywallReason, null, (byte) 1);
+                    objRememberedValue14 = new PaywallCloseEffect(isProState, paywallReason, null, (byte) 1);
                     composerImplStartRestartGroup.updateRememberedValue(objRememberedValue14);
                 }
                 AuraDisplayUtils.sideEffect(composerImplStartRestartGroup, (Function2) objRememberedValue14, isPro);
@@ -1213,9 +1216,9 @@ public abstract class SettingsUiKt {
                 boolean loading = (Boolean) loadingState.getValue();
                 boolean processing = (Boolean) processingState.getValue();
                 Action onBack;
-                // A back action exists only for ChargingReasonExtra. It captures paywallReason and
+                // A back action exists only for ChargingReason. It captures paywallReason and
                 // showBasicPanel. For every other reason, onBack is null.
-                if (chargingReason instanceof ChargingReasonExtra) {
+                if (chargingReason instanceof ChargingReason) {
                     composerImplStartRestartGroup.startReplaceGroup(3606698);
                     Object objRememberedValue15 = composerImplStartRestartGroup.rememberedValue();
                     if (objRememberedValue15 == empty) {
@@ -1248,7 +1251,7 @@ public abstract class SettingsUiKt {
                 // argument here. `dirty << 6 & 0x380000` moves action4's bits from slot 4 (0xe000)
                 // to slot 6 (0x380000), and action4 is the seventh argument. Example: action4
                 // reported different is 0x4000, which becomes 0x100000.
-                PaywallSheet.show(chargingReason, (Action) objRememberedValue17, action2, priceLabel, loading, onBack, action4, processing, (Function1) onPaywallShown, composerImplStartRestartGroup,
+                PaywallSectionsKt.OptionRow(chargingReason, (Action) objRememberedValue17, action2, priceLabel, loading, onBack, action4, processing, (Function1) onPaywallShown, composerImplStartRestartGroup,
                         dirty << 6 & 0x380000 | (0x38 | dirty & 0x380), 0);
                 composerImplStartRestartGroup.end(false);
             }
@@ -1330,10 +1333,10 @@ public abstract class SettingsUiKt {
             boolean zChanged = composerImplStartRestartGroup.changed(hour) | composerImplStartRestartGroup.changed(minute) | composerImplStartRestartGroup.changed(is24HourFormat);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue == ComposerKeys.empty) {
-                objRememberedValue = (Action) () -> new TimeState(hour, minute, is24HourFormat);
+                objRememberedValue = (ld1) () -> new TimeState(hour, minute, is24HourFormat);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            TimeState timeState = (TimeState) SetUtils.rememberSavedValue(objArr, typeRegistryEntry, (Action) objRememberedValue, composerImplStartRestartGroup, 0);
+            TimeState timeState = (TimeState) SetUtils.rememberSavedValue(objArr, typeRegistryEntry, (ld1) objRememberedValue, composerImplStartRestartGroup, 0);
             // The confirm slot receives onConfirm and the TimeState, the dismiss slot receives
             // onDismiss, and the title and picker body are separate lambdas.
             AlertDialogs.show(onDismiss, PreferenceHelper.composableLambda(1644925477, new ComposeBlock(onConfirm, timeState, (byte) 29), composerImplStartRestartGroup), null,

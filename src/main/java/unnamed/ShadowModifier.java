@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ShadowModifier implements BinaryFunction {
-    public final ShadowBrush owner;
+public final class ShadowModifier implements kotlin.jvm.functions.Function2 {
+    public final CutoutInfo owner;
     public final long color;
     public final float offsetX;
     public final float offsetY;
     public final float radius;
-    public final UiModifier shape;
+    public final dc2 shape;
 
-    public ShadowModifier(ShadowBrush owner, float radius, float offsetX, float offsetY, long color, UiModifier shape, int n) {
+    public ShadowModifier(CutoutInfo owner, float radius, float offsetX, float offsetY, long color, dc2 shape, int n) {
         this.owner = owner;
         this.radius = radius;
         this.offsetX = offsetX;
@@ -19,15 +19,15 @@ public final class ShadowModifier implements BinaryFunction {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        ComposeScope composeScope = (ComposeScope) o;
+        if0 composeScope = (if0) o;
         ((Number) o1).getClass();
         int changedFlags = Preconditions3.changedFlags(196617);
-        ShadowBrush owner = this.owner;
+        CutoutInfo owner = this.owner;
         float radius = this.radius;
         float offsetX = this.offsetX;
         float offsetY = this.offsetY;
         long color = this.color;
-        UiModifier shape = this.shape;
+        dc2 shape = this.shape;
         OnboardingScreensKt.RingBorder(owner, radius, offsetX, offsetY, color, shape, composeScope, changedFlags);
         return UnitValue.INSTANCE;
     }

@@ -6,47 +6,50 @@ import app.obvizo.auradisplay.data.model.DisplayMode;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SlideContent implements Function2
 	{
 	public final int index;
 	public final boolean visible;
-	public final RingStyle ringSpec;
+	public final CutoutInfo ringSpec;
 	public final float ringSize;
 	public final float strokeWidth;
 	public final float glowSize;
 	public final long color;
 	public final boolean showProgress;
-	public final Action onPrevious;
-	public final Action onNext;
-	public final Action onSkip;
+	public final ld1 onPrevious;
+	public final ld1 onNext;
+	public final ld1 onSkip;
 	public final boolean showHeader;
 	public final boolean showFooter;
 	public final boolean animate;
 	public final boolean compact;
-	public final Action leadingAction;
-	public final Action middleAction;
-	public final Action trailingAction;
-	public final Function1 onItemClick;
-	public final Function1 onValueChange;
-	public final Function1 onStepChange;
-	public final Action onComplete;
+	public final ld1 leadingAction;
+	public final ld1 middleAction;
+	public final ld1 trailingAction;
+	public final md1 onItemClick;
+	public final md1 onValueChange;
+	public final md1 onStepChange;
+	public final ld1 onComplete;
 	public final int stepCount;
 	public final long duration;
 	public final boolean autoAdvance;
 	public final DisplayMode displayMode;
-	public final Function1 onDisplayModeChange;
-	public final Action onClose;
+	public final md1 onDisplayModeChange;
+	public final ld1 onClose;
 	public final Set selectedApps;
-	public final ComposableContent content;
-	public final LazyValue uiState;
+	public final rd1 content;
+	public final pf2 uiState;
 
-	public SlideContent(final int index, final boolean visible, final RingStyle ringSpec, final float ringSize, final float strokeWidth,
-		final float glowSize, final long color, final boolean showProgress, final Action onPrevious, final Action onNext,
-		final Action onSkip, final boolean showHeader, final boolean showFooter, final boolean animate, final boolean compact,
-		final Action leadingAction, final Action middleAction, final Action trailingAction, final Function1 onItemClick,
-		final Function1 onValueChange, final Function1 onStepChange, final Action onComplete, final int stepCount,
-		final long duration, final boolean autoAdvance, final DisplayMode displayMode, final Function1 onDisplayModeChange,
-		final Action onClose, final Set selectedApps, final ComposableContent content, final LazyValue uiState)
+	public SlideContent(final int index, final boolean visible, final CutoutInfo ringSpec, final float ringSize, final float strokeWidth,
+		final float glowSize, final long color, final boolean showProgress, final ld1 onPrevious, final ld1 onNext,
+		final ld1 onSkip, final boolean showHeader, final boolean showFooter, final boolean animate, final boolean compact,
+		final ld1 leadingAction, final ld1 middleAction, final ld1 trailingAction, final md1 onItemClick,
+		final md1 onValueChange, final md1 onStepChange, final ld1 onComplete, final int stepCount,
+		final long duration, final boolean autoAdvance, final DisplayMode displayMode, final md1 onDisplayModeChange,
+		final ld1 onClose, final Set selectedApps, final rd1 content, final pf2 uiState)
 		{
 		this.index = index;
 		this.visible = visible;
@@ -91,8 +94,8 @@ public final class SlideContent implements Function2
 		final ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.X(forceFlag, changed))
 			{
-			final FillModifier fill = ColorSpec2.fillMaxSize;
-			final BiasAlignment b = Alignments.topStart;
+			final ModifierSource fill = ColorSpec2.fillMaxSize;
+			final BoxAlignment b = Alignments.topStart;
 			// outer box holding the ring background and the page column
 			final MeasurePolicy boxPolicy = BoxLayout.measurePolicy(b, false);
 			final int hashCode = Long.hashCode(composerImpl.U);
@@ -107,24 +110,24 @@ public final class SlideContent implements Function2
 				{
 				composerImpl.useNode();
 				}
-			final NodeSetter e = NodeSetters.setMeasurePolicy;
+			final NodeSetter e = NodeSetters.measurePolicy;
 			TorchState.set(composerImpl, e, boxPolicy);
-			final NodeSetter d = NodeSetters.setLocalMap;
+			final NodeSetter d = NodeSetters.localMap;
 			TorchState.set(composerImpl, d, localMap);
 			final Integer keyHash = hashCode;
-			final NodeSetter f = NodeSetters.setKeyHash;
+			final NodeSetter f = NodeSetters.compositeKeyHash;
 			TorchState.set(composerImpl, f, keyHash);
-			TorchState.markApplied(composerImpl);
-			final NodeSetter c4 = NodeSetters.setModifier;
+			TorchState.initialize(composerImpl);
+			final NodeSetter c4 = NodeSetters.modifier;
 			TorchState.set(composerImpl, c4, boxModifier);
 			final int index = this.index;
 			if (index == 2 && this.visible)
 				{
-				final RingStyle ringSpec = this.ringSpec;
+				final CutoutInfo ringSpec = this.ringSpec;
 				if (ringSpec != null)
 					{
 					composerImpl.startReplaceGroup(-1582313823);
-					OnboardingScreensKt.RingDecoration(ringSpec, this.ringSize, this.strokeWidth, this.glowSize, this.color, fill, composerImpl, 0x30008);
+					OnboardingScreensKt.RingBorder(ringSpec, this.ringSize, this.strokeWidth, this.glowSize, this.color, fill, (if0) composerImpl, 0x30008);
 					composerImpl.end(false);
 					}
 				else
@@ -139,7 +142,7 @@ public final class SlideContent implements Function2
 				composerImpl.end(false);
 				}
 			final Modifier then = ComposeHelpers.chain(ComposeHelpers.chain(fill, ComposeHelpers.statusBarsModifier), ComposeHelpers.navigationBarsModifier);
-			final ColumnMeasurePolicy a2 = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+			final MeasurePolicy a2 = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
 			final int hashCode2 = Long.hashCode(composerImpl.U);
 			final LocalMap n2 = composerImpl.getCurrentCompositionLocalMap();
 			final Modifier c2 = ModifierMaterializer.materialize(composerImpl, then);
@@ -156,7 +159,7 @@ public final class SlideContent implements Function2
 			TorchState.set(composerImpl, d, n2);
 			KeyHashUpdater.apply(hashCode2, composerImpl, f, composerImpl);
 			TorchState.set(composerImpl, c4, c2);
-			final Modifier weighted = WeightModifiers.weight(ColumnScopeImpl.INSTANCE, Modifier.Companion, 1.0F, false, 2, null).then(ColorSpec2.fillMaxWidth);
+			final Modifier weighted = WeightModifiers.weight(x90.a, Modifier.Companion, 1.0F, false, 2, null).then(ColorSpec2.fillMaxWidth);
 			final MeasurePolicy c3 = BoxLayout.measurePolicy(b, false);
 			final int hashCode3 = Long.hashCode(composerImpl.U);
 			final LocalMap n3 = composerImpl.getCurrentCompositionLocalMap();
@@ -174,7 +177,7 @@ public final class SlideContent implements Function2
 			TorchState.set(composerImpl, d, n3);
 			KeyHashUpdater.apply(hashCode3, composerImpl, f, composerImpl);
 			TorchState.set(composerImpl, c4, pageModifier);
-			Transitions.crossfade(index, null, SharedUtils.tween(300, 6, null), "slide", ComposeHelpers.rememberComposable(784846802, new SlidePageContent(this.color,
+			Transitions.crossfade(index, null, Transitions.tween(300, 6, null), "slide", ComposeHelpers.rememberComposable(784846802, new SlidePageContent(this.color,
 				this.visible,
 				this.showHeader,
 				this.showFooter,
@@ -204,12 +207,12 @@ public final class SlideContent implements Function2
 			invalid |= composerImpl.changedInstance(this.onNext);
 			invalid |= composerImpl.changedInstance(this.onSkip);
 			Object u = composerImpl.rememberedValue();
-			if (invalid || u == ComposerCompanion.Empty)
+			if (invalid || u == ComposerKeys.EMPTY)
 				{
 				u = new ClientApplication(this.onNext, index, this.onSkip, (byte) 1);
 				composerImpl.updateRememberedValue(u);
 				}
-			OnboardingScreensKt.StepNavigation(index, this.showProgress, this.onPrevious, (Action) u, composerImpl, 0x30);
+			OnboardingScreensKt.StepProgressIndicator(index, this.showProgress, this.onPrevious, (ld1) u, (if0) composerImpl, 0x30);
 			composerImpl.end(true);
 			composerImpl.end(true);
 			return Unit.INSTANCE;

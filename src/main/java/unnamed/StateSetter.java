@@ -5,6 +5,9 @@ import app.obvizo.auradisplay.data.model.DisplayMode;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind chooses the action. Most kinds cast the argument to the expected type, store it in state
  * and return Unit; an argument of the wrong type throws ClassCastException.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable wrapper: kind 0 renders OnboardingScaffold and any other kind renders ScreenBody,
  * both with the same content and click callback.
@@ -21,10 +24,12 @@ public final class StepRunner implements SuspendFunction2 {
         ((Integer) changed).getClass();
         switch (this.kind) {
             case 0:
-                OnboardingScaffoldKt.OnboardingScaffold(this.content, this.onGrantedClick, composer, Preconditions3.updateChangedFlags(1));
+                // Waits for OnboardingScaffoldKt.OnboardingScaffold, which is in no file of the code
+                // (nothing makes kind 0).
+                // OnboardingScaffoldKt.OnboardingScaffold(this.content, this.onGrantedClick, composer, Preconditions3.updateChangedFlags(1));
                 break;
             default:
-                AppListUi.ScreenBody(this.content, this.onGrantedClick, composer, Preconditions3.updateChangedFlags(7));
+                AppListUi.ScreenBody(this.content, (Action1) this.onGrantedClick, composer, Preconditions3.updateChangedFlags(7));
                 break;
         }
         return Unit.INSTANCE;

@@ -21,6 +21,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose screens for choosing a notification's animation style, color source, display mode and
  * per-contact overrides. Every render method follows the same pattern. It collects a change slot
@@ -85,7 +90,7 @@ public abstract class StyleSelectorUi {
                 4283076848L, 4289947880L, 4294929309L, 4284471748L, 4293454056L});
         // Presized to the nine values because the source is a collection; the 10 applies only to
         // non-collection iterables.
-        ArrayList colors = new ArrayList<>(Collections.collectionSizeOrDefault(colorValues, 10));
+        ArrayList colors = new ArrayList<>(CollectionsUtils.collectionSizeOrDefault(colorValues, 10));
         for (Number number : (Iterable<Number>) colorValues) {
             // The cast keeps the low 32 bits, so values above 0x7FFFFFFF become negative ints;
             // 0xFFFFFFFFL would become -1. PRESET_COLORS.contains compares boxed Integers, so a
@@ -195,11 +200,11 @@ public abstract class StyleSelectorUi {
             boolean loadInvalid = contextChanged | appBits == 4;
             Object iconLoader = je.rememberedValue();
             if (loadInvalid || iconLoader == empty) {
-                iconLoader = new Function2Lambda(context, appName, iconColor, null, (byte) 6);
+                iconLoader = new NotificationEventTask(context, appName, iconColor, null, (byte) 0);
                 je.updateRememberedValue(iconLoader);
             }
             // Keyed on appName, so a renamed app reloads its icon color.
-            AuraDisplayUtils.launchedEffect(je, (Function2) iconLoader, appName);
+            AuraDisplayUtils.sideEffect(je, (Function2) iconLoader, appName);
             Object[] styleKeys = {appNotificationConfig};
             int configBits = dirty & 0x380;
             // configBits == 256 means appNotificationConfig changed. Each initializer below is
@@ -436,8 +441,8 @@ public abstract class StyleSelectorUi {
                 je.updateRememberedValue(cleanupValue);
             }
             Function1 cleanup = (Function1) cleanupValue;
-            AuraDisplayUtils.disposableEffect(Unit.INSTANCE, cleanup, je);
-            LazyValue cutoutState = ComposeHelpers.collectAsState(AppGlobals.CUTOUT_FLOW, je);
+            AuraDisplayUtils.rememberOnce(Unit.INSTANCE, cleanup, je);
+            LazyValue cutoutState = ComposeHelpers.collectAsState(AppGlobals.config, je);
             FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(je.compoundKeyHash);
@@ -504,7 +509,8 @@ public abstract class StyleSelectorUi {
                             colorArgb, 0L, null, null, 3968);
                     je.updateRememberedValue(previewDataValue);
                 }
-                NotificationPreview.render((NotificationData) previewDataValue, previewConfig, fillSize, false, 0.0F,
+                NotificationAnimations.drawNotificationAnimation((NotificationData) previewDataValue, previewConfig, fillSize,
+                        false, 0.0F,
                         0.0F, null, 0.0F, 0.0F, null, je, 384, 1016);
                 je.end(false);
             } else {
@@ -551,7 +557,7 @@ public abstract class StyleSelectorUi {
                 // Reasons are checked in priority order: the generic flag, then rainbow, then a
                 // custom color, then a non-pulse style. If only the filters or the premium option
                 // were changed, the reason is UnsetIndex.
-                PaywallReason reason = ((Boolean) paywallGenericState.getValue()).booleanValue() ? SentinelOrigin.INSTANCE
+                IndexValue reason = ((Boolean) paywallGenericState.getValue()).booleanValue() ? SentinelOrigin.INSTANCE
                         : isRainbow ? new ColorReason(colorArgb)
                         : isCustom != 0 ? new ColorReason(colorArgb)
                         : !isPulse ? new StyleReason(styleLabel((AnimationStyle) styleState.getValue()))
@@ -570,7 +576,7 @@ public abstract class StyleSelectorUi {
                     je.updateRememberedValue(effect);
                     premiumEffect = effect;
                 }
-                AuraDisplayUtils.launchedEffect(je, (Function2) premiumEffect, premiumKey);
+                AuraDisplayUtils.sideEffect(je, (Function2) premiumEffect, premiumKey);
                 boolean dismissInvalid = je.changed(paywallVisibleState) | je.changed(paywallGenericState)
                         | (launchBits != 256 ? false : keyMatched);
                 Object dismissValue = je.rememberedValue();
@@ -579,13 +585,13 @@ public abstract class StyleSelectorUi {
                     je.updateRememberedValue(dismissValue);
                 }
                 Action onDismiss = (Action) dismissValue;
-                // Remaps this method's change slots onto paywallSheet's parameters. error and
-                // rainbowError move from slots 5 and 6 to slots 3 and 4 (shift by 6).
+                // Remaps this method's change slots onto the paywall sheet's (OptionRow's) parameters.
+                // error and rainbowError move from slots 5 and 6 to slots 3 and 4 (shift by 6).
                 // onToggleEnabled moves from dirty2 slot 5 to slot 2 (shift by 9). premiumError,
-                // onErrorDismiss and onUpdatePremium already sit in the slots paywallSheet expects
+                // onErrorDismiss and onUpdatePremium already sit in the slots the sheet expects
                 // (7, 6 and 8).
                 int shifted = dirty >> 6;
-                PaywallSectionsKt.paywallSheet(reason, onDismiss, onToggleEnabled, error, rainbowError, null,
+                PaywallSectionsKt.OptionRow(reason, onDismiss, onToggleEnabled, error, rainbowError, null,
                         onErrorDismiss, premiumError, onUpdatePremium, je,
                         8 | dirty2 >> 9 & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | dirty2 & 0x380000
                                 | dirty & 0x1c00000 | dirty2 & 0xe000000,
@@ -755,7 +761,8 @@ public abstract class StyleSelectorUi {
                     background = Colors.TRANSPARENT;
                 }
                 SurfaceKt.surface(chipModifier, circle, background, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas.remember(286334543, new ColorModeLambda(locked, selected, source, (byte) 1), je),
+                        ComposableLambdas.remember(286334543, new SettingsContentLambda(locked, selected, source, (byte) 1),
+                                je),
                         je, 12582912, 120);
             }
             je.end(false);
@@ -775,7 +782,7 @@ public abstract class StyleSelectorUi {
      * availableStyles holds ContactEntry items and dynamicContactPairs holds ContactOverride
      * items.
      */
-    public static final void renderContactOverrides(ContactRole tier, String packageName, String title,
+    public static final void renderContactOverrides(MatchStrategy tier, String packageName, String title,
             List availableStyles, List dynamicContactPairs, Function1 onContactStyleChange, boolean isPremium,
             Function1 onPremium, DisplayMode displayMode, AnimationStyle animationStyle, Modifier modifier,
             ComposeScope composer, int changed) {
@@ -809,19 +816,19 @@ public abstract class StyleSelectorUi {
                 for (Object item : availableStyles) {
                     ContactEntry contact = (ContactEntry) item;
                     // A contact is hidden if either its name or its key is excluded.
-                    if (!ContactFilter.isExcluded(packageName, contact.name, title)
-                            && !ContactFilter.isExcluded(packageName, contact.key, title)) {
+                    if (!MessagingAppRegistry.matchesAppName(packageName, contact.name, title)
+                            && !MessagingAppRegistry.matchesAppName(packageName, contact.key, title)) {
                         visibleContacts.add(item);
                     }
                 }
-                ArrayList contactKeys = new ArrayList<>(Collections.collectionSizeOrDefault(visibleContacts, 10));
+                ArrayList contactKeys = new ArrayList<>(CollectionsUtils.collectionSizeOrDefault(visibleContacts, 10));
                 for (ContactEntry contact : (ArrayList<ContactEntry>) visibleContacts) {
                     contactKeys.add(contact.key);
                 }
                 // Keys come from visible contacts only. An override for an excluded contact
                 // therefore still shows up below as an orphan entry.
                 Set keySet = CollectionsKt.toSet(contactKeys);
-                ArrayList contactPairs = new ArrayList<>(Collections.collectionSizeOrDefault(visibleContacts, 10));
+                ArrayList contactPairs = new ArrayList<>(CollectionsUtils.collectionSizeOrDefault(visibleContacts, 10));
                 for (ContactEntry contact : (ArrayList<ContactEntry>) visibleContacts) {
                     String key = contact.key;
                     String name = contact.name;
@@ -835,7 +842,7 @@ public abstract class StyleSelectorUi {
                         orphanOverrides.add(item);
                     }
                 }
-                ArrayList overridePairs = new ArrayList<>(Collections.collectionSizeOrDefault(orphanOverrides, 10));
+                ArrayList overridePairs = new ArrayList<>(CollectionsUtils.collectionSizeOrDefault(orphanOverrides, 10));
                 for (ContactOverride override : (ArrayList<ContactOverride>) orphanOverrides) {
                     String key = override.contactKey;
                     String name = override.displayName;
@@ -862,10 +869,10 @@ public abstract class StyleSelectorUi {
             if (!loaderInvalid && loaderValue != empty) {
                 loader = loaderValue;
             } else {
-                loader = new ContactLoader(context, packageName, tier, null, (byte) 1);
+                loader = new NotificationEventTask(context, packageName, tier, null, (byte) 1);
                 je.updateRememberedValue(loader);
             }
-            AuraDisplayUtils.launchedEffect(je, (Function2) loader, packageName);
+            AuraDisplayUtils.sideEffect(je, (Function2) loader, packageName);
             SurfaceKt.surface(modifier.then(SizeModifiers.FILL_MAX_WIDTH), CornerShapes.rounded(16.0F),
                     SemanticsProvider.surfaceColorAtElevation(
                             (ProfileConstants) je.consume(SemanticsProvider.LOCAL_COLOR_SCHEME), 1.0F),
@@ -924,13 +931,13 @@ public abstract class StyleSelectorUi {
                 DialogsKt.alertDialog((Action) dismissValue,
                         ComposableLambdas.remember(126909812, new DialogDismissButton(selectedContact, (byte) 3), je),
                         null,
-                        ComposableLambdas.remember(242874358, new ContactDialogActions(existing, onContactStyleChange,
+                        ComposableLambdas.remember(242874358, new ContactOverrideSection(existing, (md1) onContactStyleChange,
                                 dynamicContactPairs, contactKey, context, packageName, tier, selectedContact), je),
                         null,
                         ComposableLambdas.remember(358838904, new ContactDialogTitle(contactName, (byte) 0), je),
-                        ComposableLambdas.remember(416821177, new ContactDialogContent(contactKey, dynamicContactPairs,
-                                onContactStyleChange, contactName, context, packageName, tier, existing, displayMode,
-                                animationStyle, customState), je),
+                        ComposableLambdas.remember(416821177, new ContactOverrideEditor(contactKey, dynamicContactPairs,
+                                (Fn1) onContactStyleChange, contactName, context, packageName, tier, existing, displayMode,
+                                animationStyle, (ObservableState) customState), je),
                         null, 0L, 0L, 0L, 0L, null, je, 1772598, 0, 16276);
                 je.end(false);
             } else {
@@ -942,9 +949,9 @@ public abstract class StyleSelectorUi {
         }
         ComposerScope scope = je.endRestartGroup();
         if (scope != null) {
-            ContactOverridesLambda restart = new ContactOverridesLambda(tier, packageName, title, availableStyles,
-                    dynamicContactPairs, onContactStyleChange, isPremium, onPremium, displayMode, animationStyle,
-                    modifier, changed);
+            DisplayContentComposable restart = new DisplayContentComposable(tier, packageName, title, availableStyles,
+                    dynamicContactPairs, (md1) onContactStyleChange, isPremium, (md1) onPremium, displayMode, animationStyle,
+                    (dc2) modifier, changed);
             ((ScopeUpdate) scope).block = restart;
         }
     }
@@ -955,18 +962,20 @@ public abstract class StyleSelectorUi {
      * contact_override_style_set.
      */
     public static final void cycleContactStyle(List availableStyles, int direction, ContactOverride existingOverride,
-            Context context, String actionDividerState, ContactRole packageName, Function1 tier, List title,
+            Context context, String actionDividerState, MatchStrategy packageName, Function1 tier, List title,
             String actionDividerSelected, String actionDividerOnShare, int actionDividerEnabled) {
+        // Without an override or without styles there is nothing to step.
+        if (existingOverride == null || availableStyles.isEmpty()) {
+            return;
+        }
         Pair[] params = new Pair[3];
         // The double modulo maps any sum into 0..size-1. With size 5, index 0 and direction -1,
-        // ((-1 % 5) + 5) % 5 = 4. An empty list throws ArithmeticException.
+        // ((-1 % 5) + 5) % 5 = 4.
         int size = availableStyles.size();
         // Wraps around in both directions.
         AnimationStyle style = (AnimationStyle) ((Pair) availableStyles
                 .get(((direction + actionDividerEnabled) % size + size) % size)).first;
-        // existingOverride must be non-null, and so must its color, because the color is unboxed
-        // into upsertOverride's int parameter. Only the style changes; the color and the display
-        // mode are carried over.
+        // Only the style changes; the color and the display mode are carried over.
         upsertOverride(tier, title, actionDividerSelected, actionDividerOnShare, existingOverride.color, style,
                 existingOverride.displayMode);
         // The event is logged with package = actionDividerState, tier = the enum name of
@@ -976,7 +985,7 @@ public abstract class StyleSelectorUi {
         params[1] = new Pair("tier", tierName);
         String styleName = styleLabel(style);
         params[2] = new Pair("style", styleName);
-        ProfileIo.logEvent(context, "contact_override_style_set", MapUtilsKt.mapOf(params));
+        Analytics.logEvent(context, "contact_override_style_set", MapUtils.mapOfPairs(params));
     }
 
     /**
@@ -1014,10 +1023,10 @@ public abstract class StyleSelectorUi {
         if (je.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ModifierCompanion companion = Modifier.Companion;
             HorizontalAlignment startAlignment = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(Arrangements.TOP, startAlignment, je, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, startAlignment, je, 0);
             int keyHash = Long.hashCode(je.compoundKeyHash);
             CompositionLocalMap locals = je.currentCompositionLocalMap();
-            Modifier columnModifier = ModifierMaterializer.materialize(je, companion);
+            Modifier columnModifier = ModifierMaterializer.materialize(je, modifier);
             je.startReusableNode();
             if (je.inserting) {
                 je.createNode(LayoutNode.Constructor);
@@ -1047,7 +1056,7 @@ public abstract class StyleSelectorUi {
             // first two parameters of both methods.
             OptionRow.render(title, onSelect, je, dirty & 0x7e);
             je.end(true);
-            resolved = companion;
+            resolved = modifier;
         } else {
             je.skipToGroupEnd();
             resolved = modifier;
@@ -1100,11 +1109,11 @@ public abstract class StyleSelectorUi {
             EmptyMarker empty = ComposeScopeCompanion.EMPTY;
             if (!glowInvalid) {
                 if (glowValue == empty) {
-                    glowValue = ComposeHelpers.glowRadius(strokePx, density);
+                    glowValue = ShapePaths.insetFor(strokePx, density);
                     je.updateRememberedValue(glowValue);
                 }
             } else {
-                glowValue = ComposeHelpers.glowRadius(strokePx, density);
+                glowValue = ShapePaths.insetFor(strokePx, density);
                 je.updateRememberedValue(glowValue);
             }
             float glow = ((Number) glowValue).floatValue();
@@ -1118,31 +1127,31 @@ public abstract class StyleSelectorUi {
                     }
                 }
                 if (kind != null) {
-                    pathValue = ComposeHelpers.shapePath(kind, glow);
+                    pathValue = ShapePaths.buildPath(kind, glow);
                 } else {
                     pathValue = null;
                 }
                 je.updateRememberedValue(pathValue);
             }
             Path shapePath = (Path) pathValue;
-            LongState clockState = AuraDisplayUtils.rememberClock(false, je, 1);
+            LongState clockState = AuraDisplayUtils.rememberBooleanState(false, je, 1);
             Easing easing = Easings.STANDARD;
             MutableLongState clock = (MutableLongState) clockState;
             // Stroke half-width plus radius plus one pixel. For example, a stroke of 8px and a
             // size of 30px at density 2 give 4 + 30 + 2 = 36.
             float outerRadius = strokePx / 2.0F + (size + onePx);
-            float breath = easing.transform(AuraDisplayUtils.pulse(clock.longValue(), 1400L));
+            float breath = easing.transform(AuraDisplayUtils.triangleWave(clock.longValue(), 1400L));
             // A pulse in 0..1 maps to 0.15..1.0, so the flicker never drops to zero.
-            float flicker = AuraDisplayUtils.pulse(clock.longValue(), 450L) * 0.85F + 0.15F;
-            float sweepPhase = AuraDisplayUtils.phase(clock.longValue(), 1800L);
+            float flicker = AuraDisplayUtils.triangleWave(clock.longValue(), 450L) * 0.85F + 0.15F;
+            float sweepPhase = AuraDisplayUtils.phaseOf(clock.longValue(), 1800L);
             // Multiplying by 360 turns a phase fraction into degrees. If phase runs 0..1 over its
             // period, this is one turn per 7000 ms, and the fast rotation below is one turn per
             // 1500 ms.
-            float slowRotation = AuraDisplayUtils.phase(clock.longValue(), 7000L) * 360.0F;
-            float fastRotation = AuraDisplayUtils.phase(clock.longValue(), 1500L) * 360.0F;
-            float driftPhase = AuraDisplayUtils.phase(clock.longValue(), 4500L);
+            float slowRotation = AuraDisplayUtils.phaseOf(clock.longValue(), 7000L) * 360.0F;
+            float fastRotation = AuraDisplayUtils.phaseOf(clock.longValue(), 1500L) * 360.0F;
+            float driftPhase = AuraDisplayUtils.phaseOf(clock.longValue(), 4500L);
             // Scale the glow with the stroke width over the 1..24 range.
-            float sizeFraction = RangesKt.coerceIn((customScale - 1.0F) / 23.0F, 0.0F, 1.0F);
+            float sizeFraction = RangeUtils.coerceIn((customScale - 1.0F) / 23.0F, 0.0F, 1.0F);
             // alpha runs from 0.09 to 0.23. customScale 12.5 gives a fraction of 0.5 and an alpha
             // of 0.16; values outside 1..24 clamp to the ends.
             float alpha = 0.14F * sizeFraction + 0.09F;
@@ -1229,7 +1238,7 @@ public abstract class StyleSelectorUi {
                         break remember;
                     }
                 }
-                ModeIconLambda drawIcon = new ModeIconLambda(colorArgb, mode, colorPrimary);
+                DisplayModeIconPainter drawIcon = new DisplayModeIconPainter(colorArgb, mode, colorPrimary);
                 je.updateRememberedValue(drawIcon);
                 draw = drawIcon;
             }
@@ -1239,7 +1248,7 @@ public abstract class StyleSelectorUi {
         }
         ComposerScope scope = je.endRestartGroup();
         if (scope != null) {
-            RenderModeIconLambda restart = new RenderModeIconLambda(mode, colorPrimary, colorArgb, changed);
+            DisplayModeAction restart = new DisplayModeAction(mode, colorPrimary, colorArgb, changed);
             ((ScopeUpdate) scope).block = restart;
         }
     }
@@ -1338,14 +1347,15 @@ public abstract class StyleSelectorUi {
                 je.updateRememberedValue(onClick);
             }
             SurfaceKt.clickableSurface((Action) onClick, cardModifier, false, shape, background, 0L, 0.0F, null, null,
-                    ComposableLambdas.remember(-711178004, new ColorModeLambda(onToggle, enabled, premiumGate), je), je,
+                    ComposableLambdas.remember(-711178004, new SettingsContentLambda((Lambda1) onToggle, enabled, premiumGate),
+                            je), je,
                     0, 996);
         } else {
             je.skipToGroupEnd();
         }
         ComposerScope scope = je.endRestartGroup();
         if (scope != null) {
-            ToggleSwitchHolder restart = new ToggleSwitchHolder(enabled, premiumGate, onToggle, modifier, changed);
+            SettingsContent restart = new SettingsContent(enabled, premiumGate, (md1) onToggle, (dc2) modifier, changed);
             ((ScopeUpdate) scope).block = restart;
         }
     }
@@ -1359,10 +1369,9 @@ public abstract class StyleSelectorUi {
         int dirty = (je.changed(size) ? 4 : 2) | changed | 0x30;
         Modifier resolved;
         if (je.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            resolved = Modifier.Companion;
+            resolved = count;
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            resolved.then(fillWidth);
-            SurfaceKt.surface(fillWidth, CornerShapes.rounded(16.0F),
+            SurfaceKt.surface(resolved.then(fillWidth), CornerShapes.rounded(16.0F),
                     SemanticsProvider.surfaceColorAtElevation(
                             (ProfileConstants) je.consume(SemanticsProvider.LOCAL_COLOR_SCHEME), 1.0F),
                     0L, 0.0F, 0.0F, null,
@@ -1380,15 +1389,15 @@ public abstract class StyleSelectorUi {
     }
 
     /**
-     * One-line summary: a dot in secondaryColorArgb, then the mode, the style, a dp figure and a
-     * hex color, separated by middle dots.
+     * One-line summary: a dot in colorArgb, then the mode, the style, sizeDp in dp and colorArgb
+     * in hex, separated by middle dots.
      */
-    public static final void renderStyleDetails(DisplayMode displayMode, AnimationStyle animationStyle, int colorArgb,
-            int secondaryColorArgb, ComposeScope composer, int changed) {
+    public static final void renderStyleDetails(DisplayMode displayMode, AnimationStyle animationStyle, int sizeDp,
+            int colorArgb, ComposeScope composer, int changed) {
         ComposerImpl je = (ComposerImpl) composer;
         je.startRestartGroup(-1960734829);
         int dirty = changed | (je.changed(displayMode) ? 4 : 2) | (je.changed(animationStyle) ? 32 : 16)
-                | (je.changedInt(colorArgb) ? 256 : 128) | (je.changedInt(secondaryColorArgb) ? 2048 : 1024);
+                | (je.changedInt(sizeDp) ? 256 : 128) | (je.changedInt(colorArgb) ? 2048 : 1024);
         if (je.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             CircleSpec spacing = new CircleSpec(6.0F, new CircleShape((byte) 0));
             ModifierCompanion companion = Modifier.Companion;
@@ -1410,7 +1419,7 @@ public abstract class StyleSelectorUi {
             Updater.init(je);
             Updater.set(je, ComposeNodeKeys.SET_MODIFIER, rowModifier);
             BoxLayout.box(ComposeLayout.background(SizeModifiers.size(companion, 8.0F),
-                    ColorUtil.colorOf(secondaryColorArgb), CornerShapes.CIRCLE), je, 0);
+                    ColorUtil.colorOf(colorArgb), CornerShapes.CIRCLE), je, 0);
             // Every mode other than Edge is labeled "ring".
             String modeLabel = Intrinsics.areEqual(displayMode, DisplayMode.Edge.INSTANCE) ? "edge" : "ring";
             FontWeight weight = FontWeights.LABEL_WEIGHT;
@@ -1427,9 +1436,8 @@ public abstract class StyleSelectorUi {
             TextStyle separatorStyle2 = ThemeLocal.typography(je).labelSmall;
             TextRenderer.text("\u00b7", null, ThemeLocal.colors(je).outline, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, separatorStyle2, je, 6, 0, 131066);
-            // colorArgb is printed as a plain number with a dp suffix; for example, 12 gives
-            // "12dp".
-            String sizeLabel = colorArgb + "dp";
+            // sizeDp is printed with a dp suffix; for example, 12 gives "12dp".
+            String sizeLabel = sizeDp + "dp";
             long sizeFontSize = TextUnits.sp(12);
             TextRenderer.text(sizeLabel, null, ThemeLocal.colors(je).onSurfaceVariant, sizeFontSize, null, weight, 0L,
                     null, 0L, 0, false, 0, 0, null, je, 24576, 0, 261994);
@@ -1439,7 +1447,7 @@ public abstract class StyleSelectorUi {
             // Masks off alpha and prints six uppercase hex digits. 0xFF336699 gives "#336699", and
             // 0x0000000F gives "#00000F".
             String hexLabel = String.format("#%06X",
-                    Arrays.copyOf(new Object[]{Integer.valueOf(0xffffff & secondaryColorArgb)}, 1));
+                    Arrays.copyOf(new Object[]{Integer.valueOf(0xffffff & colorArgb)}, 1));
             long hexFontSize = TextUnits.sp(12);
             TextRenderer.text(hexLabel, null, ThemeLocal.colors(je).onSurfaceVariant, hexFontSize, null, weight, 0L,
                     null, 0L, 0, false, 0, 0, null, je, 24576, 0, 261994);
@@ -1449,8 +1457,8 @@ public abstract class StyleSelectorUi {
         }
         ComposerScope scope = je.endRestartGroup();
         if (scope != null) {
-            StyleDetailsLambda restart = new StyleDetailsLambda(displayMode, animationStyle, colorArgb,
-                    secondaryColorArgb, changed);
+            StyleDetailsLambda restart = new StyleDetailsLambda(displayMode, animationStyle, sizeDp,
+                    colorArgb, changed);
             ((ScopeUpdate) scope).block = restart;
         }
     }
@@ -1496,7 +1504,7 @@ public abstract class StyleSelectorUi {
         if (je.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion companion = Modifier.Companion;
             HorizontalAlignment startAlignment = Alignments.START;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(Arrangements.TOP, startAlignment, je, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, startAlignment, je, 0);
             int keyHash = Long.hashCode(je.compoundKeyHash);
             CompositionLocalMap locals = je.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(je, companion);
@@ -1657,11 +1665,11 @@ public abstract class StyleSelectorUi {
             NodeSetter setModifier = ComposeNodeKeys.SET_MODIFIER;
             Updater.set(je, setModifier, rowModifier);
             Modifier swatch = ClipModifiers.clip(SizeModifiers.size(companion, 40.0F), CornerShapes.CIRCLE);
-            List rainbowColors = AuraUtils.RAINBOW_COLORS;
+            List rainbowColors = RainbowColors.LIST;
             BoxLayout.box(ComposeLayout.brushBackground(swatch, new ShaderBrush(9205357640488583168L, rainbowColors),
                     null, 6), je, 0);
             Modifier textWeight = WeightModifiers.weight(RowScopeInstance.INSTANCE, companion, 1.0F, false, 2, null);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.create(Arrangements.TOP, Alignments.START, je, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, je, 0);
             int columnKeyHash = Long.hashCode(je.compoundKeyHash);
             CompositionLocalMap columnLocals = je.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(je, textWeight);

@@ -14,11 +14,14 @@ import app.obvizo.auradisplay.R;
 
 import java.net.URLEncoder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 emails a feature request from the given description. Any other mode registers for battery
  * level updates and returns a subscription.
  */
-public final class SupportActionHandler implements Function1 {
+public final class SupportActionHandler implements Function1, ValueAction {
     public final byte mode;
     public final Context context;
     public final LazyValue state;

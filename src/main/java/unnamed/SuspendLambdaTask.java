@@ -7,6 +7,13 @@ import android.util.Log;
 import android.widget.Toast;
 
 import app.obvizo.auradisplay.R;
+import app.obvizo.auradisplay.data.model.AppNotificationConfig;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Iterator;
 import java.util.List;
@@ -64,7 +71,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2 
             case 7:
                 return ((SuspendLambdaTask) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
             case 8:
-                ((SuspendLambdaTask) create((Continuation) completion, (CollectorScope) receiver)).invokeSuspend(unit);
+                ((SuspendLambdaTask) create((Continuation) completion, (FlowCollector) receiver)).invokeSuspend(unit);
                 return unit;
             case 9:
                 ((SuspendLambdaTask) create((Continuation) completion, (CoroutineScope) receiver)).invokeSuspend(unit);
@@ -121,15 +128,15 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2 
                         }
                         // Entries are scanned until one names this app's package. If none does,
                         // the loop ends with Unit and records nothing.
-                        packageName = ((ProductRef) ((AnalyticsParam) iterator.next()).value).packageName;
-                        MutableStateValue resetState = PreferenceFlows.resetState;
+                        packageName = ((AppNotificationConfig) ((AnalyticsParam) iterator.next()).second).packageName;
+                        StateFlowCell resetState = PreferenceFlows.resetState;
                     } while (!Intrinsics.areEqual(packageName, "app.obvizo.auradisplay"));
                     // A stored value of 0 means no time has been recorded yet, so a nonzero time
                     // is never overwritten.
-                    MutableStateValue timeoutState = PreferenceFlows.timeoutState;
+                    StateFlowCell timeoutState = PreferenceFlows.timeoutState;
                     // Only the first match records the time.
                     if (((Number) timeoutState.getValue()).longValue() == 0L) {
-                        timeoutState.setValue(null, Long.valueOf(System.currentTimeMillis()));
+                        timeoutState.update(null, Long.valueOf(System.currentTimeMillis()));
                     }
                 }
                 return Unit.INSTANCE;
@@ -139,7 +146,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2 
                 Activity activity = (Activity) this.captured;
                 // A null activity skips the request entirely.
                 if (activity != null) {
-                    ActivityServices.forActivity(activity).request().addListener(new TaskCallback((byte) 15));
+                    ReviewHelper.reviewHelperFor(activity).request().addListener(new TaskCallback((byte) 15));
                 }
                 return Unit.INSTANCE;
             }
@@ -172,7 +179,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2 
                 BillingState state = (BillingState) this.captured;
                 // A disabled state skips both cache seeding and the fetch.
                 if (!state.disabled) {
-                    MutableStateValue priceState = state.priceState;
+                    StateFlowCell priceState = state.priceState;
                     // The cache is used only while no price is set, so a price that is already
                     // present is never replaced by a cached one.
                     if (priceState.getValue() == null) {
@@ -189,7 +196,7 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2 
                                 if (age > 2592000000L) {
                                     Log.i("ProManager", "Cached price expired (" + age + "ms old), ignoring");
                                 } else {
-                                    priceState.setValue(null, cachedPrice);
+                                    priceState.update(null, cachedPrice);
                                     Log.i("ProManager", "Seeded price from cache: ".concat(cachedPrice));
                                 }
                             }

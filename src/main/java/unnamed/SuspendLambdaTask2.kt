@@ -260,7 +260,7 @@ class SuspendLambdaTask2 : SuspendLambdaBase, BinaryCallable {
                     // The mutex is held across the remove, cancel, launch and put, so two posts
                     // with the same key cannot interleave. Any earlier job for the key is
                     // cancelled and replaced by the new one.
-                    val previous = service.notificationJobs.remove(notification.key) as JobHandle?
+                    val previous = service.notificationJobs.remove(notification.key) as kotlinx.coroutines.Job?
                     if (previous != null) {
                         previous.cancel(null)
                     }

@@ -8,7 +8,7 @@ public final class SwipeAnchorState {
 	public final du2 lastSize;
 	public sg3 lastAnchors;
 	public long timeMillis;
-	public final gu2 animation;
+	public final gu2 orientation;
 
     public SwipeAnchorState(tr2 orientation, float initialOffset) {
 		offset = new cu2(initialOffset);
@@ -17,7 +17,7 @@ public final class SwipeAnchorState {
 		lastAnchors = sg3.e;
 		timeMillis = ni4.b;
 		cj1 policy = cj1.W;
-		animation = new gu2(orientation, policy);
+		this.orientation = (gu2) ResultUtils.A(orientation);
 	}
 
 	public final void updateAnchors(tr2 orientation, sg3 bounds, int viewportSize, int i2) {

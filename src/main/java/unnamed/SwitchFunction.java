@@ -10,11 +10,13 @@ import app.obvizo.auradisplay.data.model.DisplayMode;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One Function1 whose behaviour is chosen by kind. Each case casts its argument to a different
  * type, so a wrong kind throws ClassCastException.
  */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements md1 {
 
     public final byte kind;
 
@@ -124,54 +126,54 @@ public final class SwitchFunction implements Function1 {
                 // is case sensitive.
                 switch (name) {
                     case "Ripple":
-                        return AnimationStyle.Ripple.c;
+                        return AnimationStyle.Ripple.INSTANCE;
                     case "Wave":
-                        return AnimationStyle.Wave.c;
+                        return AnimationStyle.Wave.INSTANCE;
                     case "Sweep":
-                        return AnimationStyle.Sweep.c;
+                        return AnimationStyle.Sweep.INSTANCE;
                     case "Pulse":
-                        return AnimationStyle.Pulse.c;
+                        return AnimationStyle.Pulse.INSTANCE;
                     case "Neon":
-                        return AnimationStyle.Neon.c;
+                        return AnimationStyle.Neon.INSTANCE;
                     case "Comet":
-                        return AnimationStyle.Comet.c;
+                        return AnimationStyle.Comet.INSTANCE;
                     case "Spotlight":
-                        return AnimationStyle.Spotlight.c;
+                        return AnimationStyle.Spotlight.INSTANCE;
                     case "Hearts":
-                        return AnimationStyle.Hearts.c;
+                        return AnimationStyle.Hearts.INSTANCE;
                     case "Stars":
-                        return AnimationStyle.Stars.c;
+                        return AnimationStyle.Stars.INSTANCE;
                     case "Paws":
-                        return AnimationStyle.Paws.c;
+                        return AnimationStyle.Paws.INSTANCE;
                     case "Sparkles":
-                        return AnimationStyle.Sparkles.c;
+                        return AnimationStyle.Sparkles.INSTANCE;
                     case "Aliens":
-                        return AnimationStyle.Aliens.c;
+                        return AnimationStyle.Aliens.INSTANCE;
                     case "SoftHalo":
-                        return AnimationStyle.SoftHalo.c;
+                        return AnimationStyle.SoftHalo.INSTANCE;
                     case "Bubbles":
-                        return AnimationStyle.Bubbles.c;
+                        return AnimationStyle.Bubbles.INSTANCE;
                     case "Flash":
-                        return AnimationStyle.Flash.c;
+                        return AnimationStyle.Flash.INSTANCE;
                     case "Bolts":
-                        return AnimationStyle.Bolts.c;
+                        return AnimationStyle.Bolts.INSTANCE;
                     case "Orbit":
-                        return AnimationStyle.Orbit.c;
+                        return AnimationStyle.Orbit.INSTANCE;
                     case "Fireworks":
-                        return AnimationStyle.Fireworks.c;
+                        return AnimationStyle.Fireworks.INSTANCE;
                     case "Rockets":
-                        return AnimationStyle.Rockets.c;
+                        return AnimationStyle.Rockets.INSTANCE;
                     case "DualRing":
-                        return AnimationStyle.DualRing.c;
+                        return AnimationStyle.DualRing.INSTANCE;
                     case "DualEdge":
-                        return AnimationStyle.DualEdge.c;
+                        return AnimationStyle.DualEdge.INSTANCE;
                     case "Squiggle":
-                        return AnimationStyle.Squiggle.c;
+                        return AnimationStyle.Squiggle.INSTANCE;
                     case "Static":
                     case "None":
-                        return AnimationStyle.None.c;
+                        return AnimationStyle.None.INSTANCE;
                     default:
-                        return AnimationStyle.Pulse.c;
+                        return AnimationStyle.Pulse.INSTANCE;
                 }
             }
             case 19: {

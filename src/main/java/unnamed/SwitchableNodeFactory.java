@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchableNodeFactory extends NodeFactory {
+public final class SwitchableNodeFactory extends ProvidableCompositionLocal {
     public final byte mode;
 
     public SwitchableNodeFactory(Action change, byte mode) {
@@ -14,7 +14,7 @@ public final class SwitchableNodeFactory extends NodeFactory {
         // passes neither. The third argument is true exactly when value is null.
         switch (mode) {
             case 0:
-                return new ChangeNode(this, value, value == null, ObfuscatedPurchaseHelper.defaultCallback, null, true);
+                return new ChangeNode(this, value, value == null, ObfuscatedPurchaseHelper.STRUCTURAL_EQUALITY, null, true);
             default:
                 return new ChangeNode(this, value, value == null, null, null, false);
         }

@@ -10,6 +10,9 @@ import app.obvizo.auradisplay.ui.OnboardingActivity;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Holds one of several small lambda bodies; the tag picks which one runs.
 public final class TaggedContinuation implements Function1 {
 
@@ -124,7 +127,7 @@ public final class TaggedContinuation implements Function1 {
             case 4: {
                 final MainActivity mainActivity = (MainActivity) target;
                 final InsetsWrapper insetsWrapper = (InsetsWrapper) p;
-                int mode = MainActivity.cutoutMode;
+                int mode = MainActivity.configChangeMask;
                 insetsWrapper.getClass();
                 final DisplayCutoutPlacer detector = mainActivity.cutoutDetector;
                 // cutoutDetector must be set before insets arrive, or this throws.
@@ -134,12 +137,12 @@ public final class TaggedContinuation implements Function1 {
                 }
                 View decor = mainActivity.getWindow().getDecorView();
                 decor.getClass();
-                CutoutPosition position = detector.getViewCutoutPosition(insetsWrapper, decor);
+                CutoutPlacement position = detector.getViewCutoutPosition(insetsWrapper, decor);
                 // A null position means no cutout was found, and then neither the global record
                 // nor the view model is touched.
                 if (position != null) {
                     AppGlobals.record(position);
-                    ((SettingsViewModel) mainActivity.viewModel.getValue()).updateLayout(new ApplyCutoutAction(position));
+                    ((SettingsViewModel) mainActivity.viewModel.getValue()).updateLayout(new DisplayEvent(position));
                 }
                 return Unit.INSTANCE;
             }
@@ -164,10 +167,10 @@ public final class TaggedContinuation implements Function1 {
                 final NavGraphHolder navGraphHolder = (NavGraphHolder) target;
                 NavRouteBuilder builder = (NavRouteBuilder) p;
                 builder.getClass();
-                RouteContent settingsContent = new RouteContent(navGraphHolder, (byte) 0);
-                DpSizes.composable(builder, "settings", null, new CacheConfig(1251023250, true, settingsContent), 254);
-                RouteContent appCustomizationContent = new RouteContent(navGraphHolder, (byte) 1);
-                DpSizes.composable(builder, "app_customization", null, new CacheConfig(413473993, true, appCustomizationContent), 254);
+                ScreenContent settingsContent = new ScreenContent(navGraphHolder, (byte) 0);
+                DpSizes.composable(builder, "settings", null, new nd0(1251023250, true, settingsContent), 254);
+                ScreenContent appCustomizationContent = new ScreenContent(navGraphHolder, (byte) 1);
+                DpSizes.composable(builder, "app_customization", null, new nd0(413473993, true, appCustomizationContent), 254);
                 RouteArgument[] args = new RouteArgument[2];
                 RouteParamType stringType = RouteParamTypes.STRING;
                 Unit unit = Unit.INSTANCE;
@@ -178,12 +181,12 @@ public final class TaggedContinuation implements Function1 {
                 ArgumentBuilder builder3 = new ArgumentBuilder(stringType);
                 args[1] = new RouteArgument("appName", builder3);
                 List list = ArrayLists.listOf(args);
-                RouteContent appConfigContent = new RouteContent(navGraphHolder, (byte) 2);
+                ScreenContent appConfigContent = new ScreenContent(navGraphHolder, (byte) 2);
                 // The mask here is 252 instead of 254, which differs by bit 2. This is the one
                 // route that passes an argument list rather than null.
-                DpSizes.composable(builder, "app_config/{packageName}/{appName}", list, new CacheConfig(-1951262454, true, appConfigContent), 252);
-                RouteContent aboutContent = new RouteContent(navGraphHolder, (byte) 3);
-                DpSizes.composable(builder, "about", null, new CacheConfig(-21031605, true, aboutContent), 254);
+                DpSizes.composable(builder, "app_config/{packageName}/{appName}", list, new nd0(-1951262454, true, appConfigContent), 252);
+                ScreenContent aboutContent = new ScreenContent(navGraphHolder, (byte) 3);
+                DpSizes.composable(builder, "about", null, new nd0(-21031605, true, aboutContent), 254);
                 return unit;
             }
             case 9: {
@@ -228,7 +231,7 @@ public final class TaggedContinuation implements Function1 {
             case 12: {
                 final OnboardingActivity activity = (OnboardingActivity) target;
                 final InsetsWrapper insetsWrapper = (InsetsWrapper) p;
-                int index = OnboardingActivity.defaultIndex;
+                int index = OnboardingActivity.configChangeMask;
                 insetsWrapper.getClass();
                 final DisplayCutoutPlacer detector = activity.cutoutDetector;
                 if (detector == null) {
@@ -237,7 +240,7 @@ public final class TaggedContinuation implements Function1 {
                 }
                 View decorView = activity.getWindow().getDecorView();
                 decorView.getClass();
-                CutoutPosition position = detector.getViewCutoutPosition(insetsWrapper, decorView);
+                CutoutPlacement position = detector.getViewCutoutPosition(insetsWrapper, decorView);
                 if (position != null) {
                     AppGlobals.record(position);
                 }
@@ -279,7 +282,7 @@ public final class TaggedContinuation implements Function1 {
                         state.setValue(null, shuttingDown);
                         job.cancel(cancellation);
                         recomposer.runnerJob = null;
-                        job.invokeOnCompletion(new CompletionCallback(recomposer, cause, (byte) 10));
+                        job.invokeOnCompletion(new CompletionAction(recomposer, cause, (byte) 10));
                     } else {
                         recomposer.shutdownError = cancellation;
                         StateFlowHolder state2 = recomposer.state;
@@ -325,7 +328,7 @@ public final class TaggedContinuation implements Function1 {
                 return Boolean.TRUE;
             }
             case 20: {
-                final IntHolder scrollHolder = (IntHolder) target;
+                final ScrollBounds scrollHolder = (ScrollBounds) target;
                 float delta = (Float) p;
                 CounterState offsetState = scrollHolder.offsetState;
                 // For example, offset 10, delta 2.7, residual 0.2 and max 100 give total 12.9 and
@@ -345,7 +348,7 @@ public final class TaggedContinuation implements Function1 {
             case 21: {
                 final AnimationState2 animationState = (AnimationState2) target;
                 PackedFloats packed = (PackedFloats) p;
-                long encoded = animationState.animationEncode(animationState.origin, packed.value, animationState.speed);
+                long encoded = animationState.animationEncode(animationState.origin, packed.packed, animationState.speed);
                 return new PackedFloats(encoded);
             }
             case 22: {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable set of thirty text styles: fifteen base roles, each paired with an emphasized variant.
  */
-public final class TypographyScheme {
+public class TypographyScheme extends TypographySet {
     public final ui4 bodyLarge;
     public final ui4 bodyLargeEmphasized;
     public final ui4 bodyMedium;
@@ -34,6 +34,16 @@ public final class TypographyScheme {
     public final ui4 titleMediumEmphasized;
     public final ui4 titleSmall;
     public final ui4 titleSmallEmphasized;
+    // The roles under the names the settings screen reads them by.
+    public final ui4 titleStyle;
+    public final ui4 descriptionStyle;
+    public final ui4 bodyStyle;
+    public final ui4 labelStyle;
+    public final ui4 hintStyle;
+    public final ui4 headerStyle;
+    // The About screen's names.
+    public final ui4 body;
+    public final ui4 caption;
 
     /**
      * Parameters take all fifteen base styles first, then the fifteen emphasized ones, not the
@@ -71,6 +81,14 @@ public final class TypographyScheme {
         this.labelLargeEmphasized = labelLargeEmphasized;
         this.labelMediumEmphasized = labelMediumEmphasized;
         this.labelSmallEmphasized = labelSmallEmphasized;
+        this.titleStyle = titleMedium;
+        this.descriptionStyle = bodySmall;
+        this.bodyStyle = bodyMedium;
+        this.labelStyle = labelLarge;
+        this.hintStyle = labelSmall;
+        this.headerStyle = titleSmall;
+        this.body = bodyMedium;
+        this.caption = bodySmall;
     }
 
     /**

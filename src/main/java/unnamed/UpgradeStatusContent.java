@@ -78,7 +78,7 @@ public final class UpgradeStatusContent implements qd1 {
                                     break remember;
                                 }
                             }
-                            remembered = new StateSetter(state, (byte) 0);
+                            remembered = new StateSetter((LazyValue) state, (byte) 0);
                             composerImpl.q0(remembered);
                         }
                         gs2.a(value, (md1) remembered, fillWidth, false, null, od0.j, null, null, null, null, false, 8, 4,
@@ -184,7 +184,7 @@ public final class UpgradeStatusContent implements qd1 {
                         // Created on the first pass only. Variants 3 to 9 differ just in the
                         // remembered callback and the icon field handed to z85.e.
                         if (remembered == emptyMarker) {
-                            remembered = new StateAction(state, (byte) 8);
+                            remembered = new StateCallback(state, (byte) 8);
                             composerImpl.q0(remembered);
                         }
                         // Variants 3 to 9 pass 805306374 here, while variant 10 passes 805306368.
@@ -364,7 +364,7 @@ public final class UpgradeStatusContent implements qd1 {
                             // This g0 and the r(false) below bracket the pro lookup. Each branch
                             // uses its own group key.
                             composerImpl.g0(1737362262);
-                            summary = lv1.G(SettingsUiKt.chargingLabels(((SettingsState) state.getValue()).settings.chargingMode,
+                            summary = lv1.G(SettingsUiKt.findChargingMode(((SettingsState) state.getValue()).settings.chargingMode,
                                     ((SettingsState) state.getValue()).settings.chargingStyle).summaryRes, composerImpl);
                             composerImpl.r(false);
                         }
@@ -409,7 +409,7 @@ public final class UpgradeStatusContent implements qd1 {
                             lw1.z(composerImpl, setCompositeKeyHash, keyHash);
                             lw1.x(composerImpl);
                             lw1.z(composerImpl, setModifier, rowModifier);
-                            String value = lv1.G(SettingsUiKt.chargingLabels(((SettingsState) state.getValue()).settings.chargingMode,
+                            String value = lv1.G(SettingsUiKt.findChargingMode(((SettingsState) state.getValue()).settings.chargingMode,
                                     ((SettingsState) state.getValue()).settings.chargingStyle).valueRes, composerImpl);
                             // The text and the icon both read colour s from localColors, so they
                             // always share one tint.
@@ -429,7 +429,7 @@ public final class UpgradeStatusContent implements qd1 {
                             composerImpl.r(false);
                         } else {
                             composerImpl.g0(-1736573370);
-                            PaywallSectionsKt.upgradeBadge(null, composerImpl, 0);
+                            PaywallSectionsKt.Separator(null, composerImpl, 0);
                             composerImpl.r(false);
                         }
                     } else {
@@ -543,7 +543,7 @@ public final class UpgradeStatusContent implements qd1 {
                             composerImpl.r(false);
                         } else {
                             composerImpl.g0(1924023493);
-                            PaywallSectionsKt.upgradeBadge(null, composerImpl, 0);
+                            PaywallSectionsKt.Separator(null, composerImpl, 0);
                             composerImpl.r(false);
                         }
                     } else {
@@ -575,8 +575,8 @@ public final class UpgradeStatusContent implements qd1 {
                             composerImpl.r(false);
                             // If formatClockTime yields A for start and B for end, the summary is
                             // "A - B", with spaces around the dash.
-                            summary = ColorUtil.concat(SettingsUiKt.formatClockTime(((SettingsState) state.getValue()).settings.quietStart),
-                                    " - ", SettingsUiKt.formatClockTime(((SettingsState) state.getValue()).settings.quietEnd));
+                            summary = ColorUtil.concat(SettingsUiKt.formatTimeOfDay(((SettingsState) state.getValue()).settings.quietStart),
+                                    " - ", SettingsUiKt.formatTimeOfDay(((SettingsState) state.getValue()).settings.quietEnd));
                         }
                         bi4.b(summary, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 24960,
                                 241662);
@@ -621,8 +621,8 @@ public final class UpgradeStatusContent implements qd1 {
                                 composerImpl.r(false);
                                 // There are no spaces around the dash here, giving "A-B", unlike
                                 // the summary in variant 16.
-                                value = ColorUtil.concat(SettingsUiKt.formatClockTime(((SettingsState) state.getValue()).settings.quietStart),
-                                        "-", SettingsUiKt.formatClockTime(((SettingsState) state.getValue()).settings.quietEnd));
+                                value = ColorUtil.concat(SettingsUiKt.formatTimeOfDay(((SettingsState) state.getValue()).settings.quietStart),
+                                        "-", SettingsUiKt.formatTimeOfDay(((SettingsState) state.getValue()).settings.quietEnd));
                             } else {
                                 value = ResultUtils.stringInGroup(composerImpl, 1619216593, R.string.settings_off, composerImpl,
                                         false);
@@ -639,7 +639,7 @@ public final class UpgradeStatusContent implements qd1 {
                             composerImpl.r(false);
                         } else {
                             composerImpl.g0(77146414);
-                            PaywallSectionsKt.upgradeBadge(null, composerImpl, 0);
+                            PaywallSectionsKt.Separator(null, composerImpl, 0);
                             composerImpl.r(false);
                         }
                     } else {

@@ -178,7 +178,7 @@ public abstract class UserReport {
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             usedModifier.then(fillWidth);
             UiModifier padded = PaddingModifiers.padding(fillWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            RoundedShape shape = CornerShapes.roundedCornerShape(12.0F);
+            Shape shape = CornerShapes.roundedCornerShape(12.0F);
             long containerColor;
             // Each colour branch has its own replace-group key, so switching between blocking and
             // advisory keeps their stored slots apart.

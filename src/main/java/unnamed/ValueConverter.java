@@ -127,7 +127,7 @@ public final class ValueConverter implements md1 {
                         return new ParsedEntry(new StringValue(value), id, version, name);
                     }
                     default: {
-                        Assertions.unreachable();
+                        Assertions.fail();
                         return null;
                     }
                 }
@@ -270,7 +270,7 @@ public final class ValueConverter implements md1 {
                     if (ir1.j(colorObj, Boolean.FALSE)) {
                         color2 = new Color2(Color2.zeroValue);
                     } else {
-                        color2 = new Color2(ColorUtils2.fromArgb((Integer) colorObj));
+                        color2 = new Color2(ColorUtils2.colorFromInt((Integer) colorObj));
                     }
                 } else {
                     color2 = null;
@@ -296,13 +296,13 @@ public final class ValueConverter implements md1 {
                 long packed = textUnit.a;
 
                 Object weightObj = args.get(2);
-                ColorValue defaultWeight = ColorValue.floatColor;
+                tc1 defaultWeight = tc1.Normal;
                 TypeRegistryEntry entry = StyleSavers.colorValueSaver;
-                ColorValue shapeColor;
+                tc1 shapeColor;
                 if (weightObj == null || (ir1.j(weightObj, Boolean.FALSE) && !((Object) entry instanceof ClassSentinel))) {
                     shapeColor = null;
                 } else {
-                    shapeColor = (ColorValue) ((md1) entry.converter).i(weightObj);
+                    shapeColor = (tc1) ((md1) entry.converter).i(weightObj);
                 }
 
                 Object borderObj = args.get(3);
@@ -374,7 +374,7 @@ public final class ValueConverter implements md1 {
                     if (ir1.j(secondColorObj, Boolean.FALSE)) {
                         secondColor = new Color2(Color2.zeroValue);
                     } else {
-                        secondColor = new Color2(ColorUtils2.fromArgb((Integer) secondColorObj));
+                        secondColor = new Color2(ColorUtils2.colorFromInt((Integer) secondColorObj));
                     }
                 } else {
                     secondColor = null;
@@ -484,13 +484,13 @@ public final class ValueConverter implements md1 {
             }
             case 15: {
                 PackedFloats packed = (PackedFloats) input;
-                long val = packed.value;
+                long val = packed.packed;
                 // The unspecified sentinel maps to the shared default pair.
                 if ((val & 0x7fffffff7fffffffL) == 9205357640488583168L) {
                     return JsonFields.zeroPair;
                 }
                 float x = Float.intBitsToFloat((int) (val >> 32));
-                float y = Float.intBitsToFloat((int) (packed.value & 0xFFFFFFFFL));
+                float y = Float.intBitsToFloat((int) (packed.packed & 0xFFFFFFFFL));
                 return new FloatPair(x, y);
             }
             case 16: {
@@ -501,7 +501,7 @@ public final class ValueConverter implements md1 {
                 return new PackedFloats(packed);
             }
             case 17: {
-                Cast cast = (Cast) (Castable) input;
+                Castable cast = (Castable) input;
                 return cast.value;
             }
             case 18: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueHolder extends ModifierNode implements ValueSource
 {
     public Function1 listener;
@@ -12,7 +14,7 @@ public final class ValueHolder extends ModifierNode implements ValueSource
     
     @Override
     public final void setValue(final long n) {
-        if (!SizeUtils.isSame(this.lastValue, n)) {
+        if (!SizeUtils.equalsPacked(this.lastValue, n)) {
             this.listener.invoke((Object)new SizeUtils(n));
             this.lastValue = n;
         }

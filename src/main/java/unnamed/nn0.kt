@@ -15,6 +15,9 @@ class nn0(private val store: PreferenceStore) {
         }
     }
 
+    /** The recent senders as the store holds them (a list of bg3, newest first). */
+    fun flow(): kotlinx.coroutines.flow.Flow<Any> = store.data
+
     companion object {
         private const val MAX_SENDERS = 100
     }

@@ -73,6 +73,8 @@ public class NotificationStackTest {
 
     @Test
     public void twoAppsLightStackedRingsAroundTheCutoutInTheirColours() {
+        // the store stand-in's unpaid answer first, then Pro as a test may set it
+        shadowOf(Looper.getMainLooper()).idle();
         billing.proState.update(null, Boolean.TRUE);
         PreferenceStore store = (PreferenceStore) component.notificationSettingsDataProvider.get();
         ListenerHarness.await(c -> store.updateData((value, k) -> {

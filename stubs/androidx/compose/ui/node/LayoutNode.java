@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.CanvasDrawScope;
+import unnamed.DefaultProviderFactory;
 import unnamed.LayerScopeImpl;
 import unnamed.StackPolicy;
 import unnamed.b80;
@@ -27,7 +28,17 @@ import unnamed.ye0;
  */
 public final class LayoutNode {
     /** ComposeUiNode.Constructor. */
-    public static final kt1 p0 = LayoutNode::new;
+    public static final DefaultProviderFactory p0 = new DefaultProviderFactory((byte) 5);
+
+    public LayoutNode() {
+    }
+
+    /** LayoutNode(isVirtual, semanticsId) with both defaulted (mask 3): a plain node. */
+    public LayoutNode(int defaultsMask) {
+        this();
+    }
+    /** ComposeUiNode.Constructor under its long name. */
+    public static final kt1 Constructor = p0;
 
     public dc2 modifier = dc2.a;
     public StackPolicy measurePolicy;
@@ -250,6 +261,7 @@ public final class LayoutNode {
                     ((kotlin.jvm.functions.Function1) e.handler).invoke(layer);
                     canvas.saveLayerAlpha(b[0], b[1], b[0] + b[2], b[1] + b[3], Math.round(255.0F * Math.max(0.0F, Math.min(1.0F, layer.getAlpha()))));
                     canvas.scale(layer.getScale(), layer.getScale(), b[0] + b[2] / 2.0F, b[1] + b[3] / 2.0F);
+                    canvas.rotate(layer.getRotationZ(), b[0] + b[2] / 2.0F, b[1] + b[3] / 2.0F);
                     break;
                 }
                 default:
@@ -276,9 +288,19 @@ public final class LayoutNode {
 
     // ---- showing ----
 
-    /** Whether a pointerInput modifier or a click handler takes input on this node. */
+    /** Whether a pointerInput or clickable modifier or a click handler takes input on this node. */
     public boolean isClickable() {
-        return onClick != null || pointerElements().size() > 0;
+        return onClick != null || pointerElements().size() > 0 || clickHandler() != null;
+    }
+
+    /** The onClick of the node's clickable modifier, or null. */
+    public kotlin.jvm.functions.Function0 clickHandler() {
+        for (x61 e : modifier.elements()) {
+            if (e.kind == x61.Kind.CLICK) {
+                return (kotlin.jvm.functions.Function0) e.handler;
+            }
+        }
+        return null;
     }
 
     public List<x61> pointerElements() {

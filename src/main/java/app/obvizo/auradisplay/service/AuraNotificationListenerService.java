@@ -25,7 +25,6 @@ import java.util.Map;
 import java.util.Objects;
 
 import unnamed.AodSettingsHelper;
-import unnamed.AppCancelRemovalCoroutine;
 import unnamed.AppKindSwitchMap;
 import unnamed.ApplicationScope;
 import unnamed.AuraNotificationListenerService_GeneratedInjector;
@@ -35,6 +34,7 @@ import unnamed.ContactKeyTelemetryLambda;
 import unnamed.CoroutineScope;
 import unnamed.CoroutineScopeKt;
 import unnamed.EventRepository;
+import unnamed.SuspendLambdaTask2;
 import unnamed.tk3;
 import unnamed.GeneratedComponentManager;
 import unnamed.Intrinsics;
@@ -738,6 +738,6 @@ public final class AuraNotificationListenerService
             return;
         }
 
-        r92.H(serviceScope, null, new AppCancelRemovalCoroutine(this, notification, null), 3);
+        r92.H(serviceScope, null, new SuspendLambdaTask2(this, notification, null), 3);
     }
 }

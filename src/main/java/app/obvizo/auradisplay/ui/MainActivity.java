@@ -7,22 +7,23 @@ import android.view.WindowManager;
 
 import unnamed.AppGlobals;
 import unnamed.CutoutInfo;
-import unnamed.CutoutRect;
+import unnamed.CutoutPlacement;
 import unnamed.DiagnosticsReport;
 import unnamed.DisplayCutoutPlacer;
+import unnamed.DisplayEvent;
 import unnamed.InjectOnContextAvailable;
-import unnamed.InsetsHandler;
-import unnamed.InsetsListener;
+import unnamed.InsetsApplier;
 import unnamed.MainScreenContent;
 import unnamed.MainViewModelArgs;
 import unnamed.NotificationSettingsRepository;
 import unnamed.NotificationSetup;
 import unnamed.ResumeTask;
 import unnamed.SettingsViewModel;
+import unnamed.TaggedContinuation;
+import unnamed.ViewModelLazy;
 import unnamed.eh3;
 import unnamed.et5;
 import unnamed.f4;
-import unnamed.g80;
 import unnamed.hy5;
 import unnamed.ib0;
 import unnamed.ir1;
@@ -59,7 +60,7 @@ public final class MainActivity extends ib0 implements qe1 {
     public MainActivity() {
         i(new InjectOnContextAvailable(this, (byte) 0));
         MainViewModelArgs factoryProducer = new MainViewModelArgs(this, (byte) 0);
-        viewModel = new g80(eh3.a(SettingsViewModel.class),
+        viewModel = new ViewModelLazy(eh3.a(SettingsViewModel.class),
                 new MainViewModelArgs(this, (byte) 1),
                 factoryProducer,
                 new MainViewModelArgs(this, (byte) 2));
@@ -88,7 +89,7 @@ public final class MainActivity extends ib0 implements qe1 {
         getComponentManager().b();
     }
 
-    public final g80 viewModel;
+    public final ViewModelLazy viewModel;
 
     @Override
     public final kw4 e() {
@@ -134,13 +135,13 @@ public final class MainActivity extends ib0 implements qe1 {
         // leaves earlier values in place.
         if (detected != null) {
             AppGlobals.setCutout(detected);
-            ((SettingsViewModel) this.viewModel.getValue()).setCutoutRect(new CutoutRect(detected));
+            ((SettingsViewModel) this.viewModel.getValue()).updateLayout(new DisplayEvent((CutoutPlacement) detected));
         }
 
         View mainDecorView = getWindow().getDecorView();
         // The listener is installed before requestApplyInsets, so the first insets dispatch
         // reaches it.
-        mainDecorView.setOnApplyWindowInsetsListener(new InsetsListener(new InsetsHandler(this, (byte) 4)));
+        mainDecorView.setOnApplyWindowInsetsListener(new InsetsApplier(new TaggedContinuation(this, (byte) 4)));
         View insetsDecorView = getWindow().getDecorView();
         // Static read kept for its class initialization side effect
         int ignoredValue = xv4.a;

@@ -29,21 +29,22 @@ import unnamed.CutoutInfo;
 import unnamed.CutoutWatchCoroutine;
 import unnamed.DeviceOem;
 import unnamed.DisplayCutoutPlacer;
-import unnamed.InitialValueFactory;
-import unnamed.InsetsHandler;
-import unnamed.InsetsListener;
+import unnamed.ContentLambda;
+import unnamed.DefaultProviderFactory;
+import unnamed.InsetsApplier;
 import unnamed.LifecycleEffect;
 import unnamed.NotificationSettingsRepository;
 import unnamed.NotificationSettingsRepositoryImpl;
 import unnamed.OemAutostartSettings;
-import unnamed.OnboardingContent;
 import unnamed.PagerStateTask;
 import unnamed.PreferenceFlows;
 import unnamed.RestartBlock;
 import unnamed.SelfTestOverlay;
-import unnamed.SelfTestSignal;
 import unnamed.SelfTestTask;
 import unnamed.SettingsContentLambda;
+import unnamed.SplashScreenImpl;
+import unnamed.StateFlowCell;
+import unnamed.TaggedContinuation;
 import unnamed.b74;
 import unnamed.bo4;
 import unnamed.c92;
@@ -66,7 +67,6 @@ import unnamed.if0;
 import unnamed.ir1;
 import unnamed.jb0;
 import unnamed.je1;
-import unnamed.jf1;
 import unnamed.k90;
 import unnamed.ld1;
 import unnamed.m6;
@@ -135,7 +135,7 @@ public final class OnboardingActivity extends BaseOnboardingActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        (Build.VERSION.SDK_INT >= 31 ? new p64(this) : new jf1(this)).j();
+        (Build.VERSION.SDK_INT >= 31 ? new p64(this) : new SplashScreenImpl(this)).j();
         super.onCreate(savedInstanceState);
         z85.o(this);
         this.preferences = getSharedPreferences("aura_display_prefs", MODE_PRIVATE);
@@ -156,7 +156,7 @@ public final class OnboardingActivity extends BaseOnboardingActivity {
         }
 
         getWindow().getDecorView().setOnApplyWindowInsetsListener(
-                new InsetsListener(new InsetsHandler(this, (byte) 12)));
+                new InsetsApplier(new TaggedContinuation(this, (byte) 12)));
 
         int config = getResources().getConfiguration().uiMode;
         boolean isNight = (config & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
@@ -209,7 +209,7 @@ public final class OnboardingActivity extends BaseOnboardingActivity {
             Object[] upatList = new Object[0];
             Object savedJobsObj = composer.U();
             if (savedJobsObj == constEmpty) {
-                savedJobsObj = new InitialValueFactory((byte) 26);
+                savedJobsObj = new DefaultProviderFactory((byte) 26);
                 composer.q0(savedJobsObj);
             }
             pf2 currentJobs = (pf2) qv3.I(upatList, (ld1) savedJobsObj, composer, 48);
@@ -249,7 +249,7 @@ public final class OnboardingActivity extends BaseOnboardingActivity {
             // changes.
             bo4.f(composer, (qd1) blockAtmpt, Integer.valueOf(cVal));
 
-            pf2 loggedFlow = qv1.q(AppGlobals.cutoutState, composer);
+            pf2 loggedFlow = qv1.q(AppGlobals.config, composer);
             Object outSizeObj = composer.U();
             
             pf2 cutoutState;
@@ -298,7 +298,7 @@ public final class OnboardingActivity extends BaseOnboardingActivity {
                     Object currentW = loc3;
                     AppNotificationConfig loc4 = (AppNotificationConfig) currentW;
                     if (loc4.enabled) {
-                        SelfTestSignal signal = PreferenceFlows.signal;
+                        StateFlowCell signal = PreferenceFlows.enabledState;
                         String pT1 = loc4.packageName;
                         String aStr = "app.obvizo.auradisplay";
                         if (!ir1.j(pT1, aStr)) {
@@ -336,7 +336,7 @@ public final class OnboardingActivity extends BaseOnboardingActivity {
             i90 colorWrap = (i90) composer.l(k90.a);
 
             rb4.a(lastColor, null, colorWrap.n, 0L, 0.0f, 0.0f, null,
-                    z85.B(107995792, new OnboardingContent(pagerState, this, streamSource, cutout, corutScope,
+                    z85.B(107995792, new ContentLambda(pagerState, this, streamSource, cutout, corutScope,
                             currentJobs, attmptCounter, compiledSettings, loggedFlow, postMonitorLog), composer),
                     composer, 12582918, 122);
         } else {
@@ -373,7 +373,7 @@ public final class OnboardingActivity extends BaseOnboardingActivity {
         if (cancel1 != null) {
             cancel1.a(null);
         }
-        PreferenceFlows.reset();
+        PreferenceFlows.resetCounters();
         postBlocked.setValue(Boolean.FALSE);
 
         DisplayMode unpacked = this.displayMode;
@@ -409,12 +409,12 @@ public final class OnboardingActivity extends BaseOnboardingActivity {
 
         // Counters are zeroed only when renderStateFlow is 0. Once a render has been seen, the
         // attempt history is kept.
-        if (((Number) PreferenceFlows.renderStateFlow.state.getValue()).longValue() == 0) {
+        if (((Number) PreferenceFlows.timeoutStateFlow.getValue()).longValue() == 0) {
             attemptCounter.l(0);
             lastAttempt = 0;
             lastAttemptTime.l(0L);
             postBlocked.setValue(Boolean.FALSE);
-            PreferenceFlows.reset();
+            PreferenceFlows.resetCounters();
         }
     }
 
@@ -434,8 +434,8 @@ public final class OnboardingActivity extends BaseOnboardingActivity {
 
         this.lastAttempt = activeAtmpt;
 
-        int wakeVal = ((Number) PreferenceFlows.resetStateFlow.state.getValue()).longValue() != 0L ? 1 : 0;
-        int renderVal = ((Number) PreferenceFlows.renderStateFlow.state.getValue()).longValue() != 0L ? 1 : 0;
+        int wakeVal = ((Number) PreferenceFlows.resetStateFlow.getValue()).longValue() != 0L ? 1 : 0;
+        int renderVal = ((Number) PreferenceFlows.timeoutStateFlow.getValue()).longValue() != 0L ? 1 : 0;
         int recordedAt = attempter.k();
 
         DisplayMode lastMode = (DisplayMode) currentMode.getValue();
@@ -465,7 +465,7 @@ public final class OnboardingActivity extends BaseOnboardingActivity {
         String stringified = clsName != null ? clsName : "";
         
         nt2 paramModes = new nt2("display_mode", stringified);
-        OemAutostartSettings.Companion.getClass();
+        OemAutostartSettings.helper.getClass();
         String oemGroup = DeviceOem.current().name();
         nt2 p4 = new nt2("oem", oemGroup);
 

@@ -56,6 +56,14 @@ sealed class AnimationStyle(private val proto: AnimationStyle2) {
         get() = proto.number
 
     companion object {
+        /** The cutout styles the edge can't draw. */
+        @JvmField
+        val EDGE_UNSUPPORTED: Set<AnimationStyle> = setOf(DualRing, Spotlight, SoftHalo, Ripple, Fireworks, Comet, Bubbles)
+
+        /** The edge styles the ring can't draw. */
+        @JvmField
+        val RING_UNSUPPORTED: Set<AnimationStyle> = setOf(Neon, Sweep, DualEdge)
+
         /** The stored style; an unset or unknown value gives Pulse. */
         fun fromNumber(proto: AnimationStyle2): AnimationStyle = when (proto) {
             AnimationStyle2.ANIMATION_STYLE_PULSE -> Pulse
@@ -92,19 +100,8 @@ sealed class AnimationStyle(private val proto: AnimationStyle2) {
  * dual edge); those fall back to Pulse.
  */
 fun resolveForMode(style: AnimationStyle, mode: DisplayMode): AnimationStyle {
-    val drawable = if (mode == DisplayMode.Edge) {
-        when (style) {
-            AnimationStyle.DualRing, AnimationStyle.Spotlight, AnimationStyle.SoftHalo, AnimationStyle.Ripple,
-            AnimationStyle.Fireworks, AnimationStyle.Comet, AnimationStyle.Bubbles -> false
-            else -> true
-        }
-    } else {
-        when (style) {
-            AnimationStyle.Neon, AnimationStyle.Sweep, AnimationStyle.DualEdge -> false
-            else -> true
-        }
-    }
-    return if (drawable) style else AnimationStyle.Pulse
+    val unsupported = if (mode == DisplayMode.Edge) AnimationStyle.EDGE_UNSUPPORTED else AnimationStyle.RING_UNSUPPORTED
+    return if (style in unsupported) AnimationStyle.Pulse else style
 }
 
 // The same function under the names other callers use.
@@ -113,6 +110,11 @@ fun resolveToValidStyle(style: AnimationStyle, mode: DisplayMode): AnimationStyl
 fun animationStyleFor(style: AnimationStyle, mode: DisplayMode): AnimationStyle = resolveForMode(style, mode)
 
 fun adaptedFor(style: AnimationStyle, mode: DisplayMode): AnimationStyle = resolveForMode(style, mode)
+
+fun resolve(style: AnimationStyle, mode: DisplayMode): AnimationStyle = resolveForMode(style, mode)
+
+/** toShapeKind under the name the editor's preview calls it by. */
+fun shapeKindOf(style: AnimationStyle): ShapeKind? = toShapeKind(style)
 
 /** The shape a style draws, for the shape styles (hearts, paws, stars, sparkles, aliens, bolts, rockets); null for the others. */
 fun toShapeKind(style: AnimationStyle): ShapeKind? = when (style) {

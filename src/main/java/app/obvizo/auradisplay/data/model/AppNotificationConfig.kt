@@ -21,6 +21,24 @@ data class AppNotificationConfig(
     @JvmField val strokeWidth: Float = ringThickness
     @JvmField val sizeDp: Float = ringThickness
     @JvmField val thickness: Float = ringThickness
+    @JvmField val color: Int? = customColor
+    /** The per-app list's names: the ring's size and the mode its style is resolved for. */
+    @JvmField val size: Float = ringThickness
+    @JvmField val styleParams: DisplayMode = displayMode
+    /** The per-app editor keeps the contact overrides under this name. */
+    @JvmField val filters: List<ContactOverride> = contactOverrides
+
+    /**
+     * The per-app editor's preview config, with Kotlin's default mask: bit 2 keeps the default
+     * enabled (true); the display mode, contact overrides and flash keep their defaults.
+     */
+    constructor(
+        packageName: String, appName: String, enabled: Boolean, animationStyle: AnimationStyle, customColor: Int?,
+        ringThickness: Float, colorMode: ColorMode, mask: Int,
+    ) : this(
+        packageName, appName, mask and 4 != 0 || enabled, animationStyle, customColor, ringThickness, colorMode,
+        DisplayMode.default, emptyList(), false,
+    )
 
     companion object {
         /** The look of an app that has no config of its own: a 4 dp pulsing ring in the app's colour. */

@@ -73,6 +73,42 @@ data class AppSettings(
     @JvmField val ringWidth: Float = chargingStrokeDp
     @JvmField val hideOverflow: Boolean = hideOverflowBadge
 
+    // The names the settings screen reads these values by (SettingsDialogLambda's toggles are named
+    // by their view-model action code; UpgradeStatusContent's rows). Which field the toggles of
+    // codes other than 9, 20 and 21 show is not in the code: they are the remaining switches.
+    @JvmField val actionNineEnabled: Boolean = batteryAware
+    @JvmField val actionEightEnabled: Boolean = multiAppRings
+    @JvmField val actionTwentyEnabled: Boolean = followDnd
+    @JvmField val actionTenEnabled: Boolean = aodEnabled
+    @JvmField val actionTwentySixEnabled: Boolean = showAppIcon
+    @JvmField val actionTwentyFourEnabled: Boolean = showOnLockScreen
+    @JvmField val actionFourEnabled: Boolean = onlyNewLights
+    /** Burn-in protection: the light's small shift, on unless disabled. */
+    @JvmField val actionSevenEnabled: Boolean = !disableBurnInShift
+    @JvmField val actionTwentyThreeEnabled: Boolean = stackTakeTurns
+    @JvmField val actionSixEnabled: Boolean = ringInLandscape
+    @JvmField val wakeEnabled: Boolean = wakeScreen
+    @JvmField val actionTwentyTwoEnabled: Boolean = wakeClock
+    @JvmField val actionFiveEnabled: Boolean = hideSilentNotifications
+    @JvmField val actionTwentyFiveEnabled: Boolean = batteryLights
+    @JvmField val wakeRepeat: Int = wakeRepeatCount
+    @JvmField val dismissTimeout: Int = autoDismissSeconds
+    @JvmField val dismissDelay: Int = autoDismissSeconds
+    @JvmField val quietStart: Int = quietHoursStart
+    @JvmField val quietEnd: Int = quietHoursEnd
+    /** The charging glow's mode (SettingsUiKt.chargingModes): on at all, and whether it lasts while charging. */
+    @JvmField val chargingMode: Boolean = chargingAnimation
+    @JvmField val chargingStyle: Boolean = persistUntilUnplugged
+    // The same values under the names SettingsUiKt and SettingsContent read: the quiet-hours dialog's
+    // schedule, the charging dialog's two mode flags, its ring shape (null when unset) and thickness.
+    @JvmField val scheduleEnabled: Boolean = quietHoursEnabled
+    @JvmField val scheduleStart: Int = quietHoursStart
+    @JvmField val scheduleEnd: Int = quietHoursEnd
+    @JvmField val primaryOption: Boolean = chargingAnimation
+    @JvmField val secondaryOption: Boolean = persistUntilUnplugged
+    @JvmField val displayMode: DisplayMode? = chargingDisplayMode
+    @JvmField val thickness: Float = chargingStrokeDp
+
     companion object {
         /** The settings of a store that holds nothing yet: what AppSettingsMapper makes of an empty message. */
         @JvmStatic

@@ -23,6 +23,9 @@ sealed class DisplayMode {
         val default: DisplayMode
             get() = Ring
 
+        /** default under the name DiagnosticsReport and SettingsContent call. */
+        fun defaultMode(): DisplayMode = default
+
         /** The stored mode; an unset or unknown value gives the default. */
         fun fromNumber(proto: ChargingDisplayMode): DisplayMode = when (proto) {
             ChargingDisplayMode.DISPLAY_MODE_RING -> Ring

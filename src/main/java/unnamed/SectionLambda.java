@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.obvizo.auradisplay.data.model.ThemeMode;
+
+/**
+ * The settings screen's display section (a section card's column content): the brightness row
+ * (its dialog), the stacking row (Pro), a row per display switch (SettingsDialogLambda's toggles),
+ * the wake-screen rows, the theme and the information row (its dialog). The rows' titles are not
+ * in the code (they show none); their subtitles and switches are.
+ */
+public final class SectionLambda implements kotlin.jvm.functions.Function3 {
+    /** SettingsDialogLambda's display switches, in the section's order. */
+    private static final byte[] SWITCHES = {5, 7, 8, 11, 15, 6, 9, 10, 13, 14, 16};
+
+    public final Controller2 controller;
+    public final LazyValue settingsState;
+    public final Context context;
+    public final LazyValue showInfoDialog;
+    public final LazyValue paywallReason;
+    public final LazyValue showBrightnessDialog;
+
+    public SectionLambda(Controller2 controller, LazyValue settingsState, Context context, LazyValue showInfoDialog, LazyValue paywallReason,
+            LazyValue showBrightnessDialog) {
+        this.controller = controller;
+        this.settingsState = settingsState;
+        this.context = context;
+        this.showInfoDialog = showInfoDialog;
+        this.paywallReason = paywallReason;
+        this.showBrightnessDialog = showBrightnessDialog;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ImageVector icon = Checks.checkIcon();
+        SettingsUiKt.SettingsItem(icon, "", new StateAction(showBrightnessDialog, (byte) 16),
+                PreferenceHelper.composableLambda(-1, new UpgradeStatusContent(settingsState, (byte) 19), composer),
+                PreferenceHelper.composableLambda(-1, new UpgradeStatusContent(settingsState, (byte) 20), composer), composer, 0, 0);
+        SettingsUiKt.VerticalGap(0, composer);
+        SettingsUiKt.SettingsItem(icon, "", ComposableSlots.action(() -> {
+                    if (!((SettingsState) settingsState.getValue()).isPro) {
+                        paywallReason.setValue(FixedSizeSpec.INSTANCE);
+                    }
+                    return pr4.a;
+                }), PreferenceHelper.composableLambda(-1, new UpgradeStatusContent(settingsState, (byte) 18), composer),
+                PreferenceHelper.composableLambda(-1, new SettingsDialogLambda(controller, settingsState, (byte) 3), composer), composer, 0, 0);
+        for (byte code : SWITCHES) {
+            SettingsUiKt.VerticalGap(0, composer);
+            SettingsUiKt.SettingsItem(icon, "", null, null,
+                    PreferenceHelper.composableLambda(-1, new SettingsDialogLambda(controller, settingsState, code), composer), composer, 0, 4);
+        }
+        SettingsUiKt.VerticalGap(0, composer);
+        PreferenceHelper.composableLambda(-1, new SettingsDialogLambda(controller, settingsState, (byte) 12), composer).invoke(composer, 0);
+        SettingsUiKt.VerticalGap(0, composer);
+        SettingsUiKt.ThemeSelector(((SettingsState) settingsState.getValue()).settings.themeMode, value -> {
+            controller.setThemeMode((ThemeMode) value);
+            return pr4.a;
+        }, composer, 0);
+        SettingsUiKt.VerticalGap(0, composer);
+        SettingsUiKt.SettingsItem(icon, "", new StateAction(showInfoDialog, (byte) 16), null, null, composer, 0, 0);
+        return pr4.a;
+    }
+}

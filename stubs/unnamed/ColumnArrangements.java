@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for Arrangement.Top under another long name. */
+public final class ColumnArrangements {
+    public static final tm defaultVertical = vm.c;
+
+    private ColumnArrangements() {
+    }
+}

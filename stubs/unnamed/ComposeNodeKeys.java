@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for ComposeUiNode's setters under another long name; they are ye0's. */
+public final class ComposeNodeKeys {
+    public static final NodeSetter SET_MEASURE_POLICY = ye0.e;
+    public static final NodeSetter SET_LOCALS = ye0.d;
+    public static final NodeSetter SET_KEY_HASH = ye0.f;
+    public static final NodeSetter SET_MODIFIER = ye0.c;
+
+    private ComposeNodeKeys() {
+    }
+}

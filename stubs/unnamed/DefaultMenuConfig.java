@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the default MenuConfig's class. */
+public final class DefaultMenuConfig extends MenuConfig {
+}

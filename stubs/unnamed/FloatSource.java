@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a float source. */
+public interface FloatSource {
+    Object value();
+}

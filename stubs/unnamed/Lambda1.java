@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin's Function1 under another long name. */
+public interface Lambda1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

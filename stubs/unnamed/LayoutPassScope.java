@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's Measurable under another long name: measure(constraints). */
+public interface LayoutPassScope {
+    IntSize measure(long constraints);
+}

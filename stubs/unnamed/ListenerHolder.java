@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a library listener holder. */
+public interface ListenerHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's MutableState<Boolean> under a long name (the same as pf2 and LazyValue). */
+public interface ObservableValue extends LazyValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a library observer of changes. */
+public interface ObserverHolder {
+    void onChanged(Change change);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+/** Stands in for Compose's vector path node (lineTo) under a long name: gives its (command, values) pair. */
+public final class PathLineTo implements Supplier<Object[]> {
+    private final float[] values;
+
+    public PathLineTo(float x, float y) {
+        this.values = new float[]{x, y};
+    }
+
+    @Override
+    public Object[] get() {
+        return new Object[]{'L', values};
+    }
+}

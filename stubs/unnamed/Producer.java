@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a value factory. */
+public interface Producer {
+    Object produce();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Play's ReviewInfo. */
+public abstract class ReviewInfo {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a value provider. */
+public interface ValueProvider {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's BoxWithConstraintsScope under the short name my. */
+public interface my {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's Arrangement.Vertical as a type (tm implements it). */
+public interface pm {
+}
