@@ -53,6 +53,11 @@ public final class ColorUtil {
         return builder.append(a).append(b).toString();
     }
 
+    /** concatTo under the name LibraryVersion.toString calls. */
+    public static String concat(StringBuilder builder, String a, String b) {
+        return concatTo(builder, a, b);
+    }
+
     /** Restores a draw context after a transformed draw: its canvas, then its size (withTransform's finally). */
     public static void restoreContext(CanvasContext context, long size) {
         context.getCanvas().restore();

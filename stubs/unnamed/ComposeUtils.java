@@ -14,9 +14,12 @@ public final class ComposeUtils {
         return (IntHolder) state;
     }
 
-    /** Modifier.verticalScroll under a long name: the stand-in lays the content out in full, so nothing scrolls. */
+    /**
+     * Modifier.verticalScroll under a long name: the stand-in lays the content out in full, so
+     * nothing scrolls; what lies beyond the bounds is clipped, as a scroll container's is.
+     */
     public static Modifier verticalScroll(Modifier modifier, IntHolder state, boolean enabled) {
-        return modifier;
+        return et5.V((dc2) modifier, et5.p);
     }
 
     private ComposeUtils() {

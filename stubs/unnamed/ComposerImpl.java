@@ -154,8 +154,9 @@ public abstract class ComposerImpl extends ComposerCore implements ComposeContex
         g0(key);
     }
 
-    public void endReplaceGroup(boolean unused) {
-        r(false);
+    /** endReplaceGroup; AboutScreen closes its node groups with true (endNode). */
+    public void endReplaceGroup(boolean isNode) {
+        r(isNode);
     }
 
     public void startReplaceableGroup(int key) {

@@ -4,7 +4,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Stands in for Material3's ModalBottomSheet and rememberModalBottomSheetState under the name
- * ModalBottomSheetKt. The sheet is composed in place: a full-size box holding the scrim (a
+ * ModalBottomSheetKt. The sheet is composed in place and shown over the host (LayoutNode.overlay,
+ * as in its own window): a full-size box holding the scrim (a
  * clickable node; a tap asks the state to hide and, when it agrees, calls onDismissRequest) and,
  * at the bottom, the sheet: a column in the container colour whose content gets a ColumnScope.
  */
@@ -28,6 +29,7 @@ public final class ModalBottomSheetKt {
         je1 c = (je1) composer;
         LayoutNode box = LayoutNode.start(c, v34.c, new StackPolicy(StackPolicy.Axis.BOX, vm.c, new xv(0.0F, 1.0F), false));
         box.widget = "ModalBottomSheet";
+        box.overlay = true;
         LayoutNode scrim = LayoutNode.start(c, v34.c, null);
         scrim.widget = "Scrim";
         scrim.onClick = () -> {

@@ -32,4 +32,9 @@ public final class StringFormat {
     public static String m(String prefix, int number, String suffix) {
         return prefix + number + suffix;
     }
+
+    /** A StringBuilder begun with five parts (InsetsValues.toString appends the rest). */
+    public static StringBuilder newBuilder(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

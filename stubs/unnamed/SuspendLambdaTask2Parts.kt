@@ -417,10 +417,12 @@ class PersistentLinks(private val map: LinkedHashMap<Any?, Any?>) {
 
 // Tap gestures (kind 9) and drag scrolling (kind 10).
 
-class GestureInputScope
-class GestureStateRef
-class GestureCallbacks
-class PointerTracker
+// Kind 9's pieces as PointerDragHandler's default variant hands them: the pointer scope, the press
+// handler, the tap callback (StateSetter kind 17) and the press-gesture scope.
+typealias GestureInputScope = n53
+typealias GestureStateRef = ChannelHolder
+typealias GestureCallbacks = StateSetter
+typealias PointerTracker = SignalGate
 
 /** A gesture body (kind 2) run per gesture. */
 class GestureTask(private val scope: CoroutineScope?, private val state: GestureStateRef?, private val callbacks: GestureCallbacks?,

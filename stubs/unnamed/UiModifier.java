@@ -4,7 +4,8 @@ import java.util.List;
 
 /** Stands in for Compose's Modifier under another name: the elements of a dc2 modifier; EMPTY is the empty one. */
 public final class UiModifier implements dc2, EmptyModifier, UiModifierCompanion {
-    public static final UiModifier EMPTY = new UiModifier(dc2.a);
+    /** Holds no modifier: it may be built while dc2 initialises, before dc2.a is set. */
+    public static final UiModifier EMPTY = new UiModifier(null);
     /** Modifier.Companion under this name. */
     public static final UiModifier Companion = EMPTY;
     public static final UiModifier NONE = EMPTY;
@@ -21,7 +22,7 @@ public final class UiModifier implements dc2, EmptyModifier, UiModifierCompanion
 
     @Override
     public List<x61> elements() {
-        return modifier.elements();
+        return modifier == null ? java.util.Collections.emptyList() : modifier.elements();
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Stands in for detectTapGestures (e) under the short name fe4: keeps onTap on the scope and suspends. */
+/** Stands in for detectTapGestures (e) under the short name fe4: keeps onTap on the scope and suspends; a is its default onPress. */
 public final class fe4 {
+    public static final ry0 a = new ry0();
+
     private fe4() {
     }
 

@@ -15,6 +15,8 @@ public final class gg3 extends ScopeUpdate implements dp3 {
     final je1.Group group;
     final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     boolean invalid;
+    /** What the scope read when it last composed, kept while it is skipped (je1.a0). */
+    java.util.List<Object> lastReads = java.util.Collections.emptyList();
 
     gg3(je1 composer, je1.Group group) {
         this.composer = composer;

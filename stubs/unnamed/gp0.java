@@ -17,6 +17,11 @@ public final class gp0 {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** coroutineScope(block) (ScopeBuilders.runScoped). */
+    public static Object k(Object block, fj0 continuation) {
+        return ScopeBuilders.INSTANCE.runScoped(block, continuation);
+    }
+
     public static bj0 b(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

@@ -9,7 +9,7 @@ public final class jb0 {
 
     public static void a(Activity activity, nd0 content) {
         OverlayComposeView view = new OverlayComposeView(activity);
-        view.setContent(content);
         activity.setContentView(view);
+        view.setContent(content);
     }
 }

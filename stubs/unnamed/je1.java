@@ -53,6 +53,8 @@ public class je1 extends UiComposerImpl {
         v13 locals;
         int slot;
         int child;
+        /** The provider group whose values changed (providersInvalid while it is open). */
+        boolean providersChanged;
 
         Frame(Group group, boolean inserting, boolean keepRest, long savedHash, gg3 scope, v13 locals) {
             this.group = group;
@@ -70,6 +72,8 @@ public class je1 extends UiComposerImpl {
     private final Runnable requestFrame;
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<gg3> scopeStack = new ArrayList<>();
+    /** Open provider groups whose values changed: nothing inside them skips (Compose's providersInvalid). */
+    private int invalidProviders;
     private final LinkedHashSet<gg3> invalidScopes = new LinkedHashSet<>();
     private final ArrayList<TaskLifecycle> toRemember = new ArrayList<>();
     private final ArrayList<TaskLifecycle> toForget = new ArrayList<>();
@@ -137,6 +141,11 @@ public class je1 extends UiComposerImpl {
     }
 
     private void applyChanges() {
+        // Overlays (windows over the content) are the root's last children, wherever composed.
+        ArrayList<LayoutNode> top = new ArrayList<>();
+        collectNodes(root, top);
+        collectOverlays(root, top);
+        root.node.setChildren(top);
         List<TaskLifecycle> forget = new ArrayList<>(toForget);
         List<TaskLifecycle> remember = new ArrayList<>(toRemember);
         toForget.clear();
@@ -187,10 +196,13 @@ public class je1 extends UiComposerImpl {
     private Group openGroup(int key) {
         Frame parent = top();
         Group group = null;
-        if (!parent.inserting && parent.child < parent.group.children.size()) {
-            Group existing = parent.group.children.get(parent.child);
-            if (existing.key == key) {
-                group = existing;
+        // As Compose's pending groups: the first later sibling with the key is moved here, so a
+        // branch that switched keys keeps the groups after it (the unused ones go at the end).
+        for (int i = parent.inserting ? Integer.MAX_VALUE : parent.child; i < parent.group.children.size(); i++) {
+            if (parent.group.children.get(i).key == key) {
+                group = parent.group.children.remove(i);
+                parent.group.children.add(parent.child, group);
+                break;
             }
         }
         boolean inserting = parent.inserting || group == null;
@@ -252,6 +264,7 @@ public class je1 extends UiComposerImpl {
             group.scope = new gg3(this, group);
         }
         gg3 scope = group.scope;
+        scope.lastReads = new ArrayList<>(scope.reads);
         scope.reads.clear();
         scopeStack.add(scope);
         Snapshots.reader = scope;
@@ -330,24 +343,34 @@ public class je1 extends UiComposerImpl {
         openGroup(201);
         Frame frame = top();
         v13 locals = new v13(frame.locals);
+        boolean changed = false;
         for (Object value : provided) {
             locals.put((vz0.Provided) value);
+            changed |= h(((vz0.Provided) value).value);
         }
         frame.locals = locals;
+        frame.providersChanged = changed && !frame.inserting;
+        invalidProviders += frame.providersChanged ? 1 : 0;
     }
 
     void endProviders() {
+        invalidProviders -= top().providersChanged ? 1 : 0;
         endGroup();
     }
 
     public void a0() {
         Frame frame = top();
+        // A skipped restart group keeps what it read when it last composed.
+        gg3 scope = frame.group.scope;
+        if (scope != null && !scopeStack.isEmpty() && scopeStack.get(scopeStack.size() - 1) == scope) {
+            scope.reads.addAll(scope.lastReads);
+        }
         frame.slot = frame.group.slots.size();
         frame.child = frame.group.children.size();
     }
 
     public boolean X(int flags, boolean parametersChanged) {
-        if (parametersChanged || T) {
+        if (parametersChanged || T || invalidProviders > 0) {
             return true;
         }
         return !scopeStack.isEmpty() && scopeStack.get(scopeStack.size() - 1).invalid;
@@ -389,10 +412,21 @@ public class je1 extends UiComposerImpl {
     private static void collectNodes(Group group, List<LayoutNode> out) {
         for (Group child : group.children) {
             if (child.node != null) {
-                out.add(child.node);
+                if (!child.node.overlay) {
+                    out.add(child.node);
+                }
             } else {
                 collectNodes(child, out);
             }
+        }
+    }
+
+    private static void collectOverlays(Group group, List<LayoutNode> out) {
+        for (Group child : group.children) {
+            if (child.node != null && child.node.overlay) {
+                out.add(child.node);
+            }
+            collectOverlays(child, out);
         }
     }
 

@@ -10,13 +10,19 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * detectors (fe4.e taps, op1.C drags) keep their callbacks here and suspend; the host hands taps
  * and drags straight to them, with positions packed as floats (x high, y low) in px of the node.
  */
-public final class n53 {
+public final class n53 implements ds0 {
     private final LayoutNode node;
     md1 onTap;
     qd1 onDrag;
 
     public n53(LayoutNode node) {
         this.node = node;
+    }
+
+    /** The node's density (PointerInputScope is a Density). */
+    @Override
+    public float q() {
+        return node.density();
     }
 
     /** The size of the node in px, as last measured. */

@@ -9,6 +9,8 @@ public class nd0 implements qd1, rd1, ComposableContent, CacheConfig {
     public final int key;
     public final boolean tracked;
     public Object block;
+    /** The restart scope the block last composed in: a new block recomposes it (ComposableLambdaImpl.update). */
+    private gg3 scope;
 
     public nd0(int key, boolean tracked, Object block) {
         this.key = key;
@@ -20,7 +22,8 @@ public class nd0 implements qd1, rd1, ComposableContent, CacheConfig {
     public Object g(Object composer, Object changed) {
         je1 c = ((je1) composer).h0(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
-        ((gg3) c.w()).d = (kotlin.jvm.functions.Function2) (nextComposer, ignored) -> g(nextComposer, 1);
+        scope = (gg3) c.w();
+        scope.d = (kotlin.jvm.functions.Function2) (nextComposer, ignored) -> g(nextComposer, 1);
         return result;
     }
 
@@ -28,7 +31,8 @@ public class nd0 implements qd1, rd1, ComposableContent, CacheConfig {
     public Object f(Object receiver, Object composer, Object changed) {
         je1 c = ((je1) composer).h0(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(receiver, c, changed);
-        ((gg3) c.w()).d = (kotlin.jvm.functions.Function2) (nextComposer, ignored) -> f(receiver, nextComposer, 1);
+        scope = (gg3) c.w();
+        scope.d = (kotlin.jvm.functions.Function2) (nextComposer, ignored) -> f(receiver, nextComposer, 1);
         return result;
     }
 
@@ -36,7 +40,18 @@ public class nd0 implements qd1, rd1, ComposableContent, CacheConfig {
     public Object h(Object receiver, Object value, Object composer, Object changed) {
         je1 c = ((je1) composer).h0(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(receiver, value, c, changed);
-        ((gg3) c.w()).d = (kotlin.jvm.functions.Function2) (nextComposer, ignored) -> h(receiver, value, nextComposer, 1);
+        scope = (gg3) c.w();
+        scope.d = (kotlin.jvm.functions.Function2) (nextComposer, ignored) -> h(receiver, value, nextComposer, 1);
         return result;
+    }
+
+    /** Takes the block of a new composition; when it is another one, the scope it composed in recomposes. */
+    public void update(Object newBlock) {
+        if (newBlock != block) {
+            block = newBlock;
+            if (scope != null) {
+                scope.invalidate();
+            }
+        }
     }
 }

@@ -18,9 +18,9 @@ public final class qv1 {
 
     public static pf2 p(Flow flow, Object initial, if0 composer, int changed, int defaults) {
         je1 c = (je1) composer;
-        boolean changedFlow = c.h(flow);
+        // The state is remembered once (produceState); a new flow only restarts the collection.
         Object state = c.U();
-        if (changedFlow || state == gf0.b) {
+        if (state == gf0.b) {
             state = rv1.t(initial);
             c.q0(state);
         }

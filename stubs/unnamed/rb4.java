@@ -13,7 +13,8 @@ public final class rb4 {
     public static void a(dc2 modifier, lm3 shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, ux border, nd0 content, if0 composer, int changed, int defaults) {
         je1 c = (je1) composer;
-        dc2 surface = modifier;
+        // (defaults & 1): the modifier is left out (Modifier).
+        dc2 surface = (defaults & 1) != 0 ? dc2.a : modifier;
         if (border != null) {
             surface = vy5.j(surface, border.width, border.color, shape);
         }

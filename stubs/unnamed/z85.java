@@ -20,7 +20,7 @@ public final class z85 {
             c.q0(value);
         }
         nd0 lambda = (nd0) value;
-        lambda.block = block;
+        lambda.update(block);
         return lambda;
     }
 

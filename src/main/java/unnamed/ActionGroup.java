@@ -5,8 +5,8 @@ import androidx.compose.ui.node.LayoutNode;
 import app.obvizo.auradisplay.R;
 
 /**
- * The About screen's notice: a card asking whether the user enjoys the app, with its three
- * actions as text buttons: rate, report a problem, and not now.
+ * The About screen's notice: its three actions as a row of text buttons: rate (the review
+ * request), report a problem, and not now.
  */
 public final class ActionGroup {
     private ActionGroup() {
@@ -15,18 +15,10 @@ public final class ActionGroup {
     public static void render(Action rate, Action report, Action hide, ComposerImpl composer, int changed) {
         je1 c = (je1) composer;
         c.g0(-1934126710);
-        Palette colors = (Palette) c.l(k90.a);
-        TypographyScheme type = (TypographyScheme) c.l(vo4.a);
-        lm3 shape = CornerShapes.roundedCornerShape(16.0F);
-        LayoutNode.start(c, wd5.r0(et5.V(w30.i(wd5.r0(v34.a, 16.0F), colors.surfaceVariant, shape), shape), 16.0F),
-                (StackPolicy) t90.a(new tm(8.0F, new mm((byte) 0)), q7.n, c, 0));
-        bi4.b(lv1.G(R.string.about_notice_title, c), null, colors.onSurface, 0L, TextWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0,
-                type.titleMedium, c, 0, 0, 0);
         LayoutNode.start(c, v34.a, (StackPolicy) pm3.a(new tm(8.0F, new mm((byte) 0)), q7.l, c, 0));
         button(rate, R.string.about_notice_rate, -1934126709, c);
         button(report, R.string.report_title, -1934126708, c);
         button(hide, R.string.onb_disc_not_now, -1934126707, c);
-        LayoutNode.end(c);
         LayoutNode.end(c);
         c.r(false);
     }

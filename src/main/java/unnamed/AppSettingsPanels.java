@@ -35,9 +35,10 @@ public final class AppSettingsPanels {
                 }), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
     }
 
+    /** Each move of the slider saves the size (no commit at its end: it would save the value shown before the move). */
     private static void sizeRow(float scale, kotlin.jvm.functions.Function1 onScaleChange, je1 composer) {
         float value = scale > 0.0F ? scale : 1.0F;
         CalibrationUi.DimensionRow(lv1.G(R.string.onb_cal_size, composer), value, new e70(0.5F, 2.0F), 29,
-                CalibrationUi.formatTwoDecimals(value).concat("×"), true, onScaleChange::invoke, onScaleChange::invoke, composer, 196608, 0);
+                CalibrationUi.formatTwoDecimals(value).concat("×"), true, null, onScaleChange::invoke, composer, 196608, 0x40);
     }
 }

@@ -463,7 +463,7 @@ public abstract class AuraUtils {
                                  ContentActions registerObserver, ContentExtras removeObserver,
                                  ComposeScope attr, int renderStableFlag) {
         ComposerImpl composerToInit = (ComposerImpl) attr;
-        composerToInit.startGroup(1055276397);
+        composerToInit.startRestartGroup(1055276397);
 
         // Each parameter gets its own bit group. The higher value (4, 32, 256, 2048) marks it
         // changed and the lower value marks it the same, so a later group never overlaps an
@@ -506,7 +506,7 @@ public abstract class AuraUtils {
                                         ComposeScope composeScope, int animateFloatAsState,
                                         int remember) {
         ComposerImpl composer = (ComposerImpl) composeScope;
-        composer.startGroup(-1211482744);
+        composer.startRestartGroup(-1211482744);
 
         int updatedAnimateState = animateFloatAsState | 6;
         int effectHandlerDefaulted = remember & 4;
@@ -641,7 +641,7 @@ public abstract class AuraUtils {
                                 MenuConfig menuConfig, CacheConfig trailingContent, ComposeScope composeScope,
                                 int changedFlags) {
         ComposerImpl composer = (ComposerImpl) composeScope;
-        composer.startGroup(-280287501);
+        composer.startRestartGroup(-280287501);
         int updatedFlags = changedFlags | (composer.changedInt(selectedIndex) ? 4 : 2)
                 | (composer.changedInstance(titleContent) ? 32 : 16)
                 | (composer.changedInstance(leadingContent) ? 256 : 128)

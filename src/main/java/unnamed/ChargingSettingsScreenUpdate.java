@@ -4,7 +4,7 @@ import app.obvizo.auradisplay.R;
 
 /**
  * Two composable blocks of the settings screen: its restart (SettingsUiKt.ChargingSettingsScreen),
- * and its top bar (kind 7): Unlock Pro while unpaid (the paywall opens from its generic entry) and
+ * and its top bar (kind 7): Unlock Pro while unpaid (the paywall opens from its top pill) and
  * About (onAbout).
  */
 public final class ChargingSettingsScreenUpdate implements kotlin.jvm.functions.Function2 {
@@ -56,7 +56,7 @@ public final class ChargingSettingsScreenUpdate implements kotlin.jvm.functions.
         ComposableSlots.row(composer, Paddings.paddingHV(ColorSpec2.baseModifier, 8.0F, 4.0F), 8.0F);
         if (!((SettingsState) settingsState.getValue()).isPro) {
             ComposableSlots.textButton(() -> {
-                paywallReason.setValue(SentinelOrigin.INSTANCE);
+                paywallReason.setValue(UnsetValue.INSTANCE);
                 return pr4.a;
             }, R.string.about_unlock_pro).g(composer, 0);
         }

@@ -107,7 +107,7 @@ public final class ComposableHelpers {
 
     /**
      * The feature-request dialog: its icon, title (ScreenContentLambda 15, 16), the hint (17) over
-     * the request's text field, Cancel, and Send (while the text is not blank), which hands the
+     * the request's text field, Cancel, and OK (while the text is not blank), which hands the
      * text to onSend (SupportActionHandler: the e-mail).
      */
     public static void confirmDialog(Action onDismiss, ValueAction onSend, ComposerImpl composer, int changed) {
@@ -124,7 +124,7 @@ public final class ComposableHelpers {
         nd0 send = z85.B(-1426733796, (kotlin.jvm.functions.Function2) (inner, flags) -> {
             z85.e(() -> onSend.invoke(request), null, !StringExtensions.isBlank(request), null, null, null,
                     z85.B(-1426733795, (kotlin.jvm.functions.Function3) (row, label, bits) -> {
-                        bi4.b(lv1.G(R.string.report_send, (if0) label), null, 0x10L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        bi4.b(lv1.G(android.R.string.ok, (if0) label), null, 0x10L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 (if0) label, 0, 0, 0);
                         return UnitValue.INSTANCE;
                     }, (je1) inner), (if0) inner, 0, 0);

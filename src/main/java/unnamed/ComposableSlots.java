@@ -18,7 +18,11 @@ public final class ComposableSlots {
     public static final nd0 infoDialogTitle = empty();
     public static final nd0 oemDialogIcon = empty();
     public static final nd0 oemDialogTitle = empty();
-    public static final nd0 grantButtonLabel = new nd0(-1, false, (rd1) (scope, composer, changed) -> pr4.a);
+    /** The status card's grant button: the label onboarding's grant buttons for the same permissions show. */
+    public static final nd0 grantButtonLabel = new nd0(-1, false, (rd1) (scope, composer, changed) -> {
+        text(lv1.G(app.obvizo.auradisplay.R.string.onb_grant, (if0) composer), null, (ComposerImpl) composer);
+        return pr4.a;
+    });
 
     private ComposableSlots() {
     }
@@ -27,10 +31,12 @@ public final class ComposableSlots {
         return new nd0(-1, false, (qd1) (composer, changed) -> pr4.a);
     }
 
-    /** A dialog asking to confirm: OK runs onConfirm, Cancel onDismiss. */
+    /**
+     * The status card's confirm before the accessibility settings open: the accessibility
+     * disclosure onboarding shows (OnboardingDialogKt), continue runs onConfirm, not now onDismiss.
+     */
     public static void confirmDialog(Action onConfirm, Action onDismiss, ComposerImpl composer, int changed) {
-        AlertDialogs.show(onDismiss, textButton(onConfirm, android.R.string.ok), null, textButton(onDismiss, android.R.string.cancel), null,
-                null, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0);
+        OnboardingDialogKt.OnboardingDialog(onConfirm::invoke, onDismiss, (if0) composer, changed);
     }
 
     /** A button slot: a text button with the string as its label (none for 0: the label is not in the code). */

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Dispatches on classId: each value selects one lambda body in invoke, and `captured` must hold
  * the type that body casts it to.
  */
-public final class ComposeLambda implements TriFunction {
+public final class ComposeLambda implements TriFunction, kotlin.jvm.functions.Function2 {
     public final byte classId;
     public final Object captured;
 
@@ -33,6 +33,22 @@ public final class ComposeLambda implements TriFunction {
     public ComposeLambda(Mutex mutex, MutexWaiter waiter) {
         this.classId = (byte) 5;
         this.captured = mutex;
+    }
+
+    /**
+     * The settings screen's two dialog bodies, captured holding the Context: 4 the self-repair
+     * dialog's confirm button, which copies the adb grant command (SettingsProvider, its toast
+     * showing the command); 3 the information dialog's text, which the code does not give.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (this.classId == 4) {
+            android.content.Context context = (android.content.Context) this.captured;
+            ComposableSlots.textButton(() -> new SettingsProvider(context,
+                    "adb shell pm grant app.obvizo.auradisplay android.permission.WRITE_SECURE_SETTINGS", (byte) 0).call(),
+                    android.R.string.copy).g(composer, changed);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

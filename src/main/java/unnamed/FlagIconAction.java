@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The status dialog's icon (kind 0): a check mark, in the primary colour when everything is set up. */
+/**
+ * The self-repair dialog's text (kind 0): the adb command that grants the app the permission to
+ * repair itself (ScreenContentLambda's kind 0, in monospace).
+ */
 public final class FlagIconAction implements kotlin.jvm.functions.Function2 {
     public final StatusInfo statusInfo;
     public final byte kind;
@@ -12,10 +15,6 @@ public final class FlagIconAction implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        Color2Scheme colors = (Color2Scheme) composer.consume(ThemeLocals.colors);
-        boolean ready = statusInfo.isGranted && statusInfo.isEnabled;
-        IconKt.Icon(Checks.checkIcon(), null, null, ready ? colors.primary : colors.secondaryColor, composer, 48, 4);
-        return pr4.a;
+        return new ScreenContentLambda((byte) 0).invoke(composerArg, changed);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndexedValue {
     public final int index;
     public final Object value;
@@ -18,7 +20,7 @@ public final class IndexedValue {
             return false;
         }
         final IndexedValue indexedValue = (IndexedValue)o;
-        return this.index == indexedValue.index && SharedUtils.areEqual(this.value, indexedValue.value);
+        return this.index == indexedValue.index && Intrinsics.areEqual(this.value, indexedValue.value);
     }
 
     @Override

@@ -106,8 +106,9 @@ public final class ListSectionComposable implements rd1 {
             }
             md1 onValueChange = (md1) remembered;
             pf2 resultsState = itemsProvider;
-            // Passes the query text, its change callback and the current result count.
-            AppListUi.SurfaceCard(value, onValueChange, ((List) resultsState.getValue()).size(),
+            // Passes the query text, its change callback and the current result count (the apps
+            // both lists hold after the search; the whole app list only while no search runs).
+            AppListUi.SurfaceCard(value, onValueChange, items.size() + extraItems.size(),
                     wd5.v0(wd5.t0(v34.a, 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 8.0F, 5), composerImpl, 3120);
             if ((Boolean) loadingState.getValue()) {
                 // Each branch opens a group with its own key and closes it with r(false).

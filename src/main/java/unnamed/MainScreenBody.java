@@ -1,14 +1,10 @@
 package unnamed;
 
-import android.content.Intent;
-
 import app.obvizo.auradisplay.ui.MainActivity;
-import app.obvizo.auradisplay.ui.OnboardingActivity;
 
 /**
- * The main screen's body (MainScreenContent's Surface content). A user who has not finished
- * onboarding is sent to it (once). Otherwise the settings navigation (settings, app_customization,
- * app_config/{packageName}/{appName}, about; TaggedContinuation kind 8) is hosted; a cold-start
+ * The main screen's body (MainScreenContent's Surface content). The settings navigation (settings,
+ * app_customization, app_config/{packageName}/{appName}, about; TaggedContinuation kind 8) is hosted; a cold-start
  * restore offer is marked shown (its notification withdrawn, the offer counted); and while the
  * screen shows nothing else (showPrompt) and a review is pending, the review flow is launched.
  */
@@ -49,14 +45,6 @@ public final class MainScreenBody implements TwoArgFunction {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return pr4.a;
-        }
-        if (!activity.getSharedPreferences("aura_display_prefs", 0).getBoolean("onboarding_completed", false)) {
-            if (!(Boolean) onboardingStarted.getValue()) {
-                onboardingStarted.setValue(Boolean.TRUE);
-                activity.startActivity(new Intent(activity, OnboardingActivity.class));
-                activity.finish();
-            }
             return pr4.a;
         }
         Object navValue = composer.rememberedValue();

@@ -120,10 +120,10 @@ public final class MainScreenContent implements TwoArgFunction {
 
                     boolean vm = state2.getBoolean("returning_user", false);
 
-                    // In effect this is true when onboarding_completed is set and review_prompted
-                    // is not.
+                    // True once onboarding is done and no review was prompted, after three counted
+                    // sessions (one for a returning user), or one after three days.
                     var newPending = AuraUtils.createState(
-                        controller && (!passportState || !passportState && count >= (vm ? 1 : 3) && daysSinceBase >= 0L)
+                        controller && (!passportState && count >= (vm ? 1 : 3) && daysSinceBase >= 0L)
                             || controller && !passportState && daysSinceBase >= 3L && count >= 1
                     );
 

@@ -207,6 +207,11 @@ class NotificationSettingsRepositoryImpl(private val dataStore: PreferenceStore)
         dataStore.edit { it.reset() }
     }
 
+    /** The settings events' display mode for every app's config (and none left on their contacts). */
+    suspend fun setDisplayModeForAllApps(mode: DisplayMode) {
+        dataStore.edit { it.putDisplayModeForAllApps(mode.toProto()) }
+    }
+
     /** The settings events' removal of one app's config. */
     suspend fun removeConfig(packageName: String) {
         dataStore.edit { it.removeAppConfig(packageName) }

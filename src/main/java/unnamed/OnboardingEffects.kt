@@ -13,10 +13,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-/** How long the self-test waits for its notification to be seen and drawn before it reports a failure. */
+/** How long the self-test waits for its notification to be seen and drawn before it reports a failure (the code names no time). */
 const val SELF_TEST_WAIT_MS = 8000L
 
-/** How long the welcome step shows each ring style before the next. */
+/** How long the welcome step shows each ring style (the code names no time: CoroutineTask kind 6's fade in, hold and fade out). */
 const val STYLE_CYCLE_MS = 2400L
 
 /** Loads every launchable app (ContextTaskWorker kind 2, off the main thread) once the list is asked for. */
@@ -51,12 +51,12 @@ suspend fun clearAccessibilityPrompt(permissions: fm, prompt: pf2) {
 }
 
 /**
- * One self-test: the light is set to the mode, then the test notification is posted. Without the
- * permission to post (Android 13 and later) the test is blocked and the permission is asked for;
- * granted, the activity runs the test again.
+ * One self-test: the app's own light (what the test notification shows as) is set to the mode,
+ * then the test notification is posted. Without the permission to post (Android 13 and later) the
+ * test is blocked and the permission is asked for; granted, the activity runs the test again.
  */
 suspend fun runSelfTest(activity: OnboardingActivity, mode: DisplayMode) {
-    activity.settingsRepository.setDisplayMode(mode)
+    setOwnMode(activity, mode)
     if (Build.VERSION.SDK_INT >= 33 &&
         activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
     ) {
@@ -77,9 +77,17 @@ suspend fun saveCalibration(activity: OnboardingActivity, which: Int, value: Flo
     }
 }
 
-/** The ring sits around the camera: the light shows as the ring. */
+/** The ring sits around the camera: the app's own light (the self-test's) shows as the ring. */
 suspend fun confirmCalibration(activity: OnboardingActivity) {
-    activity.settingsRepository.setDisplayMode(DisplayMode.Ring)
+    setOwnMode(activity, DisplayMode.Ring)
+}
+
+/** The app's own config (a new one with the defaults) enabled in the mode: the overlay draws the test notification by it. */
+suspend fun setOwnMode(activity: OnboardingActivity, mode: DisplayMode) {
+    val repository = activity.settingsRepository
+    val own = repository.getConfigFlow().first().firstOrNull { it.packageName == activity.packageName }
+    val label = activity.applicationInfo.loadLabel(activity.packageManager).toString()
+    repository.saveConfig((own ?: AppNotificationConfig.defaultFor(activity.packageName, label)).copy(enabled = true, displayMode = mode))
 }
 
 /** An app picked (or left out) in the onboarding: its config is kept, enabled or not; a new one gets the defaults. */

@@ -13,8 +13,8 @@ object Permissions {
     fun accessibility(context: Context): PermissionStatus = AodSettingsHelper.getAccessibilityState(context)
 }
 
-/** Granted: the accessibility service is switched on in the settings. */
-fun PermissionStatus.isGranted(): Boolean = settingOn
+/** Granted: listed in the accessibility setting, or running (PermissionStatus.isEnabled). */
+fun PermissionStatus.isGranted(): Boolean = isEnabled()
 
 /** The activation funnel's events: completedSent keeps onboarding_completed to one event per run. */
 object Funnel {

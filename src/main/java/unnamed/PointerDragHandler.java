@@ -61,17 +61,14 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 Object result3 = op1.C(pointerScope, null, flowCollectorTask22, continuation, 7);
                 return result3 == suspended ? result3 : unit;
             default:
-//              ChannelHolder channelHolder = new ChannelHolder((tk0) obj2, this.state, (FlowSource) obj, null);
-//              StateSetter stateSetter = new StateSetter(otherState, (byte) 17);
-//              ry0 dispatcher = fe4.a;
-//              Object result4 = gp0.k(new SuspendLambdaTask2(pointerScope, channelHolder, stateSetter, new SignalGate(pointerScope), null, (byte) 9), continuation);
-//              if (result4 != suspended) {
-//                  result4 = unit;
-//              }
-//              return result4 == suspended ? result4 : unit;
-                // The lines above need SuspendLambdaTask2, ChannelHolder and StateSetter, which are not in the build
-                // yet; ColorPickerUi makes variants 0-3 only.
-                throw new IllegalStateException("PointerDragHandler variant " + b + " is not in the build");
+                ChannelHolder channelHolder = new ChannelHolder((tk0) obj2, this.state, (FlowSource) obj, null);
+                StateSetter stateSetter = new StateSetter((LazyValue) otherState, (byte) 17);
+                ry0 dispatcher = fe4.a;
+                Object result4 = gp0.k(new SuspendLambdaTask2(pointerScope, channelHolder, stateSetter, new SignalGate(pointerScope), null, (byte) 9), continuation);
+                if (result4 != suspended) {
+                    result4 = unit;
+                }
+                return result4 == suspended ? result4 : unit;
         }
     }
 }

@@ -9,8 +9,9 @@ package unnamed
  * repeat = wake screen, show time = hide wake clock (sent negated), charging only = while charging,
  * preview = charging ring on plug-in, show title = multi-app rings, ignore ongoing = clear lights on
  * unlock, pocket mode = ring in landscape, blur = burn-in shift off, rainbow = battery event lights,
- * show text = stacking takes turns, speed and corner radius = cutout offset x and y. The others
- * name no field, and writing them fails.
+ * show text = stacking takes turns, speed and corner radius = cutout offset x and y, primary and
+ * secondary colour = wake screen seconds and the pause between repeated wakes. The others name no
+ * field, and writing them fails.
  */
 object PrefKeys {
     val THEME_MODE = PrefKey("THEME_MODE", NotificationLightSettings.THEME_MODE_FIELD_NUMBER)
@@ -28,8 +29,8 @@ object PrefKeys {
     val FLOAT_SETTING_I = PrefKey("FLOAT_SETTING_I", NotificationLightSettings.CUTOUT_OFFSET_Y_FIELD_NUMBER)
     val FLOAT_SETTING_U = PrefKey("FLOAT_SETTING_U", NotificationLightSettings.CUTOUT_SCALE_FIELD_NUMBER)
     val INT_SETTING_M = PrefKey("INT_SETTING_M", NotificationLightSettings.AUTO_DISMISS_SECONDS_FIELD_NUMBER)
-    val INT_SETTING_O = PrefKey("INT_SETTING_O", 0)
-    val INT_SETTING_L = PrefKey("INT_SETTING_L", 0)
+    val INT_SETTING_O = PrefKey("INT_SETTING_O", NotificationLightSettings.WAKE_SCREEN_SECONDS_FIELD_NUMBER)
+    val INT_SETTING_L = PrefKey("INT_SETTING_L", NotificationLightSettings.WAKE_REPEAT_PAUSE_SECONDS_FIELD_NUMBER)
     val INT_SETTING_L2 = PrefKey("INT_SETTING_L2", NotificationLightSettings.WAKE_REPEAT_COUNT_FIELD_NUMBER)
     val SETTING_N = PrefKey("SETTING_N", NotificationLightSettings.AOD_ENABLED_FIELD_NUMBER)
     val SETTING_W = PrefKey("SETTING_W", NotificationLightSettings.SHOW_ON_LOCK_SCREEN_FIELD_NUMBER)

@@ -37,6 +37,9 @@ class PrefMap(private val message: LiteMessage) {
         (fresh.instance as NotificationLightSettings).addAllAppConfigs(configs)
     }
 
+    /** Gives every config the display mode and clears its contacts' own modes, through ConfigSyncJob's kind 13. */
+    fun putDisplayModeForAllApps(mode: ChargingDisplayMode) = applyJob(ConfigSyncJob(mode, null, 13))
+
     /** Drops every config of the package through ConfigSyncJob's kind 12. */
     fun removeAppConfig(packageName: String) = applyJob(ConfigSyncJob(packageName, null, 12))
 

@@ -60,8 +60,6 @@ public final class ReportFormContent implements kotlin.jvm.functions.Function3 {
         boolean ready = error == null;
         LayoutNode.start(c, wd5.t0(v34.a, 24.0F, 16.0F, 0), (StackPolicy) t90.a(new tm(12.0F, new mm((byte) 0)), q7.n, c, 0));
         bi4.b(lv1.G(R.string.report_title, c), null, colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, type.titleLarge, c, 0, 0, 0);
-        bi4.b(lv1.G(R.string.report_pick_symptom, c), null, colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                type.bodyMedium, c, 0, 0, 0);
         FlowRows.flowRow(v34.a, new tm(8.0F, new mm((byte) 0)), null, null, 0, 0,
                 z85.B(-1777460685, new ComposeLambda(selectedState, (byte) 3), c), c, 0, 0);
 

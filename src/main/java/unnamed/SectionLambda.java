@@ -48,8 +48,14 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
                 PreferenceHelper.composableLambda(-1, new SettingsDialogLambda(controller, settingsState, (byte) 3), composer), composer, 0, 0);
         for (byte code : SWITCHES) {
             SettingsUiKt.VerticalGap(0, composer);
-            SettingsUiKt.SettingsItem(icon, "", null, null,
-                    PreferenceHelper.composableLambda(-1, new SettingsDialogLambda(controller, settingsState, code), composer), composer, 0, 4);
+            // The Pro switches (cases 6, 9 and 10) show the Pro badge while locked; their row then
+            // opens the paywall for what they unlock: app icons, burn-in protection, stacking.
+            IndexValue reason = code == 6 ? IconReason.INSTANCE : code == 9 ? BurnInReason.INSTANCE : code == 10 ? FixedSizeSpec.INSTANCE : null;
+            SettingsUiKt.SettingsItem(icon, "", reason == null || ((SettingsState) settingsState.getValue()).unlocked ? null : ComposableSlots.action(() -> {
+                        paywallReason.setValue(reason);
+                        return pr4.a;
+                    }), null,
+                    PreferenceHelper.composableLambda(-1, new SettingsDialogLambda(controller, settingsState, code), composer), composer, 0, 0);
         }
         SettingsUiKt.VerticalGap(0, composer);
         PreferenceHelper.composableLambda(-1, new SettingsDialogLambda(controller, settingsState, (byte) 12), composer).invoke(composer, 0);

@@ -5,7 +5,6 @@ import app.obvizo.auradisplay.data.model.AppNotificationConfig
 import app.obvizo.auradisplay.data.model.DisplayMode
 import app.obvizo.auradisplay.data.model.ThemeMode
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.flow.first
 
 /**
  * The settings repository under the name SettingsEventHandler's kind 6 casts it to, with the
@@ -56,9 +55,4 @@ fun Repo.setScale(value: Float, c: Continuation<*>) = callSuspend(c) { setFloatS
 fun Repo.setThemeMode(mode: ThemeMode, c: Continuation<*>) = callSuspend(c) { setThemeMode(mode) }
 fun Repo.applyAnimationStyleToAllApps(style: AnimationStyle, c: Continuation<*>) = callSuspend(c) { setAnimationStyle(style) }
 
-/** Every app config takes the display mode. */
-fun Repo.applyDisplayModeToAllApps(mode: DisplayMode, c: Continuation<*>) = callSuspend(c) {
-    for (config in getConfigFlow().first()) {
-        saveConfig(config.copy(displayMode = mode))
-    }
-}
+fun Repo.applyDisplayModeToAllApps(mode: DisplayMode, c: Continuation<*>) = callSuspend(c) { setDisplayModeForAllApps(mode) }

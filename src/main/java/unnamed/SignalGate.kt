@@ -1,6 +1,6 @@
 package unnamed
 
-class SignalGate(val delegate: ds0) : Gate, ds0 by delegate {
+class SignalGate(val delegate: ds0) : PressGestureScope, ds0 by delegate {
     val signal: fg2 = fg2()
     var completed = false
     var cancelled = false

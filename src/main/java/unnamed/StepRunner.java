@@ -24,9 +24,7 @@ public final class StepRunner implements SuspendFunction2 {
         ((Integer) changed).getClass();
         switch (this.kind) {
             case 0:
-                // Waits for OnboardingScaffoldKt.OnboardingScaffold, which is in no file of the code
-                // (nothing makes kind 0).
-                // OnboardingScaffoldKt.OnboardingScaffold(this.content, this.onGrantedClick, composer, Preconditions3.updateChangedFlags(1));
+                OnboardingScaffoldKt.OnboardingScaffold(this.content, this.onGrantedClick, composer, Preconditions3.updateChangedFlags(1));
                 break;
             default:
                 AppListUi.ScreenBody(this.content, (Action1) this.onGrantedClick, composer, Preconditions3.updateChangedFlags(7));

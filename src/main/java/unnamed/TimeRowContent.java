@@ -30,6 +30,11 @@ public final class TimeRowContent implements kotlin.jvm.functions.Function2 {
         ComposableSlots.row(composer, ColorSpec2.baseModifier, 12.0F);
         ComposableSlots.text(lv1.G(R.string.settings_quiet_title, (if0) composer), null, composer);
         Switches.toggle(enabled, value -> {
+            // Turned on, quiet hours keep the window shown (while none is stored, the settings show
+            // 22:00 to 07:00, which an enabled setting with no window would not).
+            if ((Boolean) value) {
+                controller.setQuietHours(start, end);
+            }
             controller.setQuietHoursEnabled((Boolean) value);
             return pr4.a;
         }, null, true, null, composer, 0, 0);

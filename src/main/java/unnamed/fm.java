@@ -32,7 +32,7 @@ public final class fm {
     public static fm read(Context context) {
         String packageName = context.getPackageName();
         boolean notifications = NotificationHelper.getEnabledListenerPackages(context).contains(packageName);
-        boolean accessibility = AodSettingsHelper.getAccessibilityState(context).settingOn;
+        boolean accessibility = AodSettingsHelper.getAccessibilityState(context).isEnabled();
         PowerManager power = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         boolean battery = power != null && power.isIgnoringBatteryOptimizations(packageName);
         return new fm(notifications, accessibility, battery, Build.VERSION.SDK_INT >= 33);

@@ -6,7 +6,8 @@ import app.obvizo.auradisplay.data.model.DisplayMode;
 /**
  * SelfTestStep's content for its phase: Idle sends the test, Testing waits, Success shows the result
  * card (try the other mode, test again), FailRender offers to try again, FailListener the device
- * maker's settings and notification access, NeedsPermission the app's settings.
+ * maker's settings and the test again (notification access checked again), NeedsPermission the
+ * app's settings.
  */
 public final class np2 implements kotlin.jvm.functions.Function4 {
     public final md1 onDisplayModeChange;
@@ -52,7 +53,7 @@ public final class np2 implements kotlin.jvm.functions.Function4 {
                 OnboardingScreensKt.FooterButtons(onRunTest, composer, 0);
                 break;
             case FailListener:
-                OnboardingScreensKt.NotificationAccessStep(onRunTest, onOpenSettings, composer, 0);
+                OnboardingScreensKt.NotificationAccessStep(onRunTest, onRunTest, composer, 0);
                 break;
             default:
                 z85.a(onOpenSettings, v34.a, true, mm3.a, w00.a(accentColor, colors.b, composer), null, null, null,

@@ -48,6 +48,8 @@ public final class LayoutNode {
     /** The running pointer handlers, per pointerInput element. */
     public final java.util.HashMap<x61, unnamed.n53> pointerScopes = new java.util.HashMap<>();
 
+    /** A window's content (a modal sheet): laid out at the host's size and drawn over the rest (je1). */
+    public boolean overlay;
     /** What a widget shows: its kind ("Text", "Slider", "Field", "Canvas") and values. */
     public String widget;
     public String text;
@@ -79,6 +81,10 @@ public final class LayoutNode {
     /** Per modifier element: left, top, width, height of the box it applies to. */
     int[][] bounds = new int[0][];
     float density = 1.0F;
+
+    public float density() {
+        return density;
+    }
 
     public int contentX() {
         return contentX;

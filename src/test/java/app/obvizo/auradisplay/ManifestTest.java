@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The manifest as Android reads it: the services can be bound and started, MainActivity launches. */
+/** The manifest as Android reads it: the services can be bound and started, OnboardingActivity launches. */
 @RunWith(RobolectricTestRunner.class)
 public class ManifestTest {
 
@@ -43,9 +43,9 @@ public class ManifestTest {
     }
 
     @Test
-    public void mainActivityIsTheLauncher() {
+    public void onboardingActivityIsTheLauncher() {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull(launch);
-        assertEquals("app.obvizo.auradisplay.ui.MainActivity", launch.getComponent().getClassName());
+        assertEquals("app.obvizo.auradisplay.ui.OnboardingActivity", launch.getComponent().getClassName());
     }
 }

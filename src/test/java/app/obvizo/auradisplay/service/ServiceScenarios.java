@@ -102,7 +102,7 @@ public final class ServiceScenarios {
         return ((AppSettings) ListenerHarness.first(ListenerHarness.settings().getConfigState())).pausedUntil;
     }
 
-    static String describe(Notification notification) {
+    public static String describe(Notification notification) {
         if (notification == null) {
             return "none";
         }

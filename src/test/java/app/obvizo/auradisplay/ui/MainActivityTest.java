@@ -1,0 +1,52 @@
+package app.obvizo.auradisplay.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+import android.view.WindowInsetsController;
+
+import app.obvizo.auradisplay.Launch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.OverlayComposeView;
+
+/** The main screen as Android starts it for a returning user, walked through by its texts. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MainActivityTest {
+    @Test
+    public void settingsNavigateToTheAppEditorAndBackAndTheStoredDarkThemeDarkensTheScreen() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("aura_display_prefs", 0).edit().putBoolean("onboarding_completed", true).commit();
+        Launch.install(context, "com.whatsapp", "WhatsApp");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<OverlayComposeView> hosts = new ArrayList<>();
+        Launch.collect(activity.getWindow().getDecorView(), hosts);
+        OverlayComposeView host = hosts.get(0);
+        Launch.act(activity, host, "click:Apps");
+        assertNotNull(host.findText("All apps"));
+        Launch.act(activity, host, "click:WhatsApp");
+        assertNotNull(host.findText("Pulse"));
+        Launch.act(activity, host, "back");
+        assertNotNull(host.findText("All apps"));
+        Launch.act(activity, host, "back");
+        assertNotNull(host.findText("Display"));
+
+        WindowInsetsController bars = activity.getWindow().getInsetsController();
+        assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, bars.getSystemBarsAppearance()
+                & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+        Launch.act(activity, host, "click:Dark");
+        assertEquals(0, bars.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+        assertEquals(0xFF141218, host.snapshot(320, 470).getPixel(2, 460));
+    }
+}

@@ -1,0 +1,68 @@
+package app.obvizo.auradisplay.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.obvizo.auradisplay.Launch;
+import app.obvizo.auradisplay.data.model.AppSettings;
+import app.obvizo.auradisplay.service.ListenerHarness;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.NotificationSettingsRepositoryImpl;
+import unnamed.OverlayComposeView;
+
+/** The settings screen as a returning user meets it: its controls change the stored settings, a Pro one opens the paywall. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SettingsScreenTest {
+    private static AppSettings stored() {
+        return ListenerHarness.first(((NotificationSettingsRepositoryImpl) ListenerHarness.settings()).configFlow);
+    }
+
+    @Test
+    public void theControlsChangeTheirStoredSettingsAndAProControlOpensThePaywallWhileUnpaid() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("aura_display_prefs", 0).edit().putBoolean("onboarding_completed", true).commit();
+        NotificationSettingsRepositoryImpl repository = (NotificationSettingsRepositoryImpl) ListenerHarness.settings();
+        ListenerHarness.await(c -> repository.setSettingB(true, c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<OverlayComposeView> hosts = new ArrayList<>();
+        Launch.collect(activity.getWindow().getDecorView(), hosts);
+        OverlayComposeView host = hosts.get(0);
+
+        Launch.act(activity, host, "click:100% brightness");
+        Launch.act(activity, host, "slide:A dimmer light saves battery and is easier on the always-on display.=0.5");
+        Launch.act(activity, host, "click:Done");
+        assertEquals(0.5F, stored().brightness, 0.001F);
+        assertNotNull(host.findText("50% brightness"));
+
+        // The first switch after the stacking row is the light's own (AOD).
+        Launch.act(activity, host, "toggle:The free version shows only the newest notification. Pro stacks a ring for each app and nests edge glows.");
+        assertTrue(stored().aodEnabled);
+
+        Launch.act(activity, host, "click:10s");
+        Launch.act(activity, host, "click:2");
+        Launch.act(activity, host, "click:2m");
+        AppSettings settings = stored();
+        assertEquals(10, settings.wakeScreenSeconds);
+        assertEquals(2, settings.wakeRepeatCount);
+        assertEquals(120, settings.wakeRepeatGapSeconds);
+
+        Launch.act(activity, host, "click:Quiet hours");
+        assertNotNull(host.findText("Unlock Quiet hours"));
+        assertFalse(stored().quietHoursEnabled);
+    }
+}
