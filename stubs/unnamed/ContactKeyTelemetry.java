@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -65,12 +64,6 @@ public final class ContactKeyTelemetry {
             merged.addAll(records);
             records.clear();
             records.addAll(merged.subList(Math.max(0, merged.size() - MAX_RECORDS), merged.size()));
-        }
-    }
-
-    public List<String> records() {
-        synchronized (records) {
-            return Collections.unmodifiableList(new ArrayList<>(records));
         }
     }
 }

@@ -17,10 +17,6 @@ public final class TimeState extends RangeState {
         return (Integer) end.getValue();
     }
 
-    public boolean is24Hour() {
-        return (Boolean) valueRange;
-    }
-
     /** Sets the picked time from minutes of the day. */
     public void setMinutes(int minutes) {
         int wrapped = ((minutes % 1440) + 1440) % 1440;

@@ -123,10 +123,6 @@ public class je1 extends UiComposerImpl {
         applyChanges();
     }
 
-    public boolean hasInvalidScopes() {
-        return !invalidScopes.isEmpty();
-    }
-
     void invalidated(gg3 scope) {
         invalidScopes.add(scope);
         requestFrame.run();

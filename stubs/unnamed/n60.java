@@ -14,13 +14,6 @@ public final class n60 implements dc2 {
         this.block = block;
     }
 
-    /** The properties its block sets (contentDescription ...). */
-    public java.util.Map<String, Object> properties() {
-        java.util.Map<String, Object> properties = new java.util.LinkedHashMap<>();
-        block.i(properties);
-        return properties;
-    }
-
     @Override
     public List<x61> elements() {
         return Collections.emptyList();

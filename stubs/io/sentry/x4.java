@@ -1,7 +1,6 @@
 package io.sentry;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -23,9 +22,5 @@ public final class x4 {
             breadcrumbs.remove(0);
         }
         breadcrumbs.add(breadcrumb.describe());
-    }
-
-    public synchronized List<String> breadcrumbs() {
-        return Collections.unmodifiableList(new ArrayList<>(breadcrumbs));
     }
 }

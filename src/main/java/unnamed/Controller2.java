@@ -152,11 +152,6 @@ public class Controller2 extends SettingsViewModel {
         onEvent(new AppToggled(config, enabled));
     }
 
-    /** The camera flash on a new light. */
-    public final void setFlash(boolean enabled) {
-        TorchToggle.state.setValue(enabled);
-    }
-
     // The settings screen's toggles (ViewModelAction); which event carries which of them is
     // SettingsRepositoryImpl's naming of the events' fields.
     public final void setFollowDnd(boolean enabled) {

@@ -2,14 +2,17 @@ package unnamed
 
 import app.obvizo.auradisplay.service.AuraAccessibilityService
 import kotlin.coroutines.Continuation
+import app.obvizo.auradisplay.data.model.AppNotificationConfig
+import app.obvizo.auradisplay.data.model.NotificationData
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 
 /**
  * The camera-flash job (kind 10): the newest waiting notification goes to SettingsCoroutine's
  * torch branch with the last post time seen (previous, -1 before the first) and the last flash
- * time (current).
+ * time (current). The flash switch (TorchToggle) follows the per-app editor's Flash option of
+ * that light's app.
  */
 @Suppress("UNUSED_PARAMETER")
 class PollLoop(
@@ -21,7 +24,11 @@ class PollLoop(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = service.notificationRepository as NotificationRepository
-        repository.notifications.map { (it as List<*>).firstOrNull() }.distinctUntilChanged()
-            .collect(SettingsCoroutine(previous, service, current, 3))
+        val configs = (service.settingsManager() as NotificationSettingsRepository).getConfigFlow()
+        repository.notifications.combine(configs) { list, apps: List<AppNotificationConfig> ->
+            val newest = (list as List<*>).firstOrNull() as NotificationData?
+            TorchToggle.state.value = newest != null && apps.any { it.packageName == newest.packageName && it.enabled && it.flash }
+            newest
+        }.distinctUntilChanged().collect(SettingsCoroutine(previous, service, current, 3))
     }
 }

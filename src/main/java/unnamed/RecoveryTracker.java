@@ -5,8 +5,8 @@ import android.content.Context;
 /**
  * The after-repair tracker PlatformRecoveryKind and RecoveryCoroutine report to: its flags (running,
  * active, suppressed, a resolved recovery pending) and the current protect-after-repair offer id
- * (offerId, from aura_protect_after_repair). What it starts after a repair (RestoreOfferManager's
- * offer, not in the build) is not in the code; sync, resync and restart bring the offer id in step
+ * (offerId, from aura_protect_after_repair, which RestoreOfferManager's offer on the main screen
+ * reads as its offerIdState); sync, resync and restart bring the offer id in step
  * with the stored one, and a posted recovery alert drops a pending resolution.
  */
 public final class RecoveryTracker {

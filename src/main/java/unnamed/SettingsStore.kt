@@ -13,7 +13,7 @@ interface SettingsStore : SettingsSources {
     val torchToggle: TorchToggle get() = TorchToggle
 }
 
-/** The switch for the camera flash on a new light (state); the screen that turns it on is not in this build, so it stays off. */
+/** The switch for the camera flash on a new light (state): on while the newest light's app has Flash on in its editor (PollLoop). */
 object TorchToggle {
     @JvmField val state = StateFlowImpl(false)
 }

@@ -10,19 +10,28 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Insets;
 import android.graphics.Rect;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.os.BatteryManager;
 import android.view.Display;
 import android.view.DisplayCutout;
 
+import app.obvizo.auradisplay.data.model.AnimationStyle;
+import app.obvizo.auradisplay.data.model.AppNotificationConfig;
+import app.obvizo.auradisplay.data.model.ColorMode;
+import app.obvizo.auradisplay.data.model.DisplayMode;
 import app.obvizo.auradisplay.data.model.NotificationData;
 
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDisplay;
 
 import unnamed.BillingState;
@@ -236,5 +245,41 @@ public class AuraAccessibilityServiceTest {
         AuraAccessibilityService service = connectWithLight();
         assertEquals(null, unnamed.ObfuscatedPurchaseHelper.dozeFlagState);
         assertTrue(service.overlayView.isAttachedToWindow());
+    }
+
+    @Test
+    public void aNewLightFlashesTheCameraOnlyWhenItsAppHasFlashOn() {
+        CameraManager cameras = ListenerHarness.context().getSystemService(CameraManager.class);
+        CameraCharacteristics flashUnit = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(flashUnit).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(cameras).addCamera("0", flashUnit);
+        AtomicInteger flashes = new AtomicInteger();
+        cameras.registerTorchCallback(new CameraManager.TorchCallback() {
+            @Override
+            public void onTorchModeChanged(String cameraId, boolean enabled) {
+                if (enabled) {
+                    flashes.incrementAndGet();
+                }
+            }
+        }, null);
+        ListenerHarness.installApp("org.example.mail", "Mail", true);
+        ListenerHarness.installApp("com.whatsapp", "WhatsApp", false);
+        // WhatsApp's editor with its Flash option on
+        AppNotificationConfig whatsapp = new AppNotificationConfig("com.whatsapp", "WhatsApp", true, AnimationStyle.Pulse.INSTANCE,
+                null, 4f, ColorMode.Default, DisplayMode.Ring.INSTANCE, Collections.emptyList(), true);
+        ListenerHarness.await(continuation -> ListenerHarness.settings().saveConfig(whatsapp, continuation));
+        OverlayHarness.settings(settings -> settings.setAodEnabled(true));
+        AuraAccessibilityService service = OverlayHarness.connect();
+        OverlayHarness.screenOff(service);
+        AuraNotificationListenerService listener = ListenerHarness.startListener();
+
+        listener.onNotificationPosted(ListenerHarness.message("org.example.mail", 1, null, "Bob", "Invoice", System.currentTimeMillis()));
+        assertTrue(ListenerHarness.waitUntil(() -> ListenerHarness.shown(listener).size() == 1));
+        OverlayHarness.frames(30);
+        assertEquals(0, flashes.get());
+
+        listener.onNotificationPosted(ListenerHarness.message("com.whatsapp", 2, null, "Alice", "Dinner at 8?", System.currentTimeMillis()));
+        assertTrue(ListenerHarness.waitUntil(() -> flashes.get() == 1));
+        assertTrue(ListenerHarness.waitUntil(() -> !shadowOf(cameras).getTorchMode("0")));
     }
 }
