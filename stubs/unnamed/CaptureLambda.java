@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for renderMenu's slot lambdas (kinds 1-4: trailing, supporting, body, title): the captured slot composed as is. */
-public final class CaptureLambda implements kotlin.jvm.functions.Function2 {
+public class CaptureLambda implements kotlin.jvm.functions.Function2 {
     public final Object content;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /** Stands in for kotlin's ClosedFloatRange (start..endInclusive of floats). */
-public final class e70 implements ClosedFloatingPointRange<Float> {
+public class e70 implements ClosedFloatingPointRange<Float> {
     public final float start;
     public final float end;
 

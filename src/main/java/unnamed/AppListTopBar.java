@@ -13,9 +13,6 @@ import java.util.List;
  * then the screen's title (settings_apps) over how many apps are set up (configsState's configs).
  */
 public final class AppListTopBar implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    /** Icons.AutoMirrored.Filled.ArrowBack, built on first use. */
-    private static ImageVector arrowBack;
-
     public final Action pad;
     public final Controller2 section;
     public final Context context;
@@ -28,28 +25,6 @@ public final class AppListTopBar implements kotlin.jvm.functions.Function2<Objec
         this.configsState = configsState;
     }
 
-    private static ImageVector arrowBack() {
-        if (arrowBack == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                    true, 96);
-            PathBuilder path = new PathBuilder((byte) 1);
-            path.moveTo(20.0F, 11.0F);
-            path.lineTo(7.83F, 11.0F);
-            path.lineToRelative(5.59F, -5.59F);
-            path.lineTo(12.0F, 4.0F);
-            path.lineToRelative(-8.0F, 8.0F);
-            path.lineToRelative(8.0F, 8.0F);
-            path.lineToRelative(1.41F, -1.41F);
-            path.lineTo(7.83F, 13.0F);
-            path.lineTo(20.0F, 13.0F);
-            path.verticalLineToRelative(-2.0F);
-            path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Color2.BLACK));
-            arrowBack = builder.build();
-        }
-        return arrowBack;
-    }
-
     @Override
     public Object invoke(Object composerArg, Object changed) {
         je1 composer = (je1) composerArg;
@@ -57,7 +32,7 @@ public final class AppListTopBar implements kotlin.jvm.functions.Function2<Objec
         TypographyScheme typography = (TypographyScheme) composer.l(vo4.a);
         LayoutNode.start(composer, wd5.v0(v34.a, 8.0F, 8.0F, 24.0F, 8.0F, 0),
                 new StackPolicy(StackPolicy.Axis.ROW, new tm(8.0F, new mm((byte) 0)), q7.l, false));
-        IconCompat.icon(arrowBack(), lv1.G(R.string.appconfig_back, composer),
+        IconCompat.icon(ListIcons.back(), lv1.G(R.string.appconfig_back, composer),
                 wd5.r0((dc2) ClickableKt.clickable(dc2.a, true, null, pad, 0), 12.0F), scheme.q, composer, 0, 0);
         LayoutNode.start(composer, dc2.a, new StackPolicy(StackPolicy.Axis.COLUMN, vm.c, q7.n, false));
         bi4.b(lv1.G(R.string.settings_apps, composer), null, scheme.q, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
