@@ -629,6 +629,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
             CoroutineLauncher.H(serviceScope, null, new ServiceWorker(this, null, (byte) 1), 3);
             CoroutineLauncher.H(serviceScope, null, new ServiceWorker(this, null, (byte) 2), 3);
             CoroutineLauncher.H(serviceScope, null, new ServiceWorker(this, null, (byte) 3), 3);
+            CoroutineLauncher.H(serviceScope, null, new ServiceWorker(this, null, (byte) 6), 3);
             MutableLong previousValue = new MutableLong();
             // The previous sample starts at -1, the current one at its default.
             previousValue.A = -1L;

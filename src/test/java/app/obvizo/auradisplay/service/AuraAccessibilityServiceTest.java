@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -191,6 +192,23 @@ public class AuraAccessibilityServiceTest {
         // paid (as only a test can make it), the same charging shows the ring
         ((BillingState) service.proManager).d.A.setValue(Boolean.TRUE);
         assertTrue(ListenerHarness.waitUntil(() -> (Boolean) service.batteryLevelActive.getValue()));
+    }
+
+    @Test
+    public void followingDoNotDisturbHoldsTheLightsBackWhileItLetsLessThanAllThrough() {
+        AuraAccessibilityService service = OverlayHarness.connect();
+        ((BillingState) service.proManager).d.A.setValue(Boolean.TRUE);
+        OverlayHarness.settings(settings -> settings.setFollowDnd(true));
+        assertTrue(ListenerHarness.waitUntil(() -> (Boolean) service.s0.getValue()));
+        NotificationManager manager = service.getSystemService(NotificationManager.class);
+        shadowOf(manager).setNotificationPolicyAccessGranted(true);
+        manager.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY);
+        service.sendBroadcast(new Intent(NotificationManager.ACTION_INTERRUPTION_FILTER_CHANGED));
+        assertTrue(ListenerHarness.waitUntil(() -> service.w(false, false)));
+
+        manager.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALL);
+        service.sendBroadcast(new Intent(NotificationManager.ACTION_INTERRUPTION_FILTER_CHANGED));
+        assertTrue(ListenerHarness.waitUntil(() -> !service.w(false, false)));
     }
 
     @Test
