@@ -24,7 +24,8 @@ public final class AppSettingsPanels {
     public static void advancedPanel(AppSettings settings, DisplayCutoutPlacer placer, kotlin.jvm.functions.Function1 onOffsetXChange,
             kotlin.jvm.functions.Function1 onOffsetYChange, kotlin.jvm.functions.Function1 onScaleChange, Action onReset, Action onDismiss,
             ComposerImpl composer, int changed) {
-        AlertDialogs.show(onDismiss, ComposableSlots.textButton(onDismiss, android.R.string.ok), null, ComposableSlots.textButton(onReset, 0), null, null,
+        AlertDialogs.show(onDismiss, ComposableSlots.textButton(onDismiss, android.R.string.ok), null, ComposableSlots.textButton(onReset, R.string.settings_reset), null,
+                ComposableSlots.title(R.string.settings_calibrate),
                 new nd0(-1, false, (qd1) (c, ch) -> {
                     ComposableSlots.column((je1) c, null, 8.0F);
                     CalibrationUi.CalibrationDialogContent(settings.calibrationX, settings.calibrationY, onOffsetXChange::invoke,

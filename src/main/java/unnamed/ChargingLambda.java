@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.obvizo.auradisplay.R;
+
 /**
  * The settings screen's charging section: the charging ring's row, its mode as summary and value;
  * with Pro it opens the charging dialog, without, the paywall (the charging reason).
@@ -20,7 +22,7 @@ public final class ChargingLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        SettingsUiKt.SettingsItem(Checks.checkIcon(), "", ComposableSlots.action(() -> {
+        SettingsUiKt.SettingsItem(Checks.checkIcon(), StringResources.get(R.string.benefit_charging, composer), ComposableSlots.action(() -> {
                     if (((SettingsState) settingsState.getValue()).isPro) {
                         showChargingDialog.setValue(Boolean.TRUE);
                     } else {

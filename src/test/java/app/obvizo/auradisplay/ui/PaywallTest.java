@@ -85,7 +85,7 @@ public class PaywallTest {
         assertTrue((Boolean) billing.isPro.getValue());
         assertFalse(host.dump().contains("Unlock Multi-App Stacking"));
 
-        Launch.act(activity, host, "toggle:Each app with a new notification gets its own ring");
+        Launch.act(activity, host, "toggle:Multi-App Stacking");
         assertTrue(ListenerHarness.first(((NotificationSettingsRepositoryImpl) ListenerHarness.settings()).configFlow).multiAppRings);
     }
 }

@@ -49,8 +49,7 @@ public class SettingsScreenTest {
         assertEquals(0.5F, stored().brightness, 0.001F);
         assertNotNull(host.findText("50% brightness"));
 
-        // The first switch after the stacking row is the light's own (AOD).
-        Launch.act(activity, host, "toggle:The free version shows only the newest notification. Pro stacks a ring for each app and nests edge glows.");
+        Launch.act(activity, host, "toggle:Always-On Display");
         assertTrue(stored().aodEnabled);
 
         Launch.act(activity, host, "click:10s");
