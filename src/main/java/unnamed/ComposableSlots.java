@@ -4,8 +4,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * The settings screen's constant composable slots (its ComposableSingletons): the dialogs' titles
- * and the grant button's label; the dialogs' icons, whose bodies are not in the code, compose nothing. With
- * them: the confirm dialog (OK confirms, Cancel dismisses) and the small pieces the screen's
+ * and the grant button's label; the dialogs' icons, whose bodies are not in the code, compose
+ * nothing. With them: the confirm dialog (OK confirms, Cancel dismisses) and the small pieces the screen's
  * lambdas compose (a text in a typography role, a text button, a row, a column).
  */
 public final class ComposableSlots {
