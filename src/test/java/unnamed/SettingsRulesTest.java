@@ -17,13 +17,11 @@ import app.obvizo.auradisplay.ui.MainActivity;
 
 import com.revenuecat.purchases.PaidStore;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -48,11 +46,8 @@ public class SettingsRulesTest {
 
     private void startPaid() {
         PaidStore.pay();
-        context.getSharedPreferences("aura_display_prefs", 0).edit().putBoolean("onboarding_completed", true).commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<OverlayComposeView> hosts = new ArrayList<>();
-        Launch.collect(activity.getWindow().getDecorView(), hosts);
-        host = hosts.get(0);
+        activity = Launch.startMain();
+        host = Launch.host(activity);
     }
 
     /** The last node with the text (a dialog's, composed after the screen). */

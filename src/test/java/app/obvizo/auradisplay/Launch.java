@@ -108,12 +108,13 @@ public class Launch {
             Robolectric.buildService(type.asSubclass(Service.class)).create().startCommand(0, 1);
         } else {
             if (type == app.obvizo.auradisplay.ui.MainActivity.class) {
-                // A returning user (the onboarding is done) with two apps installed.
-                context.getSharedPreferences("aura_display_prefs", 0).edit().putBoolean("onboarding_completed", true).commit();
+                // A returning user with two apps installed.
                 install(context, "com.whatsapp", "WhatsApp");
                 install(context, "com.google.android.apps.messaging", "Messages");
+                activity = startMain();
+            } else {
+                activity = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
             }
-            activity = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
             roots.add(activity.getWindow().getDecorView());
         }
         settle();
@@ -137,6 +138,20 @@ public class Launch {
             }
         }
         report(context);
+    }
+
+    /** Starts MainActivity as for a returning user (the onboarding is done). */
+    public static app.obvizo.auradisplay.ui.MainActivity startMain() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("aura_display_prefs", 0).edit()
+                .putBoolean("onboarding_completed", true).commit();
+        return Robolectric.buildActivity(app.obvizo.auradisplay.ui.MainActivity.class).setup().get();
+    }
+
+    /** The first composition the activity's window hosts. */
+    public static OverlayComposeView host(Activity activity) {
+        List<OverlayComposeView> hosts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), hosts);
+        return hosts.get(0);
     }
 
     /** Installs an app with a launcher activity. */

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -23,7 +22,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -98,11 +96,8 @@ public class AboutTest {
     }
 
     private void openAbout() throws Exception {
-        context.getSharedPreferences("aura_display_prefs", 0).edit().putBoolean("onboarding_completed", true).commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<OverlayComposeView> hosts = new ArrayList<>();
-        Launch.collect(activity.getWindow().getDecorView(), hosts);
-        host = hosts.get(0);
+        activity = Launch.startMain();
+        host = Launch.host(activity);
         Launch.act(activity, host, "click:About");
     }
 

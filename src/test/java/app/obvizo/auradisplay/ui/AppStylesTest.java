@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -143,13 +142,10 @@ public class AppStylesTest {
 
     /** MainActivity for a returning user with WhatsApp and Messages installed, then the steps. */
     private void start(String... steps) throws InterruptedException {
-        context.getSharedPreferences("aura_display_prefs", 0).edit().putBoolean("onboarding_completed", true).commit();
         Launch.install(context, "com.whatsapp", "WhatsApp");
         Launch.install(context, "com.google.android.apps.messaging", "Messages");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<OverlayComposeView> hosts = new ArrayList<>();
-        Launch.collect(activity.getWindow().getDecorView(), hosts);
-        host = hosts.get(0);
+        activity = Launch.startMain();
+        host = Launch.host(activity);
         for (String step : steps) {
             act(step);
         }

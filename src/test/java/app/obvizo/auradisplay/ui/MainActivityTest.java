@@ -8,12 +8,8 @@ import android.view.WindowInsetsController;
 
 import app.obvizo.auradisplay.Launch;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -27,12 +23,9 @@ public class MainActivityTest {
     @Test
     public void settingsNavigateToTheAppEditorAndBackAndTheStoredDarkThemeDarkensTheScreen() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("aura_display_prefs", 0).edit().putBoolean("onboarding_completed", true).commit();
         Launch.install(context, "com.whatsapp", "WhatsApp");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<OverlayComposeView> hosts = new ArrayList<>();
-        Launch.collect(activity.getWindow().getDecorView(), hosts);
-        OverlayComposeView host = hosts.get(0);
+        MainActivity activity = Launch.startMain();
+        OverlayComposeView host = Launch.host(activity);
         Launch.act(activity, host, "click:Apps");
         assertNotNull(host.findText("All apps"));
         Launch.act(activity, host, "click:WhatsApp");

@@ -5,23 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import app.obvizo.auradisplay.Launch;
 import app.obvizo.auradisplay.R;
 import app.obvizo.auradisplay.service.ListenerHarness;
 
 import com.revenuecat.purchases.PaidStore;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,12 +39,8 @@ public class PaywallTest {
     }
 
     private void startAndOpenThePaywall() throws InterruptedException {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("aura_display_prefs", 0).edit().putBoolean("onboarding_completed", true).commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<OverlayComposeView> hosts = new ArrayList<>();
-        Launch.collect(activity.getWindow().getDecorView(), hosts);
-        host = hosts.get(0);
+        activity = Launch.startMain();
+        host = Launch.host(activity);
         billing = (BillingState) ListenerHarness.component().billingStateProvider.get();
         Launch.act(activity, host, "click:PRO");
     }

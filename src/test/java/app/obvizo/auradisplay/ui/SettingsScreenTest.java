@@ -5,20 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import app.obvizo.auradisplay.Launch;
 import app.obvizo.auradisplay.data.model.AppSettings;
 import app.obvizo.auradisplay.service.ListenerHarness;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.NotificationSettingsRepositoryImpl;
@@ -34,14 +27,10 @@ public class SettingsScreenTest {
 
     @Test
     public void theControlsChangeTheirStoredSettingsAndAProControlOpensThePaywallWhileUnpaid() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("aura_display_prefs", 0).edit().putBoolean("onboarding_completed", true).commit();
         NotificationSettingsRepositoryImpl repository = (NotificationSettingsRepositoryImpl) ListenerHarness.settings();
         ListenerHarness.await(c -> repository.setSettingB(true, c));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<OverlayComposeView> hosts = new ArrayList<>();
-        Launch.collect(activity.getWindow().getDecorView(), hosts);
-        OverlayComposeView host = hosts.get(0);
+        MainActivity activity = Launch.startMain();
+        OverlayComposeView host = Launch.host(activity);
 
         Launch.act(activity, host, "click:100% brightness");
         Launch.act(activity, host, "slide:A dimmer light saves battery and is easier on the always-on display.=0.5");
