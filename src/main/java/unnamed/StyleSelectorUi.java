@@ -55,8 +55,8 @@ public abstract class StyleSelectorUi {
         LAYER_OFFSETS = new float[]{-100.0F, -60.0F, -30.0F};
         LAYER_RADII = new float[]{40.0F, 30.0F, 18.0F};
         LAYER_ALPHAS = new float[]{0.12F, 0.3F, 0.55F};
-        EDGE_UNSUPPORTED_STYLES = AnimationStyle.EDGE_UNSUPPORTED;
-        RING_UNSUPPORTED_STYLES = AnimationStyle.RING_UNSUPPORTED;
+        EDGE_UNSUPPORTED_STYLES = AnimationStyle.getEDGE_UNSUPPORTED();
+        RING_UNSUPPORTED_STYLES = AnimationStyle.getRING_UNSUPPORTED();
         // Each option pairs a style with its display name resource.
         Pair[] options = new Pair[23];
         options[0] = new Pair(AnimationStyle.Pulse.INSTANCE, R.string.style_pulse);
@@ -1953,7 +1953,7 @@ public abstract class StyleSelectorUi {
             ArrayList filtered = new ArrayList<>();
             for (Object element : source) {
                 AnimationStyle style = (AnimationStyle) ((Pair) element).first;
-                if (!AnimationStyle.EDGE_UNSUPPORTED.contains(style)) {
+                if (!AnimationStyle.getEDGE_UNSUPPORTED().contains(style)) {
                     filtered.add(element);
                 }
             }
@@ -1962,7 +1962,7 @@ public abstract class StyleSelectorUi {
         ArrayList filtered = new ArrayList<>();
         for (Object element : source) {
             AnimationStyle style = (AnimationStyle) ((Pair) element).first;
-            if (!AnimationStyle.RING_UNSUPPORTED.contains(style)) {
+            if (!AnimationStyle.getRING_UNSUPPORTED().contains(style)) {
                 filtered.add(element);
             }
         }

@@ -56,13 +56,18 @@ sealed class AnimationStyle(private val proto: AnimationStyle2) {
         get() = proto.number
 
     companion object {
-        /** The cutout styles the edge can't draw. */
-        @JvmField
-        val EDGE_UNSUPPORTED: Set<AnimationStyle> = setOf(DualRing, Spotlight, SoftHalo, Ripple, Fireworks, Comet, Bubbles)
+        /**
+         * The cutout styles the edge can't draw. Both sets are built on use: a first use through
+         * one of their objects runs this class's init before that object is set.
+         */
+        @JvmStatic
+        val EDGE_UNSUPPORTED: Set<AnimationStyle>
+            get() = setOf(DualRing, Spotlight, SoftHalo, Ripple, Fireworks, Comet, Bubbles)
 
         /** The edge styles the ring can't draw. */
-        @JvmField
-        val RING_UNSUPPORTED: Set<AnimationStyle> = setOf(Neon, Sweep, DualEdge)
+        @JvmStatic
+        val RING_UNSUPPORTED: Set<AnimationStyle>
+            get() = setOf(Neon, Sweep, DualEdge)
 
         /** The stored style; an unset or unknown value gives Pulse. */
         fun fromNumber(proto: AnimationStyle2): AnimationStyle = when (proto) {
