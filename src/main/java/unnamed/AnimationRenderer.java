@@ -71,14 +71,14 @@ public final class AnimationRenderer implements Function1 {
 
         float outerRadius = extent + inset;
         float strokeWidth = stroke.width;
-        // The pulse starts one stroke width inside the inset, so the stroke begins clear of the
+        // The pulse starts one stroke width outside the inset, so the stroke begins clear of the
         // inner area.
-        float innerRadius = inset - strokeWidth;
+        float innerRadius = inset + strokeWidth;
         float radius;
         if (pulsing) {
             // The radius moves linearly from the inner to the outer radius with style progress.
-            // For example, inset 40, extent 10 and stroke 4 give inner 36 and outer 50, so
-            // progress 0.5 gives 43.
+            // For example, inset 40, extent 10 and stroke 4 give inner 44 and outer 50, so
+            // progress 0.5 gives 47.
             radius = (outerRadius - innerRadius) * AuraDisplayUtils.getStyleProgress(timing, config.style, reducedMotion) + innerRadius;
         } else {
             radius = outerRadius;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,6 +103,19 @@ public class NotificationStackTest {
         assertEquals(0xFFE91E63, bitmap.getPixel(Math.round(cutout.exactCenterX() + radius + 10 * dp), y));
         assertEquals(0, bitmap.getPixel(Math.round(cutout.exactCenterX() + radius + 6 * dp), y));
         assertEquals(0, bitmap.getPixel(Math.round(cutout.exactCenterX()), y));
+    }
+
+    @Test
+    public void aPulseBeginsInSightJustOutsideTheCutout() {
+        post("com.chat", 0xFF2196F3, 2000L);
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        viewModel.updateLayout(new DisplayEvent(new CutoutPlacement(new Rect(metrics.widthPixels / 2 - 20, 20, metrics.widthPixels / 2 + 20, 60), 0L, 0)));
+        assertTrue(ListenerHarness.waitUntil(() -> state().notifications.size() == 1 && state().cutout != null));
+
+        // the first frame, where the pulse starts
+        OverlayComposeView host = compose();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(blank(host.snapshot(metrics.widthPixels, metrics.heightPixels)));
     }
 
     @Test
