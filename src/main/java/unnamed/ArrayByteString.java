@@ -63,12 +63,12 @@ public final class ArrayByteString extends ByteSequence {
     @Override
     public final ByteSequence substring(int beginIndex, int endIndex) {
         byte[] data = this.bytes;
-        int count = ByteSequence.checkRange(0, endIndex, data.length);
+        int count = ByteSequence.checkRange(beginIndex, endIndex, data.length);
         if (count == 0) {
             // An empty range returns the shared empty sequence instead of a new wrapper.
             return ByteSequence.EMPTY;
         }
-        return new ByteArrayByteString(data, 0, count);
+        return new ByteArrayByteString(data, beginIndex, count);
     }
 
     @Override
