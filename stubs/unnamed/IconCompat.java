@@ -100,13 +100,6 @@ public final class IconCompat {
                     x = ox + v[2];
                     y = oy + v[3];
                     break;
-                case 'Q':
-                    path.quadTo(ox + v[0], oy + v[1], ox + v[2], oy + v[3]);
-                    cx = ox + v[0];
-                    cy = oy + v[1];
-                    x = ox + v[2];
-                    y = oy + v[3];
-                    break;
                 case 'Z':
                     path.close();
                     x = cx = startX;

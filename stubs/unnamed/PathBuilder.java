@@ -51,10 +51,6 @@ public class PathBuilder {
         add('S', x2, y2, x3, y3);
     }
 
-    public void quadTo(float x1, float y1, float x2, float y2) {
-        add('Q', x1, y1, x2, y2);
-    }
-
     /** curveToRelative and reflectiveCurveToRelative under their other names. */
     public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         add('c', dx1, dy1, dx2, dy2, dx3, dy3);

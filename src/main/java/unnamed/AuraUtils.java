@@ -1012,7 +1012,7 @@ public abstract class AuraUtils {
         pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         pathBuilder.relativeReflectiveCurveTo(4.48F, 10.0F, 10.0F, 10.0F);
         pathBuilder.relativeReflectiveCurveTo(10.0F, -4.48F, 10.0F, -10.0F);
-        pathBuilder.quadTo(17.52F, 2.0F, 12.0F, 2.0F);
+        pathBuilder.relativeReflectiveCurveTo(-4.48F, -10.0F, -10.0F, -10.0F);
         pathBuilder.close();
         pathBuilder.moveTo(12.0F, 20.0F);
         pathBuilder.relativeCurveTo(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
