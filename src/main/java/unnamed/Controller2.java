@@ -58,6 +58,12 @@ public class Controller2 extends SettingsViewModel {
         this.permission = StateFlowKt.MutableStateFlow(manager == null || manager.areNotificationsEnabled());
     }
 
+    @Override
+    protected void onCleared() {
+        settingsHolder.unregister();
+        super.onCleared();
+    }
+
     /** Applies one settings event to the settings repository (SettingsEventHandler kind 6) on this view model's scope. */
     public final void onEvent(SettingsEvent event) {
         CoroutineLauncher.launch(JsonFields.scope(this), null, new SuspendTaskLambda(event, this, null, (byte) 6), 3);
@@ -218,14 +224,20 @@ public class Controller2 extends SettingsViewModel {
     /** Since when the charger is plugged in (state, ms; 0 while unplugged), following the power broadcasts. */
     public static final class ChargingHolder extends BroadcastReceiver {
         public final MutableStateFlow<Long> state;
+        private final Context context;
 
         ChargingHolder(Context context) {
+            this.context = context;
             IntentFilter filter = new IntentFilter(Intent.ACTION_POWER_CONNECTED);
             filter.addAction(Intent.ACTION_POWER_DISCONNECTED);
             Intent battery = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
             boolean plugged = battery != null && battery.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) != 0;
             state = StateFlowKt.MutableStateFlow(plugged ? System.currentTimeMillis() : 0L);
             context.registerReceiver(this, filter);
+        }
+
+        private void unregister() {
+            context.unregisterReceiver(this);
         }
 
         @Override

@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
@@ -142,9 +143,14 @@ public class Launch {
 
     /** Starts MainActivity as for a returning user (the onboarding is done). */
     public static app.obvizo.auradisplay.ui.MainActivity startMain() {
+        return mainController().get();
+    }
+
+    /** startMain's activity with the controller that takes it through the rest of its life. */
+    public static ActivityController<app.obvizo.auradisplay.ui.MainActivity> mainController() {
         RuntimeEnvironment.getApplication().getSharedPreferences("aura_display_prefs", 0).edit()
                 .putBoolean("onboarding_completed", true).commit();
-        return Robolectric.buildActivity(app.obvizo.auradisplay.ui.MainActivity.class).setup().get();
+        return Robolectric.buildActivity(app.obvizo.auradisplay.ui.MainActivity.class).setup();
     }
 
     /** The first composition the activity's window hosts. */

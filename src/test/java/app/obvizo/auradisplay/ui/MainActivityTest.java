@@ -2,6 +2,7 @@ package app.obvizo.auradisplay.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.WindowInsetsController;
@@ -12,8 +13,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.Controller2;
 import unnamed.OverlayComposeView;
 
 /** The main screen as Android starts it for a returning user, walked through by its texts. */
@@ -41,5 +44,18 @@ public class MainActivityTest {
         Launch.act(activity, host, "click:Dark");
         assertEquals(0, bars.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
         assertEquals(0xFF141218, host.snapshot(320, 470).getPixel(2, 460));
+    }
+
+    @Test
+    public void closingTheScreenStopsFollowingTheCharger() {
+        ActivityController<MainActivity> main = Launch.mainController();
+        assertEquals(1, chargerReceivers());
+        main.pause().stop().destroy();
+        assertEquals(0, chargerReceivers());
+    }
+
+    private static long chargerReceivers() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(wrapper -> wrapper.broadcastReceiver instanceof Controller2.ChargingHolder).count();
     }
 }
