@@ -773,11 +773,12 @@ public final class ObfuscatedPurchaseHelper implements WindowBoundsProvider, Cha
         WeakKeyEntry originalEntry = (WeakKeyEntry) original;
         WeakKeyEntry nextEntry = (WeakKeyEntry) newNext;
         // An entry whose key has been collected is not copied, so copying drops dead entries.
-        if (originalEntry.get() == null) {
+        Object key = originalEntry.get();
+        if (key == null) {
             return null;
         }
         ReferenceQueue queue = weakSegment.keyQueue;
-        return new WeakKeyEntry(queue, originalEntry.get(), originalEntry.hash, nextEntry);
+        return new WeakKeyEntry(queue, key, originalEntry.hash, nextEntry);
     }
 
     public final LayoutModifier withBoundsListener(LayoutModifier modifier, BoundsListener listener) {
