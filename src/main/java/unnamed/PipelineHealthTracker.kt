@@ -66,7 +66,7 @@ class PipelineHealthTracker(
             dataStore.data.first() as NotificationSeenState
         } catch (e: Exception) {
             Log.e(TAG_PIPELINE, "Failed to load pipeline health state", e)
-            NotificationSeenState.getDefaultInstance()
+            return
         }
         synchronized(lock) {
             // Each field takes the max of the stored and in-memory values, so anything recorded
@@ -93,8 +93,7 @@ class PipelineHealthTracker(
                 merged
             }
         }
-        // This is set even when loading failed and defaults were merged, so later calls never
-        // retry the read.
+        // This is set only after a successful read, so a failed load is retried by later calls.
         stateLoaded = true
     }
 
@@ -102,6 +101,7 @@ class PipelineHealthTracker(
         // Merging first means a flush never overwrites persisted history with state that has not
         // been merged yet.
         mergeLoadedState()
+        if (!stateLoaded) return
         val message: NotificationSeenState
         synchronized(lock) {
             // The early return leaves flushState without writing when nothing changed since the

@@ -14,6 +14,11 @@ import android.provider.Settings;
 import app.obvizo.auradisplay.R;
 import app.obvizo.auradisplay.ui.RecoveryActionActivity;
 
+import java.io.File;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.Analytics;
 import unnamed.FlagHolders;
 import unnamed.NotificationSeenState;
+import unnamed.NotificationSettingsRepository;
+import unnamed.PipelineHealthSerializer;
+import unnamed.PipelineHealthTracker;
 import unnamed.PreferenceStore;
 import unnamed.SeenStateBuilder;
 
@@ -72,5 +80,34 @@ public class PipelineRecoveryTest {
         assertEquals(null, shadowOf(notifications).getNotification(2573));
         assertTrue(Analytics.events().toString(), Analytics.events().stream()
                 .anyMatch(event -> event.startsWith("pipeline_recovery_resolved") && event.contains("route=action")));
+    }
+
+    @Test
+    public void aFirstReadThatFailsIsTriedAgainSoAFlushKeepsTheStoredHistory() {
+        Context context = ListenerHarness.context();
+        File file = new File(context.getFilesDir(), "pipeline_history.pb");
+        long baseline = System.currentTimeMillis() - 48L * 3_600_000L;
+        PreferenceStore stored = new PreferenceStore(PipelineHealthSerializer.INSTANCE, null, () -> file);
+        ListenerHarness.await(c -> stored.updateData((value, k) -> {
+            SeenStateBuilder builder = NotificationSeenState.newBuilder();
+            builder.setBaselineAt(baseline);
+            return builder.build();
+        }, c));
+        // the same file, which the first read cannot reach
+        AtomicInteger reads = new AtomicInteger();
+        PreferenceStore store = new PreferenceStore(PipelineHealthSerializer.INSTANCE, null, () -> {
+            if (reads.getAndIncrement() == 0) {
+                throw new IllegalStateException("storage not ready");
+            }
+            return file;
+        });
+        PipelineHealthTracker tracker = new PipelineHealthTracker(context, store,
+                (NotificationSettingsRepository) ListenerHarness.component().notificationSettingsProvider.get());
+        ListenerHarness.await(tracker::loadStateSafely);
+
+        tracker.shouldScheduleFlush();
+        ListenerHarness.await(tracker::flushState);
+        PreferenceStore reread = new PreferenceStore(PipelineHealthSerializer.INSTANCE, null, () -> file);
+        assertEquals(baseline, ((NotificationSeenState) ListenerHarness.await(c -> FlowKt.first(reread.getData(), c))).getBaselineAt());
     }
 }
