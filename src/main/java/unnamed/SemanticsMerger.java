@@ -124,8 +124,9 @@ public final class SemanticsMerger implements BinaryFunction {
 
             case 13: {
                 ContextElement element = (ContextElement) b;
-                // Keeps the element only if it is thread-bound.
-                result = !(element instanceof ThreadBoundElement) ? null : (ThreadBoundElement) element;
+                // Keeps the first thread-bound element found; a later element is kept only if it is
+                // thread-bound and none was found.
+                result = a != null ? a : (!(element instanceof ThreadBoundElement) ? null : (ThreadBoundElement) element);
                 break;
             }
 
