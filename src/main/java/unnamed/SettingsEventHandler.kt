@@ -1010,13 +1010,13 @@ class SuspendTaskLambda : CoroutineLambdaBase, TwoArgFunction {
                 // The failure waits in spill, so state 4 rethrows it after the hook resumes.
                 spill = failure
                 state = 4
-                hook.run(this)
+                if (hook.run(this) === suspended) return suspended
             }
             throw failure
         }
         val hook = task.afterHook ?: return unit
         state = 3
-        hook.run(this)
+        if (hook.run(this) === suspended) return suspended
         return unit
     }
 }
