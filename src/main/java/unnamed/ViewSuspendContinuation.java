@@ -18,7 +18,6 @@ public final class ViewSuspendContinuation extends Continuation2 {
         // Setting the sign bit on label marks this continuation, so the re-entered call treats it
         // as a resumption.
         this.label |= Integer.MIN_VALUE;
-        this.view.k(null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return this.view.k(null, this);
     }
 }
