@@ -5,8 +5,8 @@ public final class OwnedCallback extends ScheduledTask
 	public final OwnerHolder owner2;
 	
 	public OwnedCallback(final OwnerHolder owner2, final ScopeProvider scopeProvider) {
-		this.owner2 = owner2;
 		super(scopeProvider, false);
+		this.owner2 = owner2;
 	}
 	
 	@Override

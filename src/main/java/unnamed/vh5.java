@@ -8,12 +8,11 @@ public final class vh5 extends oi5 {
     public final vi5 G;
 
     public vh5(vi5 sdk, String str, byte b) {
+        // A null sdk fails here, before it is stored or passed to the superclass.
+        super(Objects.requireNonNull(sdk), true);
         this.E = b;
         this.F = str;
-        // A null sdk fails here, before it is stored or passed to the superclass.
-        Objects.requireNonNull(sdk);
         this.G = sdk;
-        super(sdk, true);
     }
 
     @Override
