@@ -94,7 +94,7 @@ public class Launch {
         try {
             type = Class.forName(className);
         } catch (ClassNotFoundException e) {
-            System.out.println(className + ": not in the build yet");
+            System.out.println(className + ": not in the build");
             return;
         }
         List<View> roots = new ArrayList<>();

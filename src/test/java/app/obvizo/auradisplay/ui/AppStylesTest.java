@@ -43,7 +43,7 @@ import unnamed.StyleSelectorUi;
 import unnamed.bg3;
 import unnamed.nn0;
 
-/** Issue 10: the app list, the per-app editor and a contact's own look, reached from MainActivity. */
+/** The app list, the per-app editor and a contact's own look, reached from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStylesTest {
