@@ -73,7 +73,7 @@ public final class AboutActions implements Action {
                     // This targets the Play Store app. FLAG_ACTIVITY_NEW_TASK is required because
                     // context need not be an Activity. If the app is missing or refuses, the same
                     // page opens through LinkOpeners instead.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Apps&utm_source=app&utm_medium=about&utm_campaign=more_apps")).setPackage("com.android.vending").addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Apps&utm_source=app&utm_medium=about&utm_campaign=more_apps")).setPackage("com.android.vending").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException | SecurityException e) {
                     LinkOpeners.openUrl(opener, context, "https://play.google.com/store/apps/developer?id=Example+Apps&utm_source=app&utm_medium=about&utm_campaign=more_apps");
                 }

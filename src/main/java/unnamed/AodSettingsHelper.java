@@ -173,7 +173,7 @@ public abstract class AodSettingsHelper {
         Object value;
         // isBackgroundRestricted exists only from API 28. Older releases always report not
         // restricted.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 Object systemService = context.getSystemService("activity");
                 systemService.getClass();
@@ -199,9 +199,8 @@ public abstract class AodSettingsHelper {
 
     public static boolean openAccessibilitySettings(Context context) {
         context.getClass();
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
-        // non-activity context.
-        Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a non-activity context.
+        Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         String flattenToString = new ComponentName(context.getPackageName(), "app.obvizo.auradisplay.service.AuraAccessibilityService").flattenToString();
         flattenToString.getClass();
         // The flattened component is sent both as a top-level extra and inside the
@@ -229,14 +228,14 @@ public abstract class AodSettingsHelper {
         for (List list : lists) {
             for (Object component : list) {
                 try {
-                    context.startActivity(new Intent().setComponent((ComponentName) component).addFlags(268435456));
+                    context.startActivity(new Intent().setComponent((ComponentName) component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return;
                 } catch (ActivityNotFoundException | SecurityException e) {
                 }
             }
         }
         try {
-            context.startActivity(new Intent("android.settings.DISPLAY_SETTINGS").addFlags(268435456));
+            context.startActivity(new Intent("android.settings.DISPLAY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException | SecurityException e) {
             openAppDetailsSettings(context);
         }
@@ -246,7 +245,7 @@ public abstract class AodSettingsHelper {
         context.getClass();
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         intent.setData(Uri.fromParts("package", context.getPackageName(), null));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // This is the last fallback, so a missing screen or a refusal is swallowed with nowhere
         // further to go.
         try {
@@ -257,7 +256,7 @@ public abstract class AodSettingsHelper {
 
     public static void openNotificationListenerSettings(Context context) {
         context.getClass();
-        Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(268435456);
+        Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
@@ -269,7 +268,7 @@ public abstract class AodSettingsHelper {
         context.getClass();
         Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
         intent.setData(Uri.parse("package:" + context.getPackageName()));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // A missing activity and a SecurityException both fall back to the app details screen.
         try {
             context.startActivity(intent);

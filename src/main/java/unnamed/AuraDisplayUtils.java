@@ -691,7 +691,7 @@ public abstract class AuraDisplayUtils {
     }
     // Below API 33 this permission is answered by whether notifications are enabled, with -1
     // meaning denied
-    if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
       NotificationManagerCompat notificationManagerCompat = new NotificationManagerCompat(context);
       if (notificationManagerCompat.notificationManager.areNotificationsEnabled()) {
         return PackageManager.PERMISSION_GRANTED;

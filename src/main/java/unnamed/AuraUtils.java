@@ -305,7 +305,7 @@ public abstract class AuraUtils {
         try {
             PackageManager packageManager = context.getPackageManager();
             // The flag set differs below and from API 29; the two constants are used as given.
-            int flags = Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072;
+            int flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? 269222528 : 787072;
             ActivityInfo activityInfo = packageManager.getActivityInfo(componentName, flags);
             String parentName = activityInfo.parentActivityName;
             if (parentName != null) {

@@ -18,7 +18,7 @@ public class BatteryStatus {
     public BatteryStatus(Context context) {
         ActivityManager activities = context.getSystemService(ActivityManager.class);
         PowerManager power = context.getSystemService(PowerManager.class);
-        this.supported = Build.VERSION.SDK_INT >= 28 && activities != null;
+        this.supported = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && activities != null;
         this.restricted = supported && activities.isBackgroundRestricted();
         this.ignoring = power != null && power.isIgnoringBatteryOptimizations(context.getPackageName());
     }

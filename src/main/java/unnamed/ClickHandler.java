@@ -28,7 +28,7 @@ public final class ClickHandler implements Action {
         }
         StatusInfo status = (StatusInfo) first;
         ResultLauncher launcher = (ResultLauncher) second;
-        if (!status.isRequired && Build.VERSION.SDK_INT >= 33) {
+        if (!status.isRequired && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             launcher.launch(Manifest.permission.POST_NOTIFICATIONS);
         } else {
             Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");

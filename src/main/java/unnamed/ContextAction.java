@@ -35,9 +35,8 @@ public final class ContextAction implements Action {
                 intent.putExtra("android.intent.extra.TEXT", context.getString(R.string.about_share_text)
                         + "\nhttps://play.google.com/store/apps/details?id=app.obvizo.auradisplay&referrer=utm_source%3Dshare%26utm_medium%3Dambientlight");
                 Intent intentCreateChooser = Intent.createChooser(intent, context.getString(R.string.about_share));
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which an activity start from a
-                // non-Activity context requires.
-                intentCreateChooser.addFlags(268435456);
+                // An activity start from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.
+                intentCreateChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intentCreateChooser.getClass();
                 // A missing share target or a security refusal shows a long toast instead of
                 // propagating.
@@ -82,14 +81,14 @@ public final class ContextAction implements Action {
                 Intent channelIntent = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS");
                 channelIntent.putExtra("android.provider.extra.APP_PACKAGE", context7.getPackageName());
                 channelIntent.putExtra("android.provider.extra.CHANNEL_ID", "keep_alive");
-                channelIntent.addFlags(268435456);
+                channelIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Falls back from the channel screen to the app notification screen, then to app details
                 try {
                     context7.startActivity(channelIntent);
                 } catch (ActivityNotFoundException unused3) {
                     Intent appIntent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                     appIntent.putExtra("android.provider.extra.APP_PACKAGE", context7.getPackageName());
-                    appIntent.addFlags(268435456);
+                    appIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context7.startActivity(appIntent);
                     } catch (ActivityNotFoundException unused4) {

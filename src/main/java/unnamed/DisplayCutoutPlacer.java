@@ -372,7 +372,7 @@ public final class DisplayCutoutPlacer implements RingPlacer {
      */
     public final CutoutPlacement findCutoutRect() {
         // Display#getCutout requires API 29+
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             Display display = getDisplay();
             if (display == null) return null;
 
@@ -402,7 +402,7 @@ public final class DisplayCutoutPlacer implements RingPlacer {
             final View view
     ) {
         // Before API 28 there is no cutout, so the result is null.
-        if (Build.VERSION.SDK_INT < 28) return null;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return null;
         final int width = view.getWidth();
         final int height = view.getHeight();
         final DisplayCutoutCompat displayCutout = windowInsetsCompat.impl.getDisplayCutout();
@@ -413,7 +413,7 @@ public final class DisplayCutoutPlacer implements RingPlacer {
 
         List<Rect> res;
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             res = CutoutApi28.getBoundingRects(displayCutout.cutout);
         } else {
             res = Collections.emptyList();

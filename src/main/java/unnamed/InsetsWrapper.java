@@ -17,17 +17,17 @@ public final class InsetsWrapper {
     public InsetsWrapper(WindowInsets source) {
         // Levels are tested from highest to lowest, so the first match wins. Each test also holds
         // on every higher level, so reordering would change which impl is chosen.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             impl = new InsetsApi35Impl(this, source);
-        } else if (Build.VERSION.SDK_INT >= 34) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             impl = new InsetsApi30Impl(this, source);
-        } else if (Build.VERSION.SDK_INT >= 31) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             impl = new InsetsApi31Impl(this, source);
-        } else if (Build.VERSION.SDK_INT >= 30) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             impl = new InsetsApi30Compat(this, source);
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             impl = new InsetsApi29Impl(this, source);
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             impl = new InsetsApi28Impl(this, source);
         } else {
             impl = new InsetsBaseImpl(this, source);
@@ -57,9 +57,9 @@ public final class InsetsWrapper {
 
     static {
         // Chooses the consumed-insets constant using the bands 34 and up, 30 to 33, and below 30.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             rootInsets = InsetsApi30Impl.CONSUMED_INSETS;
-        } else if (Build.VERSION.SDK_INT >= 30) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             rootInsets = InsetsApi30Compat.CONSUMED_INSETS;
         } else {
             rootInsets = InsetsImpl.CONSUMED_INSETS;

@@ -24,7 +24,7 @@ public abstract class LifecycleDispatcherUtil {
     public static void installLifecycleDispatcher(Activity activity) {
         // On API 29 and above, activity lifecycle callbacks are registered as well as the
         // fragment.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             activity.registerActivityLifecycleCallbacks(new zj3.a());
         }
         FragmentManager manager = activity.getFragmentManager();

@@ -13,6 +13,6 @@ public final class MagnifierFactory {
             Logs.warn("Magnifier is only supported on API level 28 and higher.");
             return null;
         }
-        return Build.VERSION.SDK_INT == 28 ? MagnifierApi28.INSTANCE : MagnifierApi29.INSTANCE;
+        return Build.VERSION.SDK_INT == Build.VERSION_CODES.P ? MagnifierApi28.INSTANCE : MagnifierApi29.INSTANCE;
     }
 }

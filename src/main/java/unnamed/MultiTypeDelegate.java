@@ -59,7 +59,7 @@ public class MultiTypeDelegate implements InstallResultCallback, ProviderFactory
                 this.target = new HashSet();
                 return;
             case 12:
-                this.target = Build.VERSION.SDK_INT >= 28 ? new ShapeSpec((byte) 5) : new DeviceOem((byte) 6);
+                this.target = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new ShapeSpec((byte) 5) : new DeviceOem((byte) 6);
                 return;
             case 15:
                 UiDispatcher mainCoroutineDispatcher = Dispatchers2.main();

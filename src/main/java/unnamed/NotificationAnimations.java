@@ -408,7 +408,7 @@ public abstract class NotificationAnimations {
             }
         }
         // RoundedCorner exists only from API 31.
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             // Without corner insets, assume rounded corners only on tall displays.
             DisplayMetrics displayMetrics = view.getContext().getResources().getDisplayMetrics();
             int max = Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels);

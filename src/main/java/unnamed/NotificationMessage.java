@@ -48,7 +48,7 @@ public final class NotificationMessage {
                 // On API 28 and up the sender is stored as a platform Person under
                 // "sender_person"; older versions store a nested Bundle under "person". The plain
                 // name under "sender" is always written as well.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     bundle.putParcelable("sender_person", MessagingCompat.toParcelable(PersonConverter.toPerson(messageSender)));
                 } else {
                     bundle.putBundle("person", messageSender.toBundle());
@@ -88,7 +88,7 @@ public final class NotificationMessage {
                         // other sender field reset.
                         if (bundle.containsKey("person")) {
                             messageSender = MessageSender.fromBundle(bundle.getBundle("person"));
-                        } else if (bundle.containsKey("sender_person") && Build.VERSION.SDK_INT >= 28) {
+                        } else if (bundle.containsKey("sender_person") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             messageSender = PersonConverter.fromPerson((Person) bundle.getParcelable("sender_person"));
                         } else if (bundle.containsKey("sender")) {
                             CharSequence charSequence = bundle.getCharSequence("sender");
@@ -135,7 +135,7 @@ public final class NotificationMessage {
         Notification.MessagingStyle.Message createMessage;
         Person person = null;
         CharSequence charSequence = null;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             CharSequence charSequence2 = this.text;
             long j = this.time;
             MessageSender messageSender = this.sender;
@@ -156,7 +156,7 @@ public final class NotificationMessage {
         if (str != null) {
             LegacyMessaging.setData(createMessage, str, this.uri);
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             MessagingCompat.addExtras(createMessage, this.extras);
         }
         return createMessage;

@@ -57,7 +57,7 @@ suspend fun clearAccessibilityPrompt(permissions: fm, prompt: pf2) {
  */
 suspend fun runSelfTest(activity: OnboardingActivity, mode: DisplayMode) {
     setOwnMode(activity, mode)
-    if (Build.VERSION.SDK_INT >= 33 &&
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
         activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
     ) {
         activity.postBlocked.value = true

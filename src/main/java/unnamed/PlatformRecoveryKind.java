@@ -320,7 +320,7 @@ public final class PlatformRecoveryKind implements WindowMetricsSource, WindowBo
         EmptyExitList emptyExitList = EmptyExitList.INSTANCE;
         Object fallback = emptyExitList;
         // ApplicationExitInfo is available only from API 30, so older devices report no exits.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return emptyExitList;
         }
         Object result;
@@ -550,7 +550,7 @@ public final class PlatformRecoveryKind implements WindowMetricsSource, WindowBo
                 // When the package has no launch activity, the notification gets no content
                 // intent.
                 Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-                PendingIntent activity = launchIntentForPackage != null ? PendingIntent.getActivity(context, 0, launchIntentForPackage, 201326592) : null;
+                PendingIntent activity = launchIntentForPackage != null ? PendingIntent.getActivity(context, 0, launchIntentForPackage, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE) : null;
                 String string = context.getString(keepAliveRunning ? R.string.recovery_text_keepalive : R.string.recovery_text);
                 string.getClass();
                 RecoveryNotificationBuilder recoveryNotificationBuilder = new RecoveryNotificationBuilder(context, "pipeline_recovery_alert");
@@ -570,11 +570,11 @@ public final class PlatformRecoveryKind implements WindowMetricsSource, WindowBo
                 // caller did not suppress it.
                 if (everGranted && !suppressTurnOnAction) {
                     String string2 = context.getString(R.string.recovery_action_turn_on);
-                    Intent intentAddFlags = new Intent(context, (Class<?>) RecoveryActionActivity.class).addFlags(268435456);
+                    Intent intentAddFlags = new Intent(context, (Class<?>) RecoveryActionActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intentAddFlags.getClass();
                     // Request code 1 differs from the content intent's 0, keeping the two
                     // PendingIntents apart.
-                    PendingIntent activity2 = PendingIntent.getActivity(context, 1, intentAddFlags, 201326592);
+                    PendingIntent activity2 = PendingIntent.getActivity(context, 1, intentAddFlags, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     activity2.getClass();
                     recoveryNotificationBuilder.addAction(0, activity2, string2);
                 }

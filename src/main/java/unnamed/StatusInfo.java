@@ -23,7 +23,7 @@ public final class StatusInfo extends BatteryStatus {
         String services = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
         this.isGranted = listeners != null && listeners.contains(packageName + "/");
         this.isEnabled = services != null && services.contains(packageName + "/");
-        this.isRequired = Build.VERSION.SDK_INT < 33
+        this.isRequired = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                 || context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
     }
 

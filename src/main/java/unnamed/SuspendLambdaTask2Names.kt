@@ -38,7 +38,7 @@ class ActivityLoadTask(private val activity: MainActivity?, @Suppress("UNUSED_PA
     @Suppress("DEPRECATION")
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val context = activity ?: return null
-        return if (android.os.Build.VERSION.SDK_INT >= 30) {
+        return if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             context.packageManager.getInstallSourceInfo(context.packageName).installingPackageName
         } else {
             context.packageManager.getInstallerPackageName(context.packageName)

@@ -32,7 +32,7 @@ public class SystemServiceProvider implements Action
             }
             case 4: {
                 final int marker = AuraAccessibilityService.companionMarker;
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     // 8 is GLOBAL_ACTION_LOCK_SCREEN
                     performGlobalAction = service.performGlobalAction(8);
                 }

@@ -35,7 +35,7 @@ public final class fm {
         boolean accessibility = AodSettingsHelper.getAccessibilityState(context).isEnabled();
         PowerManager power = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         boolean battery = power != null && power.isIgnoringBatteryOptimizations(packageName);
-        return new fm(notifications, accessibility, battery, Build.VERSION.SDK_INT >= 33);
+        return new fm(notifications, accessibility, battery, Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU);
     }
 
     /** The state for this composition: read when first composed and again after each resume. */

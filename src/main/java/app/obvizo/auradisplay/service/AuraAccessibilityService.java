@@ -268,9 +268,9 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
             params.dimAmount = 0f;
             // Different layout flags apply on API 30 and up and on API 28 and 29; below 28 neither
             // is set.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 LayoutFlags.k(params);
-            } else if (Build.VERSION.SDK_INT >= 28) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 LayoutFlags.v(params);
             }
             // -1 leaves screen brightness to the system instead of overriding it.
@@ -355,7 +355,7 @@ public final class AuraAccessibilityService extends AccessibilityServiceBase {
                 ViewTreeObserver observer = view.getViewTreeObserver();
                 if (observer != null) observer.addOnDrawListener(drawListener);
             }
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 View view2 = overlayView;
                 if (view2 != null) {
                     WindowVisibilityHandler visibilityHandler = new WindowVisibilityHandler(this, (byte) 10);

@@ -135,7 +135,7 @@ public final class OnboardingActivity extends BaseOnboardingActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        (Build.VERSION.SDK_INT >= 31 ? new p64(this) : new SplashScreenImpl(this)).j();
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new p64(this) : new SplashScreenImpl(this)).j();
         super.onCreate(savedInstanceState);
         z85.o(this);
         this.preferences = getSharedPreferences("aura_display_prefs", MODE_PRIVATE);
