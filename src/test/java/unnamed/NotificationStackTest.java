@@ -74,9 +74,8 @@ public class NotificationStackTest {
 
     @Test
     public void twoAppsLightStackedRingsAroundTheCutoutInTheirColours() {
-        // the store stand-in's unpaid answer first, then Pro as a test may set it
-        shadowOf(Looper.getMainLooper()).idle();
-        billing.proState.update(null, Boolean.TRUE);
+        // written before the view model's collectors first run: their first read holds the store
+        // until the main looper runs again, which this blocking wait would not let it do
         PreferenceStore store = (PreferenceStore) component.notificationSettingsDataProvider.get();
         ListenerHarness.await(c -> store.updateData((value, k) -> {
             MessageBuilder builder = ((NotificationLightSettings) value).toBuilder();
@@ -84,6 +83,9 @@ public class NotificationStackTest {
             ((NotificationLightSettings) builder.instance).setMultiAppRingsEnabled(true);
             return builder.build();
         }, c));
+        // the store stand-in's unpaid answer first, then Pro as a test may set it
+        shadowOf(Looper.getMainLooper()).idle();
+        billing.proState.update(null, Boolean.TRUE);
         post("com.chat", 0xFF2196F3, 2000L);
         post("com.mail", 0xFFE91E63, 1000L);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
