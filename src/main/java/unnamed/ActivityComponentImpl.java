@@ -23,7 +23,7 @@ public final class ActivityComponentImpl {
                 return new ServiceFactory(singletonComponent, 0, (byte) 1);
             case "unnamed.AboutViewModel":
                 return new ServiceFactory(singletonComponent, 1, (byte) 1);
-            case "unnamed.Controller2":
+            case "unnamed.SettingsScreenViewModel":
                 return new ServiceFactory(singletonComponent, 2, (byte) 1);
             case "unnamed.PurchaseViewModel":
                 return () -> new PurchaseViewModel((BillingState) singletonComponent.billingStateProvider.get());

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 /** AppListUi.AppListContent's restart lambda: composes it again with the same arguments. */
 public final class AppListContentUpdate implements Function2<Object, Object, Object> {
-    private final Controller2 section;
+    private final SettingsScreenViewModel section;
     private final Action pad;
     private final Action2 onToggle;
     private final int changed;
 
-    public AppListContentUpdate(Controller2 section, Action pad, Action2 onToggle, int changed, byte kind) {
+    public AppListContentUpdate(SettingsScreenViewModel section, Action pad, Action2 onToggle, int changed, byte kind) {
         this.section = section;
         this.pad = pad;
         this.onToggle = onToggle;

@@ -14,11 +14,11 @@ import java.util.List;
  */
 public final class AppListTopBar implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Action pad;
-    public final Controller2 section;
+    public final SettingsScreenViewModel section;
     public final Context context;
     public final pf2 configsState;
 
-    public AppListTopBar(Action pad, Controller2 section, Context context, pf2 configsState) {
+    public AppListTopBar(Action pad, SettingsScreenViewModel section, Context context, pf2 configsState) {
         this.pad = pad;
         this.section = section;
         this.context = context;

@@ -189,7 +189,7 @@ public abstract class AppListUi {
      * Screen listing installed apps, split into those with a config and the rest, with search and
      * an expandable "all apps" section.
      */
-    public static final void AppListContent(Controller2 section, Action pad, Action2 onToggle, Composer $composer,
+    public static final void AppListContent(SettingsScreenViewModel section, Action pad, Action2 onToggle, Composer $composer,
             int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-969516397);

@@ -5,12 +5,12 @@ package unnamed;
  * paywall for it instead (the screen's paywall reason), leaving the setting.
  */
 public final class BatteryAwareToggle implements Action {
-    public final Controller2 settings;
+    public final SettingsScreenViewModel settings;
     public final pf2 uiState;
     public final pf2 paywallReason;
     public final byte kind;
 
-    public BatteryAwareToggle(Controller2 settings, pf2 uiState, pf2 paywallReason, byte kind) {
+    public BatteryAwareToggle(SettingsScreenViewModel settings, pf2 uiState, pf2 paywallReason, byte kind) {
         this.settings = settings;
         this.uiState = uiState;
         this.paywallReason = paywallReason;

@@ -14,13 +14,13 @@ public final class BatterySettingsComposable implements TriFunction {
     public final BatteryStatus status;
     public final Context context;
     public final Action onKeepAliveToggle;
-    public final Controller2 settings;
+    public final SettingsScreenViewModel settings;
     public final LazyValue batteryAwareState;
     public final LazyValue keepAliveState;
     public final LazyValue ignoreBatteryState;
     public final LazyValue selfRepairState;
 
-    public BatterySettingsComposable(Controller2 settings, LazyValue batteryAwareState, BatteryStatus status, Context context, Action onKeepAliveToggle, LazyValue keepAliveState, LazyValue ignoreBatteryState, LazyValue selfRepairState) {
+    public BatterySettingsComposable(SettingsScreenViewModel settings, LazyValue batteryAwareState, BatteryStatus status, Context context, Action onKeepAliveToggle, LazyValue keepAliveState, LazyValue ignoreBatteryState, LazyValue selfRepairState) {
         this.settings = settings;
         this.batteryAwareState = batteryAwareState;
         this.status = status;
@@ -48,7 +48,7 @@ public final class BatterySettingsComposable implements TriFunction {
             String batteryAwareTitle = StringFormat.stringResource(R.string.settings_battery_aware_title, comp);
             LazyValue batteryAwareState = this.batteryAwareState;
             boolean stateChanged = comp.changed(batteryAwareState);
-            Controller2 settings = this.settings;
+            SettingsScreenViewModel settings = this.settings;
             // The toggle is rebuilt when batteryAwareState or the settings instance changes.
             // keepAliveState is captured but is not a key, so a new keepAliveState alone does not
             // rebuild it.

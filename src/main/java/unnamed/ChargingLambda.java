@@ -8,11 +8,11 @@ import app.obvizo.auradisplay.R;
  */
 public final class ChargingLambda implements kotlin.jvm.functions.Function3 {
     public final LazyValue settingsState;
-    public final Controller2 controller;
+    public final SettingsScreenViewModel controller;
     public final LazyValue showChargingDialog;
     public final LazyValue paywallReason;
 
-    public ChargingLambda(LazyValue settingsState, Controller2 controller, LazyValue showChargingDialog, LazyValue paywallReason) {
+    public ChargingLambda(LazyValue settingsState, SettingsScreenViewModel controller, LazyValue showChargingDialog, LazyValue paywallReason) {
         this.settingsState = settingsState;
         this.controller = controller;
         this.showChargingDialog = showChargingDialog;

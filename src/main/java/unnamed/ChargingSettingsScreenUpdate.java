@@ -8,7 +8,7 @@ import app.obvizo.auradisplay.R;
  * About (onAbout).
  */
 public final class ChargingSettingsScreenUpdate implements kotlin.jvm.functions.Function2 {
-    public final Controller2 controller;
+    public final SettingsScreenViewModel controller;
     public final Action action;
     public final Action action2;
     public final Action action3;
@@ -19,7 +19,7 @@ public final class ChargingSettingsScreenUpdate implements kotlin.jvm.functions.
     public final LazyValue showTopBarExtra;
     public final byte kind;
 
-    public ChargingSettingsScreenUpdate(Controller2 controller, Action action, Action action2, Action action3, Action action4, int changed) {
+    public ChargingSettingsScreenUpdate(SettingsScreenViewModel controller, Action action, Action action2, Action action3, Action action4, int changed) {
         this.controller = controller;
         this.action = action;
         this.action2 = action2;
@@ -32,7 +32,7 @@ public final class ChargingSettingsScreenUpdate implements kotlin.jvm.functions.
         this.kind = 0;
     }
 
-    public ChargingSettingsScreenUpdate(LazyValue settingsState, LazyValue paywallReason, LazyValue showTopBarExtra, Controller2 controller,
+    public ChargingSettingsScreenUpdate(LazyValue settingsState, LazyValue paywallReason, LazyValue showTopBarExtra, SettingsScreenViewModel controller,
             Action onAbout, byte kind) {
         this.controller = controller;
         this.action = null;

@@ -7,15 +7,15 @@ import app.obvizo.auradisplay.data.model.DisplayMode;
  * 1 ends a pause, 15 chooses a charging-ring mode (its two flags), 16 the charging ring's shape.
  */
 public final class ControllerAction implements Action {
-    public final Controller2 controller;
+    public final SettingsScreenViewModel controller;
     public final Object value;
     public final byte kind;
 
-    public ControllerAction(Controller2 controller, byte kind) {
+    public ControllerAction(SettingsScreenViewModel controller, byte kind) {
         this(controller, null, kind);
     }
 
-    public ControllerAction(Controller2 controller, Object value, byte kind) {
+    public ControllerAction(SettingsScreenViewModel controller, Object value, byte kind) {
         this.controller = controller;
         this.value = value;
         this.kind = kind;

@@ -4,10 +4,10 @@ import app.obvizo.auradisplay.R;
 
 /** The paused row's trailing slot (kind 8): a Resume button that ends the pause. */
 public final class ControllerContent implements kotlin.jvm.functions.Function2 {
-    public final Controller2 controller;
+    public final SettingsScreenViewModel controller;
     public final byte kind;
 
-    public ControllerContent(Controller2 controller, byte kind) {
+    public ControllerContent(SettingsScreenViewModel controller, byte kind) {
         this.controller = controller;
         this.kind = kind;
     }

@@ -5,12 +5,12 @@ package unnamed;
  * (its quiet-hours reason, the benefit DND belongs to).
  */
 public final class ControllerStateAction implements Action {
-    public final Controller2 controller;
+    public final SettingsScreenViewModel controller;
     public final pf2 settingsState;
     public final pf2 paywallReason;
     public final byte kind;
 
-    public ControllerStateAction(Controller2 controller, pf2 settingsState, pf2 paywallReason, byte kind) {
+    public ControllerStateAction(SettingsScreenViewModel controller, pf2 settingsState, pf2 paywallReason, byte kind) {
         this.controller = controller;
         this.settingsState = settingsState;
         this.paywallReason = paywallReason;

@@ -9,10 +9,10 @@ import app.obvizo.auradisplay.data.model.DisplayMode;
  * paywall was shown, with its source.
  */
 public final class FlowCallback implements Action1 {
-    public final Controller2 controller;
+    public final SettingsScreenViewModel controller;
     public final byte kind;
 
-    public FlowCallback(Controller2 controller, byte kind) {
+    public FlowCallback(SettingsScreenViewModel controller, byte kind) {
         this.controller = controller;
         this.kind = kind;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** The keep-alive row's trailing switch: on while the app keeps running; a change turns it over (KeepAliveToggle). */
 public final class KeepAliveContent implements qd1 {
-    public final Controller2 settings;
+    public final SettingsScreenViewModel settings;
     public final Action onRequest;
     public final pf2 uiState;
 
-    public KeepAliveContent(Controller2 settings, Action onRequest, pf2 uiState) {
+    public KeepAliveContent(SettingsScreenViewModel settings, Action onRequest, pf2 uiState) {
         this.settings = settings;
         this.onRequest = onRequest;
         this.uiState = uiState;

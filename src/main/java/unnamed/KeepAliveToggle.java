@@ -6,12 +6,12 @@ package unnamed;
  * notifications.
  */
 public final class KeepAliveToggle implements Action {
-    public final Controller2 settings;
+    public final SettingsScreenViewModel settings;
     public final Action onRequest;
     public final pf2 uiState;
     public final byte kind;
 
-    public KeepAliveToggle(Controller2 settings, Action onRequest, pf2 uiState, byte kind) {
+    public KeepAliveToggle(SettingsScreenViewModel settings, Action onRequest, pf2 uiState, byte kind) {
         this.settings = settings;
         this.onRequest = onRequest;
         this.uiState = uiState;

@@ -21,14 +21,14 @@ public final class ListContentBuilder implements md1 {
     public final List others;
     public final Map configByPackage;
     public final Action2 onOpen;
-    public final Controller2 controller;
+    public final SettingsScreenViewModel controller;
     public final pf2 loadedIcons;
     public final pf2 expandedState;
     public final pf2 apps;
     public final pf2 query;
 
     public ListContentBuilder(List configured, boolean searching, boolean expanded, boolean noConfigs, List others,
-            Map configByPackage, Action2 onOpen, Controller2 controller, pf2 loadedIcons, pf2 expandedState, pf2 apps,
+            Map configByPackage, Action2 onOpen, SettingsScreenViewModel controller, pf2 loadedIcons, pf2 expandedState, pf2 apps,
             pf2 query) {
         this.configured = configured;
         this.searching = searching;

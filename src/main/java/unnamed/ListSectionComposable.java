@@ -15,7 +15,7 @@ public final class ListSectionComposable implements rd1 {
     public final List extraItems;
     public final Map itemMap;
     public final Action2 state;
-    public final Controller2 listState;
+    public final SettingsScreenViewModel listState;
     public final boolean enabled;
     public final pf2 title;
     public final boolean sticky;
@@ -24,7 +24,7 @@ public final class ListSectionComposable implements rd1 {
     public final pf2 loadingState;
     public final pf2 extraState;
 
-    public ListSectionComposable(boolean showHeader, List items, List extraItems, Map itemMap, Action2 state, Controller2 listState,
+    public ListSectionComposable(boolean showHeader, List items, List extraItems, Map itemMap, Action2 state, SettingsScreenViewModel listState,
             boolean enabled, pf2 title, boolean sticky, pf2 keyProvider, pf2 itemsProvider, pf2 loadingState,
             pf2 extraState) {
         this.showHeader = showHeader;
@@ -153,7 +153,7 @@ public final class ListSectionComposable implements rd1 {
                     boolean changedMap = changedItems | composerImpl.j(map);
                     Action2 itemState = state;
                     boolean changedState = changedMap | composerImpl.h(itemState);
-                    Controller2 lazyState = listState;
+                    SettingsScreenViewModel lazyState = listState;
                     boolean changedListState = changedState | composerImpl.j(lazyState);
                     boolean isEnabled = enabled;
                     boolean changedEnabled = changedListState | composerImpl.i(isEnabled);

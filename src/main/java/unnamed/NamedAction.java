@@ -4,11 +4,11 @@ import app.obvizo.auradisplay.data.model.AppNotificationConfig;
 
 /** An action on the controller bound to an app's package (ScreenContent kind 1: the app editor's "use this style for all apps" gives every app this app's animation style). */
 public final class NamedAction implements Action0 {
-    public final Controller2 controller;
+    public final SettingsScreenViewModel controller;
     public final String packageName;
     public final byte kind;
 
-    public NamedAction(Controller2 controller, String packageName, byte kind) {
+    public NamedAction(SettingsScreenViewModel controller, String packageName, byte kind) {
         this.controller = controller;
         this.packageName = packageName;
         this.kind = kind;

@@ -8,7 +8,7 @@ class OverlayEffect(
 ) : suspend (tk0) -> Unit {
     override suspend fun invoke(scope: tk0) {
         if (showOverlay) {
-            viewModel.analytics.recordRendered()
+            viewModel.tracker.recordRendered()
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed
  * The repository's keys. Most names are placeholders (SETTING_N, FLOAT_SETTING_V ...). Where the
  * settings events that call them tell which setting they write (SettingsRepositoryImpl's named
  * setters: enabled, lock screen, keep-alive, app icon, silent, quiet hours, battery-aware, stroke,
- * opacity, scale, repeat count), the key names that field; the settings screen (Controller2) names
+ * opacity, scale, repeat count), the key names that field; the settings screen (SettingsScreenViewModel) names
  * the fields of the others it sends: duration = auto-dismiss seconds, DND bypass = follow DND,
  * repeat = wake screen, show time = hide wake clock (sent negated), charging only = while charging,
  * preview = charging ring on plug-in, show title = multi-app rings, ignore ongoing = clear lights on

@@ -10,16 +10,16 @@ import android.content.Context;
  */
 public final class PurchaseAction implements Action0 {
     public final Context context;
-    public final Controller2 controller;
+    public final SettingsScreenViewModel controller;
     public final byte kind;
 
-    public PurchaseAction(Context context, Controller2 controller, byte kind) {
+    public PurchaseAction(Context context, SettingsScreenViewModel controller, byte kind) {
         this.context = context;
         this.controller = controller;
         this.kind = kind;
     }
 
-    public PurchaseAction(Controller2 controller, Context context, byte kind) {
+    public PurchaseAction(SettingsScreenViewModel controller, Context context, byte kind) {
         this(context, controller, kind);
     }
 

@@ -43,7 +43,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function4 {
             if (owner != null) {
                ViewModelFactory factory = FactoryProviders.provideFactory(Preconditions3.factoryFor(owner), composer);
                ViewModelExtras extras = Preconditions3.extrasFor(owner);
-               Controller2 controller = (Controller2)Dispatchers2.getViewModel(ClassRefs.of(Controller2.class), owner, factory, extras, composer);
+               SettingsScreenViewModel controller = (SettingsScreenViewModel)Dispatchers2.getViewModel(ClassRefs.of(SettingsScreenViewModel.class), owner, factory, extras, composer);
                LocalKey contextKey = LocalKeys.context;
                ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
                Context context = (Context)composerImpl.consume(contextKey);
@@ -98,7 +98,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function4 {
             if (owner != null) {
                ViewModelFactory factory = FactoryProviders.provideFactory(Preconditions3.factoryFor(owner), composer);
                ViewModelExtras extras = Preconditions3.extrasFor(owner);
-               Controller2 controller = (Controller2)Dispatchers2.getViewModel(ClassRefs.of(Controller2.class), owner, factory, extras, composer);
+               SettingsScreenViewModel controller = (SettingsScreenViewModel)Dispatchers2.getViewModel(ClassRefs.of(SettingsScreenViewModel.class), owner, factory, extras, composer);
                ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
                boolean changed = composerImpl.changedInstance(viewModel);
                Object value = composerImpl.rememberedValue();
@@ -159,7 +159,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function4 {
             if (owner != null) {
                ViewModelFactory factory = FactoryProviders.provideFactory(Preconditions3.factoryFor(owner), composer);
                ViewModelExtras extras = Preconditions3.extrasFor(owner);
-               Controller2 controller = (Controller2)Dispatchers2.getViewModel(ClassRefs.of(Controller2.class), owner, factory, extras, composer);
+               SettingsScreenViewModel controller = (SettingsScreenViewModel)Dispatchers2.getViewModel(ClassRefs.of(SettingsScreenViewModel.class), owner, factory, extras, composer);
                Engine engine = controller.engine;
                BillingState billing = controller.billing;
                var settingsState = Checks.collectAsState(engine, composer);
@@ -181,7 +181,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function4 {
                var statusState = Checks.collectAsState(billing.statusState, composerImpl);
                var enabledState = Checks.collectAsState(billing.enabledState, composerImpl);
                var visibleState = Checks.collectAsState(billing.visibleState, composerImpl);
-               var timeoutState = Checks.collectAsState(controller.timeouts.getLastSeenByConfig(), composerImpl);
+               var timeoutState = Checks.collectAsState(controller.tracker.getLastSeenByConfig(), composerImpl);
                var sender = controller.sender;
                var flow = sender.getRepository().flow();
                // History starts as EmptyExitList until the flow filtered by packageName emits, so
@@ -274,7 +274,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function4 {
             if (owner != null) {
                ViewModelFactory factory = FactoryProviders.provideFactory(Preconditions3.factoryFor(owner), composerImpl);
                ViewModelExtras extras = Preconditions3.extrasFor(owner);
-               Controller2 controller = (Controller2)Dispatchers2.getViewModel(ClassRefs.of(Controller2.class), owner, factory, extras, composerImpl);
+               SettingsScreenViewModel controller = (SettingsScreenViewModel)Dispatchers2.getViewModel(ClassRefs.of(SettingsScreenViewModel.class), owner, factory, extras, composerImpl);
                boolean changed = composerImpl.changedInstance(viewModel);
                Object value = composerImpl.rememberedValue();
                if (changed || value == empty) {

@@ -18,14 +18,14 @@ public final class SectionLambda implements kotlin.jvm.functions.Function3 {
             R.string.settings_landscape, R.string.settings_hide_silent, R.string.benefit_icon, R.string.benefit_burnin,
             R.string.settings_take_turns, R.string.settings_wake_screen, R.string.settings_wake_clock, R.string.settings_battery_lights};
 
-    public final Controller2 controller;
+    public final SettingsScreenViewModel controller;
     public final LazyValue settingsState;
     public final Context context;
     public final LazyValue showInfoDialog;
     public final LazyValue paywallReason;
     public final LazyValue showBrightnessDialog;
 
-    public SectionLambda(Controller2 controller, LazyValue settingsState, Context context, LazyValue showInfoDialog, LazyValue paywallReason,
+    public SectionLambda(SettingsScreenViewModel controller, LazyValue settingsState, Context context, LazyValue showInfoDialog, LazyValue paywallReason,
             LazyValue showBrightnessDialog) {
         this.controller = controller;
         this.settingsState = settingsState;

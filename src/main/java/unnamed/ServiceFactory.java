@@ -104,8 +104,8 @@ public final class ServiceFactory implements Provider {
                         return new AboutViewModel((DiagnosticsReport) dependencies.diagnosticsReportProvider.get(),
                                 (BillingState) dependencies.billingStateProvider.get());
                     case 2:
-                        // The controller view model is Controller2 (the settings screens' view model).
-                        return new Controller2(AppContexts.from(module.context),
+                        // The controller view model is SettingsScreenViewModel (the settings screens' view model).
+                        return new SettingsScreenViewModel(AppContexts.from(module.context),
                                 (NotificationRepository) dependencies.notificationRepositoryProvider.get(),
                                 (NotificationSettingsRepository) dependencies.notificationSettingsProvider.get(),
                                 (DisplayCutoutPlacer) dependencies.displayCutoutPlacerProvider.get(),

@@ -31,9 +31,9 @@ class SettingsCollector(private val owner: SettingsViewModel, completion: Any?) 
         val state = owner.uiState as StateHolder<Any?>
         combine(
             notifications,
-            owner.sampler.getConfigState(),
-            owner.sampler.getConfigFlow(),
-            owner.settingsSource.isPro as Flow<Any?>,
+            owner.settingsRepository.getConfigState(),
+            owner.settingsRepository.getConfigFlow(),
+            owner.billing.isPro as Flow<Any?>,
             dndActive(owner.application),
         ) { pair, settings, configs, pro, dnd ->
             suspendCoroutineUninterceptedOrReturn<Any?> { cont -> builder.invoke(pair, settings, configs, pro, dnd, Completion(cont)) }

@@ -20,10 +20,10 @@ public final class SettingsContent implements qd1 {
     public final Object releaseClient;
 
     /**
-     * Variant 0 is the settings body. It reads actions from Controller2 and the current settings
+     * Variant 0 is the settings body. It reads actions from SettingsScreenViewModel and the current settings
      * from the LazyValue.
      */
-    public SettingsContent(boolean safeEntry, boolean fillShape, Controller2 controller2, LazyValue collectAsStateWithLifecycle) {
+    public SettingsContent(boolean safeEntry, boolean fillShape, SettingsScreenViewModel controller2, LazyValue collectAsStateWithLifecycle) {
         this.recover = (byte) 0;
         this.safeEntry = safeEntry;
         this.fillShape = fillShape;
@@ -51,7 +51,7 @@ public final class SettingsContent implements qd1 {
         Object prefsValue = this.prefs;
         switch (kind) {
             case 0:
-                Controller2 controller = (Controller2) prefsValue;
+                SettingsScreenViewModel controller = (SettingsScreenViewModel) prefsValue;
                 LazyValue stateHolder = (LazyValue) releaseValue;
                 ComposeScope composeScope = (ComposeScope) scopeArg;
                 int intValue = ((Integer) changedArg).intValue();

@@ -22,7 +22,7 @@ public final class SettingsContent2 implements ComposableContent {
     public final Action onOpenApps;
     public final LazyValue appsState;
     public final LazyValue calibrateState;
-    public final Controller2 sectionConfig;
+    public final SettingsScreenViewModel sectionConfig;
     public final LazyValue displayState;
     public final LazyValue animationState;
     public final LazyValue ringState;
@@ -32,7 +32,7 @@ public final class SettingsContent2 implements ComposableContent {
     public final LazyValue alphaState;
     public final LazyValue extraState;
 
-    public SettingsContent2(StatusInfo settingsHost, Context context, Action action, boolean z, LazyValue observableValue, LazyValue observableValue2, Action action2, LazyValue observableValue3, LazyValue observableValue4, Controller2 controller2, LazyValue observableValue5, LazyValue observableValue6, LazyValue observableValue7, LazyValue observableValue8, LazyValue observableValue9, LazyValue observableValue10, LazyValue observableValue11, LazyValue observableValue12) {
+    public SettingsContent2(StatusInfo settingsHost, Context context, Action action, boolean z, LazyValue observableValue, LazyValue observableValue2, Action action2, LazyValue observableValue3, LazyValue observableValue4, SettingsScreenViewModel controller2, LazyValue observableValue5, LazyValue observableValue6, LazyValue observableValue7, LazyValue observableValue8, LazyValue observableValue9, LazyValue observableValue10, LazyValue observableValue11, LazyValue observableValue12) {
         this.host = settingsHost;
         this.context = context;
         this.onClose = action;

@@ -73,13 +73,13 @@ public final class SettingsContent3 implements rd1 {
                     // compact is true when ax0.a returns a negative result for the box measure
                     // against 380 times q(). For example, a factor of 2.0 gives 760.
                     boolean compact = ax0.a(((ny) boxScope).b(), ((ds0) composerImpl2.l(fg0.h)).q() * 380.0F) < 0;
-                    pi.b(SettingsSingletons.rootModifier, null, null, z85.B(822329132, new SettingsPaneContent(compact, (pf2) obj8, (pf2) obj7, (pf2) obj6, (Controller2) obj5, (ld1) obj4), composerImpl2), 0.0f, null, null, composerImpl2, 3078, 246);
+                    pi.b(SettingsSingletons.rootModifier, null, null, z85.B(822329132, new SettingsPaneContent(compact, (pf2) obj8, (pf2) obj7, (pf2) obj6, (SettingsScreenViewModel) obj5, (ld1) obj4), composerImpl2), 0.0f, null, null, composerImpl2, 3078, 246);
                 } else {
                     composerImpl2.a0();
                 }
                 return unit;
             default:
-                Controller2 controller = (Controller2) obj8;
+                SettingsScreenViewModel controller = (SettingsScreenViewModel) obj8;
                 pf2 settingsState = (pf2) obj7;
                 pf2 state1 = (pf2) obj6;
                 pf2 state2 = (pf2) obj5;

@@ -20,14 +20,14 @@ public final class SettingsDialogLambda implements SuspendFunction2 {
      * falls through to the default toggle.
      */
     public final byte sceneId;
-    public final Controller2 viewModel;
+    public final SettingsScreenViewModel viewModel;
     public final pf2 uiState;
 
     /**
      * Use this constructor for every section except the wake section. Passing a sceneId outside 0
      * to 15 silently gives the default branch rather than an error.
      */
-    public SettingsDialogLambda(Controller2 viewModel, pf2 uiState, byte sceneId) {
+    public SettingsDialogLambda(SettingsScreenViewModel viewModel, pf2 uiState, byte sceneId) {
         this.sceneId = sceneId;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -37,7 +37,7 @@ public final class SettingsDialogLambda implements SuspendFunction2 {
      * Always builds the wake section, case 12. The argument order differs from the other
      * constructor, with uiState first.
      */
-    public SettingsDialogLambda(pf2 uiState, Controller2 viewModel) {
+    public SettingsDialogLambda(pf2 uiState, SettingsScreenViewModel viewModel) {
         this.sceneId = 12;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -62,7 +62,7 @@ public final class SettingsDialogLambda implements SuspendFunction2 {
         SentinelValue emptyKey = ComposerSentinels.EMPTY;
         pr4 unit = pr4.a;
         pf2 uiState = this.uiState;
-        Controller2 viewModel = this.viewModel;
+        SettingsScreenViewModel viewModel = this.viewModel;
         boolean falseValue = false;
         // Each branch repeats the same gate on changed and the same handler set-up. A change to
         // one pattern usually has to be made in all seventeen branches.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 class SettingsObserver(private val owner: SettingsViewModel, completion: Continuation<*>?, private val kind: Byte) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        owner.sampler.getConfigState().collect(SettingsCoroutine(JobHolder(), scope, owner, 0))
+        owner.settingsRepository.getConfigState().collect(SettingsCoroutine(JobHolder(), scope, owner, 0))
 }
 
 /** Every interval seconds the overlay state is built again (refreshTick), so lights past their age drop out. */

@@ -9,10 +9,10 @@ public final class SettingsPaneContent implements kotlin.jvm.functions.Function3
     public final pf2 first;
     public final pf2 second;
     public final pf2 third;
-    public final Controller2 controller;
+    public final SettingsScreenViewModel controller;
     public final ld1 action;
 
-    public SettingsPaneContent(boolean compact, pf2 first, pf2 second, pf2 third, Controller2 controller, ld1 action) {
+    public SettingsPaneContent(boolean compact, pf2 first, pf2 second, pf2 third, SettingsScreenViewModel controller, ld1 action) {
         this.compact = compact;
         this.first = first;
         this.second = second;

@@ -24,43 +24,39 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The settings screens' view model (each navigation destination gets it): a SettingsViewModel, so
  * its setters send the settings events (SettingsEventHandler kind 6) on its scope, with what the
  * screens read: engine, the SettingsState (settings, per-app configs, Pro); billing; the cutout
- * placer; source, the settings repository; timeouts, the pipeline tracker (its per-app last-seen
- * times); sender, the recent senders; settingsHolder, since when the charger is plugged in (0 while
+ * placer; source, the settings repository; tracker, the pipeline tracker (its per-app last-seen
+ * times); sender, the recent senders; charging, since when the charger is plugged in (0 while
  * unplugged); permission, whether the app may post notifications.
  */
-public class Controller2 extends SettingsViewModel {
+public class SettingsScreenViewModel extends SettingsViewModel {
     public final Engine engine;
-    public final BillingState billing;
     public final DisplayCutoutPlacer placer;
     public final NotificationSettingsRepository source;
-    public final PipelineHealthTracker timeouts;
     public final ThrottledSender sender;
-    public final ChargingHolder settingsHolder;
+    public final ChargingHolder charging;
     public final StateFlow<Boolean> permission;
     /** The SettingsState under the name the per-app list collects it by (engine). */
     public final StateFlow configState;
 
-    public Controller2(Application application, NotificationRepository notificationRepository, NotificationSettingsRepository settingsRepository,
+    public SettingsScreenViewModel(Application application, NotificationRepository notificationRepository, NotificationSettingsRepository settingsRepository,
             DisplayCutoutPlacer placer, BillingState billing, PipelineHealthTracker tracker, ThrottledSender sender) {
         super(application, notificationRepository, settingsRepository, placer, billing, tracker);
-        this.billing = billing;
         this.placer = placer;
         this.source = settingsRepository;
-        this.timeouts = tracker;
         this.sender = sender;
         SettingsState initial = new SettingsState(AppSettings.Companion.getDefault(), EmptyExitList.INSTANCE, false);
         this.engine = new Engine(FlowKt.stateIn(FlowKt.combine(settingsRepository.getConfigState(), settingsRepository.getConfigFlow(), billing.isPro,
                 (settings, apps, pro, continuation) -> new SettingsState((AppSettings) settings, (List) apps, (Boolean) pro)),
                 JsonFields.scope(this), SharingStarted.Companion.getEagerly(), initial));
         this.configState = this.engine;
-        this.settingsHolder = new ChargingHolder(application);
+        this.charging = new ChargingHolder(application);
         NotificationManager manager = application.getSystemService(NotificationManager.class);
         this.permission = StateFlowKt.MutableStateFlow(manager == null || manager.areNotificationsEnabled());
     }
 
     @Override
     protected void onCleared() {
-        settingsHolder.unregister();
+        charging.unregister();
         super.onCleared();
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The settings screens' state, as Controller2 keeps it (engine): the settings, the per-app configs
+ * The settings screens' state, as SettingsScreenViewModel keeps it (engine): the settings, the per-app configs
  * and whether Pro is unlocked. The screens read the same values under several names: apps and
  * configs; isPro, unlocked and ready (the per-app preview's premium flag); style is the cutout
  * calibration the per-app preview draws its ring with (offset in dp and scale).

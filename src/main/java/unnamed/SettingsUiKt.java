@@ -778,7 +778,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void ChargingSettingsScreen(Controller2 controller, Action action, Action action2, Action action3, Action action4, ComposeScope composeScope, int changed) {
+    public static final void ChargingSettingsScreen(SettingsScreenViewModel controller, Action action, Action action2, Action action3, Action action4, ComposeScope composeScope, int changed) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composeScope;
         composerImplStartRestartGroup.startRestartGroup(1059987675);
         int dirty = changed | (composerImplStartRestartGroup.changedInstance(controller) ? 4 : 2) | (composerImplStartRestartGroup.changedInstance(action) ? 32 : 16) | (composerImplStartRestartGroup.changedInstance(action2) ? 256 : 128) | (composerImplStartRestartGroup.changedInstance(action3) ? 2048 : 1024)
@@ -792,7 +792,7 @@ public abstract class SettingsUiKt {
             Engine engine = controller.engine;
             BillingState billingState = controller.billing;
             LazyValue settingsState = StateUtils.collectAsState(engine, composerImplStartRestartGroup);
-            LazyValue holderState = StateUtils.collectAsState(controller.settingsHolder.state, composerImplStartRestartGroup);
+            LazyValue holderState = StateUtils.collectAsState(controller.charging.state, composerImplStartRestartGroup);
             Context context = (Context) composerImplStartRestartGroup.consume(Locals.context);
             DisplayCutoutPlacer displayCutoutPlacer = controller.placer;
             StatusInfo statusInfo = AuraUtils.rememberReviewer(composerImplStartRestartGroup);

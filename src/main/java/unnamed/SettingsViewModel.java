@@ -12,10 +12,10 @@ import java.util.List;
  */
 public class SettingsViewModel extends ViewModelBase {
     public final NotificationRepository store;
-    public final NotificationSettingsRepository sampler;
+    public final NotificationSettingsRepository settingsRepository;
     public final DisplayCutoutPlacer layoutCalculator;
-    public final BillingState settingsSource;
-    public final PipelineHealthTracker analytics;
+    public final BillingState billing;
+    public final PipelineHealthTracker tracker;
     public final StateHolder uiState;
     public final Engine uiStateFlow;
     public CutoutPlacement pendingInput;
@@ -33,10 +33,10 @@ public class SettingsViewModel extends ViewModelBase {
         pipelineHealthTracker.getClass();
         this.application = application;
         this.store = notificationRepository;
-        this.sampler = notificationSettingsRepository;
+        this.settingsRepository = notificationSettingsRepository;
         this.layoutCalculator = displayCutoutPlacer;
-        this.settingsSource = billingState;
-        this.analytics = pipelineHealthTracker;
+        this.billing = billingState;
+        this.tracker = pipelineHealthTracker;
         AppSettings settings = AppSettings.Companion.getDefault();
         EmptyExitList emptyList = EmptyExitList.INSTANCE;
         // Initial state uses default settings, empty lists, no bounds and all toggles false until
@@ -50,7 +50,7 @@ public class SettingsViewModel extends ViewModelBase {
 
     /** The settings repository and the context, under the names the settings events (SettingsEventHandler kind 6) read. */
     public final NotificationSettingsRepository getSettingsRepository() {
-        return this.sampler;
+        return this.settingsRepository;
     }
 
     public final Application getContext() {

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun runStartupAction(controller: Controller2) {
+suspend fun runStartupAction(controller: SettingsScreenViewModel) {
     // The cast throws if the source is not a FlowProvider.
     val lyricsFlow = (controller.source as FlowProvider).changes()
 
@@ -8,10 +8,10 @@ suspend fun runStartupAction(controller: Controller2) {
     lyricsFlow.collect(ControllerCollector(controller, 0))
 }
 
-suspend fun collectHostEvents(controller: Controller2) {
+suspend fun collectHostEvents(controller: SettingsScreenViewModel) {
     controller.host.events.flow.collect(ControllerCollector(controller, 1))
 }
 
-suspend fun collectUpdates(controller: Controller2) {
+suspend fun collectUpdates(controller: SettingsScreenViewModel) {
     (controller.source as FlowProvider).updates.collect(ControllerCollector(controller, 2))
 }

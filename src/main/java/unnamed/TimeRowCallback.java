@@ -5,12 +5,12 @@ package unnamed;
  * the end (the start kept); then the picker closes.
  */
 public final class TimeRowCallback implements kotlin.jvm.functions.Function1 {
-    public final Controller2 controller;
+    public final SettingsScreenViewModel controller;
     public final int other;
     public final LazyValue showPicker;
     public final byte kind;
 
-    public TimeRowCallback(Controller2 controller, int other, LazyValue showPicker, byte kind) {
+    public TimeRowCallback(SettingsScreenViewModel controller, int other, LazyValue showPicker, byte kind) {
         this.controller = controller;
         this.other = other;
         this.showPicker = showPicker;

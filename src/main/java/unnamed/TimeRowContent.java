@@ -10,11 +10,11 @@ public final class TimeRowContent implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final int start;
     public final int end;
-    public final Controller2 controller;
+    public final SettingsScreenViewModel controller;
     public final LazyValue showStartPicker;
     public final LazyValue showEndPicker;
 
-    public TimeRowContent(boolean enabled, int start, int end, Controller2 controller, LazyValue showStartPicker, LazyValue showEndPicker) {
+    public TimeRowContent(boolean enabled, int start, int end, SettingsScreenViewModel controller, LazyValue showStartPicker, LazyValue showEndPicker) {
         this.enabled = enabled;
         this.start = start;
         this.end = end;

@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The settings screen's callbacks on its view model, chosen by code (SettingsDialogLambda's
- * sliders and toggles): each hands the value to the Controller2 setter of the setting it shows.
+ * sliders and toggles): each hands the value to the SettingsScreenViewModel setter of the setting it shows.
  * 16 takes the dismiss slider's position in SettingsUiKt.timeoutOptions, 17 the brightness;
  * 12 and 15 the cutout scale, 13 and 14 its offsets, 18 the charging ring's thickness (the
  * calibration and charging sliders of SettingsUiKt and SettingsContent); the others a toggle's new
  * state.
  */
 public final class ViewModelAction implements Function1<Object, Object>, Action {
-    public final Controller2 viewModel;
+    public final SettingsScreenViewModel viewModel;
     /** The About screen's view model, when the action is its: code 1 (a Function0) closes the report form. */
     public final AboutViewModel about;
     public final byte code;
 
-    public ViewModelAction(Controller2 viewModel, byte code) {
+    public ViewModelAction(SettingsScreenViewModel viewModel, byte code) {
         this.viewModel = viewModel;
         this.about = null;
         this.code = code;
@@ -37,7 +37,7 @@ public final class ViewModelAction implements Function1<Object, Object>, Action 
 
     @Override
     public Object invoke(Object value) {
-        Controller2 viewModel = this.viewModel;
+        SettingsScreenViewModel viewModel = this.viewModel;
         switch (this.code) {
             case 4:
                 viewModel.setOnlyNewLights((Boolean) value);

@@ -14,11 +14,11 @@ import java.util.List;
  * The option values are those the settings accept (RefreshRateConfig, MainActivityConfig).
  */
 public final class WakeRowContent implements rd1 {
-    public final Controller2 viewModel;
+    public final SettingsScreenViewModel viewModel;
     public final pf2 uiState;
     public final byte kind;
 
-    public WakeRowContent(Controller2 viewModel, pf2 uiState, byte kind) {
+    public WakeRowContent(SettingsScreenViewModel viewModel, pf2 uiState, byte kind) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.kind = kind;

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-import unnamed.Controller2;
+import unnamed.SettingsScreenViewModel;
 import unnamed.OverlayComposeView;
 
 /** The main screen as Android starts it for a returning user, walked through by its texts. */
@@ -56,6 +56,6 @@ public class MainActivityTest {
 
     private static long chargerReceivers() {
         return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
-                .filter(wrapper -> wrapper.broadcastReceiver instanceof Controller2.ChargingHolder).count();
+                .filter(wrapper -> wrapper.broadcastReceiver instanceof SettingsScreenViewModel.ChargingHolder).count();
     }
 }
