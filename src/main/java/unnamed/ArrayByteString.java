@@ -41,8 +41,7 @@ public final class ArrayByteString extends ByteSequence {
             throw new IllegalArgumentException("Length too large: " + length + data.length);
         }
         if (length > otherLength) {
-            io.sentry.e.l(TextUtil.joinNumbers(length, otherLength, "Ran off end of other: 0, ", ", "));
-            return false;
+            throw new IllegalArgumentException(TextUtil.joinNumbers(length, otherLength, "Ran off end of other: 0, ", ", "));
         }
         if (other instanceof ArrayByteString) {
             return ByteSequence.regionEquals(data, 0, ((ArrayByteString) other).bytes, 0, length);

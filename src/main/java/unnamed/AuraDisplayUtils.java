@@ -654,11 +654,9 @@ public abstract class AuraDisplayUtils {
     boolean notExported = (flags & 4) != 0;
     if (exported == notExported) {
       if (exported) {
-        io.sentry.e.l("Cannot specify both RECEIVER_EXPORTED and RECEIVER_NOT_EXPORTED");
-        return null;
+        throw new IllegalArgumentException("Cannot specify both RECEIVER_EXPORTED and RECEIVER_NOT_EXPORTED");
       }
-      io.sentry.e.l("One of either RECEIVER_EXPORTED or RECEIVER_NOT_EXPORTED is required");
-      return null;
+      throw new IllegalArgumentException("One of either RECEIVER_EXPORTED or RECEIVER_NOT_EXPORTED is required");
     }
     int sdk = Build.VERSION.SDK_INT;
     // API 33 and up take the flags directly
@@ -686,8 +684,7 @@ public abstract class AuraDisplayUtils {
 
   public static int checkPermissionCompat(Context context, String permission) {
     if (permission == null) {
-      io.sentry.e.m("permission must be non-null");
-      return PackageManager.PERMISSION_GRANTED;
+      throw new NullPointerException("permission must be non-null");
     }
     // Below API 33 this permission is answered by whether notifications are enabled, with -1
     // meaning denied
@@ -1393,22 +1390,18 @@ public abstract class AuraDisplayUtils {
             dexNames.close();
           }
         } else {
-          io.sentry.e.i("Content found after the end of file");
-          return null;
+          throw new IllegalStateException("Content found after the end of file");
         }
       } else {
-        io.sentry.e.i("Unsupported meta version");
-        return null;
+        throw new IllegalStateException("Unsupported meta version");
       }
     }
     // V1 metadata cannot supply what a V015 profile needs
     if (Arrays.equals(ProfileConstants.PROFILE_V015, desiredVersion)) {
-      io.sentry.e.i("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
-      return null;
+      throw new IllegalStateException("Requires new Baseline Profile Metadata. Please rebuild the APK with Android Gradle Plugin 7.2 Canary 7 or higher");
     }
     if (!Arrays.equals(metadataVersion, ProfileConstants.METADATA_V1)) {
-      io.sentry.e.i("Unsupported meta version");
-      return null;
+      throw new IllegalStateException("Unsupported meta version");
     }
     int dexCount = (int) ProfileIo.readUnsigned(fileInputStream, 1);
     long uncompressedSize = ProfileIo.readUnsigned(fileInputStream, 4);
@@ -1422,8 +1415,7 @@ public abstract class AuraDisplayUtils {
         dexNames.close();
       }
     }
-    io.sentry.e.i("Content found after the end of file");
-    return null;
+    throw new IllegalStateException("Content found after the end of file");
   }
 
   /**
@@ -1436,8 +1428,7 @@ public abstract class AuraDisplayUtils {
       return new DexProfile[0];
     }
     if (dexCount != dexProfileArr.length) {
-      io.sentry.e.i("Mismatched number of dex files found in metadata");
-      return null;
+      throw new IllegalStateException("Mismatched number of dex files found in metadata");
     }
     String[] dexNames = new String[dexCount];
     int[] dexSizes = new int[dexCount];
@@ -1449,8 +1440,7 @@ public abstract class AuraDisplayUtils {
     for (int i = 0; i < dexCount; i++) {
       DexProfile dexProfile = dexProfileArr[i];
       if (!dexProfile.dexName.equals(dexNames[i])) {
-        io.sentry.e.i("Order of dexfiles in metadata did not match baseline");
-        return null;
+        throw new IllegalStateException("Order of dexfiles in metadata did not match baseline");
       }
       dexProfile.classSetSize = dexSizes[i];
       dexProfile.classes = readDeltaIndices(inputStream, dexProfile.classSetSize);
@@ -1464,8 +1454,7 @@ public abstract class AuraDisplayUtils {
       return new DexProfile[0];
     }
     if (dexCount != dexProfileArr.length) {
-      io.sentry.e.i("Mismatched number of dex files found in metadata");
-      return null;
+      throw new IllegalStateException("Mismatched number of dex files found in metadata");
     }
     for (int i = 0; i < dexCount; i++) {
       // First 2-byte field is read only to advance the stream
@@ -1490,8 +1479,7 @@ public abstract class AuraDisplayUtils {
         }
       }
       if (dexProfile == null) {
-        io.sentry.e.i("Missing profile key: " + dexName);
-        return null;
+        throw new IllegalStateException("Missing profile key: " + dexName);
       }
       dexProfile.typeIdCount = typeIdCount;
       // Always read so the stream stays aligned. The result is stored only when the target format
@@ -1555,8 +1543,7 @@ public abstract class AuraDisplayUtils {
       }
       // Stops parsing if inline-cache skipping ran past the region end
       if (inputStream.available() != readUntil) {
-        io.sentry.e.i("Read too much data during profile line parse");
-        return null;
+        throw new IllegalStateException("Read too much data during profile line parse");
       }
       currentProfile.classes = readDeltaIndices(inputStream, currentProfile.classSetSize);
       // Same two-region layout as writeMethodFlags: bit i sets flag 2, and bit i + numMethods sets
@@ -1586,8 +1573,7 @@ public abstract class AuraDisplayUtils {
 
   public static DexProfile[] parseProfileVersion(FileInputStream fis, byte[] expectedVersion, String profileKey) throws IOException {
     if (!Arrays.equals(expectedVersion, ProfileConstants.PROFILE_V010)) {
-      io.sentry.e.i("Unsupported version");
-      return null;
+      throw new IllegalStateException("Unsupported version");
     }
     int profileCount = (int) ProfileIo.readUnsigned(fis, 1);
     long uncompressedSize = ProfileIo.readUnsigned(fis, 4);
@@ -1601,8 +1587,7 @@ public abstract class AuraDisplayUtils {
         bais.close();
       }
     } else {
-      io.sentry.e.i("Content found after the end of file");
-      return null;
+      throw new IllegalStateException("Content found after the end of file");
     }
   }
 
@@ -1930,8 +1915,7 @@ public abstract class AuraDisplayUtils {
         millisMultiplier = 86400000L;
         break;
       default:
-        io.sentry.e.i("Wrong unit for millisMultiplier: " + timeUnit2);
-        return 0L;
+        throw new IllegalStateException("Wrong unit for millisMultiplier: " + timeUnit2);
     }
     if (value == 0) {
       return 0;

@@ -84,8 +84,8 @@ public abstract class AuraUtils {
         if (obj != null) {
             return;
         }
-        // Only a null obj reaches this call, with s passed as given.
-        io.sentry.e.m(s);
+        // Only a null obj reaches the throw, with s as its message.
+        throw new NullPointerException(s);
     }
 
     /**

@@ -25,8 +25,7 @@ public final class AwaitSuspend extends hj0 {
                 ResultUtils.rethrowIfFailure(result);
                 return result;
             default:
-                io.sentry.e.i("This coroutine had already completed");
-                return null;
+                throw new IllegalStateException("This coroutine had already completed");
         }
     }
 }

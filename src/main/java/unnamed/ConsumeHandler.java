@@ -234,8 +234,7 @@ public final class ConsumeHandler extends Lambda1 implements Action1 {
          default: {
             BillingConnector connector = (BillingConnector)param1;
             String token = ((PurchaseRequest)context.request).token;
-            // Without a token no consume request is sent. The message goes to io.sentry.e.l and
-            // result is set to null instead of UnitValue.INSTANCE.
+            // Without a token no consume request is sent, and an IllegalArgumentException says so.
             if (token != null) {
                ConsumeRequest request = new ConsumeRequest();
                request.purchaseToken = token;
@@ -243,8 +242,7 @@ public final class ConsumeHandler extends Lambda1 implements Action1 {
                // still read the original request.
                connector.consumeAsync(new ConsumeListener(context, (byte)3), request);
             } else {
-               io.sentry.e.l("Purchase token must be set");
-               result = null;
+               throw new IllegalArgumentException("Purchase token must be set");
             }
 
             return result;

@@ -56,8 +56,7 @@ public final class ElementListMessage extends LiteMessage {
                elements.remove(position);
             }
 
-            io.sentry.e.m(message2);
-            return;
+            throw new NullPointerException(message2);
          }
 
          elements.add(element);

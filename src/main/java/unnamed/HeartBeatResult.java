@@ -8,8 +8,7 @@ public final class HeartBeatResult {
 
     public HeartBeatResult(String userAgent, ArrayList usedDates) {
         if (userAgent == null) {
-            io.sentry.e.m("Null userAgent");
-            throw null;
+            throw new NullPointerException("Null userAgent");
         }
         this.userAgent = userAgent;
         this.usedDates = usedDates;

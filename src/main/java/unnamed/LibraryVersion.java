@@ -9,8 +9,7 @@ public final class LibraryVersion {
         if (str2 != null) {
             this.version = str2;
         } else {
-            io.sentry.e.m("Null version");
-            throw null;
+            throw new NullPointerException("Null version");
         }
     }
 

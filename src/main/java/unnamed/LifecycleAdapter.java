@@ -79,8 +79,7 @@ public final class LifecycleAdapter implements LifecycleEventObserver
 							break;
 
 						case ON_ANY:
-							io.sentry.e.l("ON_ANY must not been send by anybody");
-							return;
+							throw new IllegalArgumentException("ON_ANY must not been send by anybody");
 
 						default:
 							Assertions.unreachable();

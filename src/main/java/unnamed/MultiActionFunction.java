@@ -320,7 +320,7 @@ public final class MultiActionFunction implements kotlin.jvm.functions.Function1
           policy.getClass();
           obj = new MutableValueHolder(obj, policy);
         } else {
-          io.sentry.e.l("Failed requirement.");
+          throw new IllegalArgumentException("Failed requirement.");
         }
         return obj;
       }

@@ -629,11 +629,10 @@ public final class ObfuscatedPurchaseHelper implements WindowBoundsProvider, Cha
                 ((PreferenceValueProto) valueBuilder.instance).setStringSet((StringSetProto) setBuilder.build());
                 protoValue = (PreferenceValueProto) valueBuilder.build();
             } else {
-                // An unsupported value type is logged and the method returns before writing
-                // anything, so the whole map is lost for this write, not just that entry.
+                // An unsupported value type throws before anything is written, so the whole map
+                // fails for this write, not just that entry.
                 if (!(value instanceof byte[])) {
-                    io.sentry.e.i("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
-                    return;
+                    throw new IllegalStateException("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
                 }
                 MessageBuilder valueBuilder = PreferenceValueProto.newBuilder();
                 byte[] bytes = (byte[]) value;

@@ -407,9 +407,8 @@ public final class PlatformRecoveryKind implements WindowMetricsSource, WindowBo
             // window's bounds.
             return new WindowMetricsSnapshot(new Rect(0, 0, point.x, point.y), densityResolver.densityOf(context));
         }
-        // Any other kind of context yields null, so callers must handle a null snapshot.
-        io.sentry.e.l("Must provide a UiContext or Application Context");
-        return null;
+        // Any other kind of context is refused.
+        throw new IllegalArgumentException("Must provide a UiContext or Application Context");
     }
 
     @Override
@@ -489,8 +488,7 @@ public final class PlatformRecoveryKind implements WindowMetricsSource, WindowBo
                 return null;
             }
         }
-        io.sentry.e.l("Unsupported message type: ".concat(cls.getName()));
-        return null;
+        throw new IllegalArgumentException("Unsupported message type: ".concat(cls.getName()));
     }
 
     @Override

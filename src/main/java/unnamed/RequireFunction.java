@@ -37,8 +37,8 @@ public final class RequireFunction extends NativeFunction {
             try {
                 api = (ScriptValue) callable.call();
             } catch (Exception unused) {
-                // A failing factory is logged, and null is returned and not cached.
-                io.sentry.e.i("Failed to create API implementation: " + name);
+                // A failing factory ends in an IllegalStateException that names it.
+                throw new IllegalStateException("Failed to create API implementation: " + name);
             }
         } else {
             // Unregistered names yield UNDEFINED rather than null.

@@ -57,8 +57,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
                         }
                     } while (RESULT_UPDATER.get(this) == coroutineSingletons2);
                 } else {
-                    io.sentry.e.i("Already resumed");
-                    return;
+                    throw new IllegalStateException("Already resumed");
                 }
             }
         }

@@ -14,8 +14,7 @@ class ScopedIncrementTask(
         // The counter advances before the closed check, so a closed scope still uses a number.
         holder.value = (owner.sequence().source.counter as AtomicInteger).incrementAndGet()
         if (scope.closed.get()) {
-            io.sentry.e.i("This scope has already been closed.")
-            return
+            throw IllegalStateException("This scope has already been closed.")
         }
         lt5.C(scope.context, ScopedCall(scope, tag, null))
         if (notify) {

@@ -84,10 +84,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function4 {
 
                SettingsUiKt.ChargingSettingsScreen(controller, viewModelAction, contextAction, otherViewModelAction, (Action0)controllerValue, composerImpl, 8);
             } else {
-               // Without an owner the screen is skipped, io.sentry.e.i receives the message and
-               // result becomes null.
-               io.sentry.e.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-               result = null;
+               // Without an owner there is no view model, and the screen fails with this message.
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
             return result;
@@ -117,8 +115,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function4 {
 
                AppListUi.AppListContent(controller, viewModelAction, (Action2)callbackValue, composerImpl, 8);
             } else {
-               io.sentry.e.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-               result = null;
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
             return result;
@@ -261,8 +258,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function4 {
             }
 
             // Reached only when no owner was found; the preview is not drawn.
-            io.sentry.e.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return null;
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
          default: {
             // Unlike case 0, the context is consumed before the owner check, so it is read even
@@ -308,8 +304,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function4 {
 
                ScaffoldUi.ScaffoldContent(viewModelAction, contextAction, controllerAction, (Action1)callbackValue, null, composerImpl, 0);
             } else {
-               io.sentry.e.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-               result = null;
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
             return result;

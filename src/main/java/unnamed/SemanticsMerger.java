@@ -54,9 +54,9 @@ public final class SemanticsMerger implements BinaryFunction {
                 break;
 
             case 6:
-                // Always returns null, whatever a and b are.
+                // Both must be null, and the result is null.
                 if (a != null || b != null) {
-                    io.sentry.e.g();
+                    throw new IllegalStateException();
                 }
                 result = null;
                 break;

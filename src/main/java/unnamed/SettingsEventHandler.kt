@@ -169,8 +169,7 @@ class SuspendTaskLambda : CoroutineLambdaBase, TwoArgFunction {
                 }
             }
             else -> {
-                io.sentry.e.i("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         // Report again every six hours.
@@ -276,8 +275,7 @@ class SuspendTaskLambda : CoroutineLambdaBase, TwoArgFunction {
                 return UnitValue.INSTANCE
             }
             else -> {
-                io.sentry.e.i("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         val outcome = try {
@@ -337,8 +335,7 @@ class SuspendTaskLambda : CoroutineLambdaBase, TwoArgFunction {
                 throw pending
             }
             else -> {
-                io.sentry.e.i("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         if (failure != null) {
@@ -390,8 +387,7 @@ class SuspendTaskLambda : CoroutineLambdaBase, TwoArgFunction {
             return unit
         }
         if (step != 0 && step != 1) {
-            io.sentry.e.i("call to 'resume' before 'invoke' with coroutine")
-            return null
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         if (step == 0) {
             StdHelpers.throwOnFailure(result)
@@ -484,12 +480,10 @@ class SuspendTaskLambda : CoroutineLambdaBase, TwoArgFunction {
                 }
                 val current = loaded as StoreState
                 // Only a data state is emitted. A failed state rethrows its error, a closed state
-                // ends quietly, and uninitialized or invalid states go to io.sentry.e.i and return
-                // null.
+                // ends quietly, and uninitialized or invalid states throw IllegalStateException.
                 if (current !is StoreDataState) {
                     if (current is UninitializedStoreState) {
-                        io.sentry.e.i("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                        return null
+                        throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     }
                     if (current is FailedStoreState) {
                         throw current.error
@@ -498,8 +492,7 @@ class SuspendTaskLambda : CoroutineLambdaBase, TwoArgFunction {
                         return unit
                     }
                     if (current is InvalidStoreState) {
-                        io.sentry.e.i("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                        return null
+                        throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     }
                     WhenChecks.noBranchMatched()
                     return null
@@ -520,8 +513,7 @@ class SuspendTaskLambda : CoroutineLambdaBase, TwoArgFunction {
                 return unit
             }
             else -> {
-                io.sentry.e.i("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         // Updates run on the context of store.updates. They are filtered and mapped with the state
@@ -588,8 +580,7 @@ class SuspendTaskLambda : CoroutineLambdaBase, TwoArgFunction {
                 }
             }
             else -> {
-                io.sentry.e.i("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         // Wait for pending blobs until the committed snapshot stops changing.
@@ -658,8 +649,7 @@ class SuspendTaskLambda : CoroutineLambdaBase, TwoArgFunction {
         if (step == 0) {
             StdHelpers.throwOnFailure(result)
         } else if (step !in 1..42) {
-            io.sentry.e.i("call to 'resume' before 'invoke' with coroutine")
-            return null
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // State 41 must apply the saved copy, not event.config, so the copy is kept in spill
         // across the save.
@@ -933,8 +923,7 @@ class SuspendTaskLambda : CoroutineLambdaBase, TwoArgFunction {
                 return UnitValue.INSTANCE
             }
             else -> {
-                io.sentry.e.i("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         val block = target as TwoArgFunction
@@ -991,8 +980,7 @@ class SuspendTaskLambda : CoroutineLambdaBase, TwoArgFunction {
                 throw pending
             }
             else -> {
-                io.sentry.e.i("call to 'resume' before 'invoke' with coroutine")
-                return null
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
         if (failure == null && !completed) {

@@ -315,7 +315,7 @@ public final class TaggedContinuation implements Function1 {
                     owner.getClass();
                     obj = new ValueWithPolicy(obj, owner);
                 } else {
-                    io.sentry.e.l("Failed requirement.");
+                    throw new IllegalArgumentException("Failed requirement.");
                 }
                 return obj;
             }
