@@ -5,7 +5,6 @@ import android.service.notification.StatusBarNotification
 import android.view.View
 import app.obvizo.auradisplay.service.AuraNotificationListenerService
 import app.obvizo.auradisplay.ui.MainActivity
-import io.sentry.CoroutineErrors
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -183,8 +182,7 @@ class SuspendLambdaTask2 : SuspendLambdaBase, BinaryCallable {
                 val failure: Throwable
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
                         ResultUtils.throwOnFailure(result)
@@ -232,8 +230,7 @@ class SuspendLambdaTask2 : SuspendLambdaBase, BinaryCallable {
                 val notification: StatusBarNotification
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     notification = third as StatusBarNotification
                     service = second as AuraNotificationListenerService
@@ -281,8 +278,7 @@ class SuspendLambdaTask2 : SuspendLambdaBase, BinaryCallable {
                 val started = suspended
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
                         ResultUtils.throwOnFailure(result)
@@ -316,8 +312,7 @@ class SuspendLambdaTask2 : SuspendLambdaBase, BinaryCallable {
                 val started = suspended
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     ResultUtils.throwOnFailure(result)
                 } else {
@@ -359,8 +354,7 @@ class SuspendLambdaTask2 : SuspendLambdaBase, BinaryCallable {
                 var text: String?
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     target = second as MutableStateHolder
                     val stored = first as MutableStateHolder
@@ -409,7 +403,7 @@ class SuspendLambdaTask2 : SuspendLambdaBase, BinaryCallable {
                 val started = suspended
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         ResultUtils.throwOnFailure(result)
                         CollectGuard.neverReturns()
@@ -433,8 +427,7 @@ class SuspendLambdaTask2 : SuspendLambdaBase, BinaryCallable {
                 val started = suspended
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     ResultUtils.throwOnFailure(result)
                 } else {
@@ -550,8 +543,7 @@ class SuspendLambdaTask2 : SuspendLambdaBase, BinaryCallable {
                     }
                 } else {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     handle = second as HandleAdapter
                     job = first as JobHandle?
@@ -635,8 +627,7 @@ class SuspendLambdaTask2 : SuspendLambdaBase, BinaryCallable {
                     }
                 } else {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     observerRef = second as ValueRef
                     jobRef = first as ValueRef
@@ -666,8 +657,7 @@ class SuspendLambdaTask2 : SuspendLambdaBase, BinaryCallable {
                 val started = suspended
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     ResultUtils.throwOnFailure(result)
                 } else {
@@ -693,8 +683,7 @@ class SuspendLambdaTask2 : SuspendLambdaBase, BinaryCallable {
                 val scope: ScrollingScope?
                 if (started) {
                     if (!started) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     target = second as ValueRef
                     scope = first as ScrollingScope?
