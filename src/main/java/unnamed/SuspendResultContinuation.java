@@ -12,10 +12,7 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         this.result = o;
         // The sign bit flags that this continuation has been resumed.
         this.label |= 0x80000000;
-        SuspendHelpers.continueWith(null, null, this);
-        // The caller only ever sees COROUTINE_SUSPENDED here, because the value travels through
-        // continueWith.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendHelpers.continueWith(null, null, this);
     }
 
     public SuspendResultContinuation(Continuation continuation) {
