@@ -57,17 +57,15 @@ sealed class AnimationStyle(private val proto: AnimationStyle2) {
 
     companion object {
         /**
-         * The cutout styles the edge can't draw. Both sets are built on use: a first use through
-         * one of their objects runs this class's init before that object is set.
+         * The cutout styles the edge can't draw. Both sets are built on first use: a first use
+         * through one of their objects runs this class's init before that object is set.
          */
         @JvmStatic
-        val EDGE_UNSUPPORTED: Set<AnimationStyle>
-            get() = setOf(DualRing, Spotlight, SoftHalo, Ripple, Fireworks, Comet, Bubbles)
+        val EDGE_UNSUPPORTED: Set<AnimationStyle> by lazy { setOf(DualRing, Spotlight, SoftHalo, Ripple, Fireworks, Comet, Bubbles) }
 
         /** The edge styles the ring can't draw. */
         @JvmStatic
-        val RING_UNSUPPORTED: Set<AnimationStyle>
-            get() = setOf(Neon, Sweep, DualEdge)
+        val RING_UNSUPPORTED: Set<AnimationStyle> by lazy { setOf(Neon, Sweep, DualEdge) }
 
         /** The stored style; an unset or unknown value gives Pulse. */
         fun fromNumber(proto: AnimationStyle2): AnimationStyle = when (proto) {
