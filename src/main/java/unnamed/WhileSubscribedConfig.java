@@ -2,11 +2,11 @@ package unnamed;
 
 public final class WhileSubscribedConfig {
 
-    public final short stopTimeout;
+    public final long stopTimeout;
 
     public WhileSubscribedConfig(long stopTimeout0) {
 
-        this.stopTimeout = (short)stopTimeout0;
+        this.stopTimeout = stopTimeout0;
 
         // A negative input is rejected, with the value included in the message.
         if (!(stopTimeout0 >= 0)) {
@@ -24,7 +24,7 @@ public final class WhileSubscribedConfig {
 
            var that = (WhileSubscribedConfig) other;
 
-           // Compares the stored short, the same field that hashCode uses, so equal objects hash
+           // Compares the stored timeout, the same field that hashCode uses, so equal objects hash
            // alike.
            var cmp = (long)this.stopTimeout == (long) that.stopTimeout;
 
