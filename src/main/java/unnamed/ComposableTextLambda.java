@@ -9,7 +9,7 @@ public final class ComposableTextLambda implements Lambda2 {
     public final long fontSize;
     public final long letterSpacing;
     public final long lineHeight;
-    public final boolean overflowFlag;
+    public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final byte textFlags;
@@ -24,7 +24,7 @@ public final class ComposableTextLambda implements Lambda2 {
         this.fontSize = fontSize;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
-        this.overflowFlag = overflow != 0;
+        this.overflow = overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
         this.textFlags = (byte) textFlags;
@@ -38,7 +38,7 @@ public final class ComposableTextLambda implements Lambda2 {
         ComposerApi composer = (ComposerApi) obj;
         ((Integer) obj2).getClass();
         int changedFlags = ChangedFlags.update(1);
-        TextViews.styledText(this.text, this.modifier, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.overflowFlag ? 1 : 0, this.softWrap, this.maxLines, this.textFlags, this.inlineContent, this.onTextLayout, this.style, composer, changedFlags);
+        TextViews.styledText(this.text, this.modifier, this.color, this.fontSize, this.letterSpacing, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.textFlags, this.inlineContent, this.onTextLayout, this.style, composer, changedFlags);
         return UnitValue.INSTANCE;
     }
 }
